@@ -1,0 +1,38 @@
+package app.account.job;
+
+import com.mineria.android.account.LoginChooserFragment;
+
+import functions.Function1;
+import intrinsics.ListUtils;
+import tasks.SuccessCallback;
+
+/**
+ * Adapts a Function1 to a success callback; both branches only forward the result.
+ */
+public final class FunctionSuccessAdapter implements SuccessCallback {
+    public final int classId;
+    public final Function1 function;
+
+    public FunctionSuccessAdapter(int classId, Function1 function1) {
+        this.classId = classId;
+        this.function = function1;
+    }
+
+    @Override // tasks.SuccessCallback
+    public final void onSuccess(Object obj) {
+        int classId = this.classId;
+        Function1 function1 = this.function;
+        switch (classId) {
+            case 0:
+                int instanceId = LoginChooserFragment.instanceId;
+                // The wrapped function must be non-null; it receives the task result unchanged.
+                ListUtils.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            default:
+                ListUtils.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

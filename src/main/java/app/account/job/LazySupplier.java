@@ -1,0 +1,107 @@
+package app.account.job;
+
+import androidx.lifecycle.y1_2;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import common.Lists;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Wraps a Function0; classId picks a cast to a provider, except values outside 0 to 13 return a
+ * list.
+ */
+public final class LazySupplier extends Lambda implements Function0 {
+    public final int classId;
+    public final Function0 $this_toMutableList;
+
+    public LazySupplier(Function0 function0, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$this_toMutableList = function0;
+    }
+
+    public final y1_2 getProvider() {
+        switch (this.classId) {
+            case 1:
+                // The supplier must yield a y1_2; any other type fails the cast.
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 2:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 3:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 4:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 5:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 6:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 7:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 8:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 9:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 10:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 11:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 12:
+                return (y1_2) this.$this_toMutableList.invoke();
+            case 13:
+                return (y1_2) this.$this_toMutableList.invoke();
+            default:
+                return (y1_2) this.$this_toMutableList.invoke();
+        }
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // All classIds from 0 to 13 return the provider.
+                return getProvider();
+            case 1:
+                return getProvider();
+            case 2:
+                return getProvider();
+            case 3:
+                return getProvider();
+            case 4:
+                return getProvider();
+            case 5:
+                return getProvider();
+            case 6:
+                return getProvider();
+            case 7:
+                return getProvider();
+            case 8:
+                return getProvider();
+            case 9:
+                return getProvider();
+            case 10:
+                return getProvider();
+            case 11:
+                return getProvider();
+            case 12:
+                return getProvider();
+            case 13:
+                return getProvider();
+            default:
+                try {
+                    // Keeps the catch of the checked exception below valid.
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    // Values outside 0 to 13 expect a List from the supplier.
+                    return (List) this.$this_toMutableList.invoke();
+                } catch (SSLPeerUnverifiedException unused) {
+                    // A peer verification failure yields an empty list instead of an exception.
+                    return Lists.EMPTY;
+                }
+        }
+    }
+}

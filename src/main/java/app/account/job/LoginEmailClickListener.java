@@ -1,0 +1,108 @@
+package app.account.job;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.mineria.android.account.AccountViewModel;
+import com.mineria.android.account.LoginFragment;
+
+import java.util.regex.Pattern;
+
+import helpers.ScopeUtils;
+import checks.ListUtils;
+
+/**
+ * Handles clicks on the login screen. Kind 0 navigates back; any other kind validates the email
+ * and starts the account lookup.
+ */
+public final class LoginEmailClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final LoginFragment fragment;
+
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        LoginFragment fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                int flag = LoginFragment.classFlag;
+                ListUtils.checkNotNullParameter(fragment, "this$0");
+                // Kind 0 only pops the navigation stack and does no validation.
+                ScopeUtils.findNavController(fragment).navigateUp();
+                return;
+            }
+            default: {
+                int flag2 = LoginFragment.classFlag;
+                ListUtils.checkNotNullParameter(fragment, "this$0");
+                com.google.android.gms.internal.firebase_auth_api.ViewBindingHolder binding = fragment.binding;
+                // The binding is null once the fragment's view is gone. Each access is checked and
+                // throws rather than touching a stale view.
+                ListUtils.checkNotNull(binding);
+                CharSequence text = ((TextInputEditText) binding.emailInput).getText();
+                TextInputLayout layout;
+                String message;
+                int valid;
+                // Null or zero-length input counts as empty and gets the "Enter your email" error
+                // without reaching the regex.
+                if ((text != null && text.length() != 0 ? 0 : 1) != 0) {
+                    binding = fragment.binding;
+                    ListUtils.checkNotNull(binding);
+                    layout = (TextInputLayout) binding.emailInputLayout;
+                    message = "Enter your email";
+                    layout.setError(message);
+                    valid = 0;
+                } else {
+                    binding = fragment.binding;
+                    ListUtils.checkNotNull(binding);
+                    ((TextInputLayout) binding.emailInputLayout).setError(null);
+                    binding = fragment.binding;
+                    ListUtils.checkNotNull(binding);
+                    Editable editable = ((TextInputEditText) binding.emailInput).getText();
+                    ListUtils.checkNotNull(editable);
+                    Pattern pattern = Pattern.compile("^[\\w.-]+@[\\w-]+\\.[A-Za-z]{2,}$",66);
+                    ListUtils.checkNotNullExpressionValue(pattern, "compile(pattern, ensureUnicodeCase(option.value))");
+                    if (pattern.matcher(editable).matches()) {
+                        binding = fragment.binding;
+                        ListUtils.checkNotNull(binding);
+                        ((TextInputLayout) binding.emailInputLayout).setError(null);
+                        valid = 1;
+                    } else {
+                        binding = fragment.binding;
+                        ListUtils.checkNotNull(binding);
+                        layout = (TextInputLayout) binding.emailInputLayout;
+                        message = "Invalid email address";
+                        layout.setError(message);
+                        valid = 0;
+                    }
+                }
+                // The lookup only starts for input that passed both checks. Otherwise the error
+                // set above is the only effect.
+                if (valid != 0) {
+                    binding = fragment.binding;
+                    ListUtils.checkNotNull(binding);
+                    String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
+                    AccountViewModel viewModel = (AccountViewModel) fragment.viewModel.getValue();
+                    LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email, null));
+                    // Observing with the view lifecycle owner stops delivery when the view is
+                    // destroyed, so callbacks do not hit a dead binding.
+                    FragmentViewLifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+                    FragmentCallback callback = new FragmentCallback(fragment,0);
+                    liveData.observe(lifecycleOwner, new CallbackWrapper(1 ,callback));
+                }
+                return;
+            }
+        }
+    }
+    public LoginEmailClickListener(LoginFragment fragment,int kind){
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+}

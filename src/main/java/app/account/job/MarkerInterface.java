@@ -1,0 +1,6 @@
+package app.account.job;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,57 @@
+package app.account.job;
+
+import com.mineria.android.account.LoginChooserFragment;
+
+import errors.CallException;
+import intrinsics.ListUtils;
+import onetap.OneTapClient;
+import tasks.FailureCallback;
+import ui.ScopeUtils;
+
+/**
+ * Handles both the activity result of the sign-in screen and a failed sign-in task.
+ */
+public final class OneTapResultHandler implements androidx.activity.result.b_2, FailureCallback {
+    public final LoginChooserFragment fragment;
+
+    public OneTapResultHandler(LoginChooserFragment loginChooserFragment) {
+        this.fragment = loginChooserFragment;
+    }
+
+    @Override // androidx.activity.result.b_2
+    public final void a(Object obj) {
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        int instanceId = LoginChooserFragment.instanceId;
+        LoginChooserFragment loginChooserFragment = this.fragment;
+        ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+        try {
+            // Keeps the catch of the checked exception below valid.
+            if (false) {
+                throw (CallException) null;
+            }
+            OneTapClient oneTapClient = loginChooserFragment.oneTapClient;
+            // oneTapClient is set only by the sign-in button; a result arriving without it throws.
+            if (oneTapClient == null) {
+                ListUtils.throwUninitializedPropertyAccessException("oneTapClient");
+                throw null;
+            }
+            String token = oneTapClient.getCredentialFromIntent(activityResult.r).token;
+            // A credential without a token is ignored silently, with no toast.
+            if (token != null) {
+                loginChooserFragment.checkAccount(token);
+            }
+        } catch (CallException unused) {
+            ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
+        }
+    }
+
+    @Override // tasks.FailureCallback
+    public final void onFailure(Exception exc) {
+        int instanceId = LoginChooserFragment.instanceId;
+        LoginChooserFragment loginChooserFragment = this.fragment;
+        ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+        // The exception is not shown or logged; the user sees only the generic toast.
+        ListUtils.checkNotNullParameter(exc, "it");
+        ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.adapter;
+
+import androidx.fragment.app.g_2;
+
+import com.mineria.android.data.local.model.ChatHistory;
+
+import recycler.BaseViewHolder;
+
+import click.ItemClickListener;
+
+/**
+ * Holds one chat history row; the bound item is kept so the click listener can reach it.
+ */
+public final class ChatHistoryViewHolder extends BaseViewHolder {
+
+    public final g_2 binding;
+
+    public static final int DEFAULT_KIND = 0;
+
+    public ChatHistory history;
+
+
+    public ChatHistoryViewHolder(g_2 binding) {
+        super(binding.j());
+        this.binding = binding;
+
+        // The listener receives this holder plus kind 5, so one listener class can serve several
+        // row kinds.
+        binding.j().setOnClickListener(new ItemClickListener(this, 5));
+    }
+
+}

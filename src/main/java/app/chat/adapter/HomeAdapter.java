@@ -1,0 +1,459 @@
+package app.chat.adapter;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.z_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.manager.n_2;
+import com.bumptech.glide.p_2;
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.divider.MaterialDivider;
+import com.mineria.android.R;
+import com.mineria.android.data.local.model.ChatHistory;
+import com.mineria.android.data.local.model.HomeMenu;
+import com.mineria.android.data.local.model.Notifications;
+import com.mineria.android.data.local.model.Template;
+
+import home.HomeMenuViewHolder;
+import app.result.NotificationViewHolder;
+import template.TemplateViewHolder;
+import homebinding.DbHolder;
+import templatebinding.ItemTemplateBinding;
+
+import recycler.BaseListAdapter;
+import recycler.BaseViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import threading.ThreadChecks;
+
+import util.ListUtils;
+
+import collection.LookupMap;
+import request.RequestOptionsBase;
+import imageloader.AppImageRequest;
+import imageloader.AppRequestManager;
+import cache.CachePolicy;
+import transform.ImageTransform;
+import transform.SamplingStrategy;
+import transform.StrategyHolder;
+import target.ImageTarget;
+import resources.ResourceHelper;
+import compat.ContextHelper;
+
+/**
+ * One adapter class for four lists: 0 chat history, 1 home menu, 2 notifications, any other value
+ * templates. Every list item must match the class its kind expects, or the casts in binding fail.
+ */
+public final class HomeAdapter extends BaseListAdapter {
+    public final int viewType;
+
+    public HomeAdapter(int i) {
+        // Values outside 1 to 3 give the diff callback kind 0, while viewType keeps the raw value
+        // and still selects templates.
+        super(new DiffCallback(i == 1 ? 1 : i == 2 ? 2 : i == 3 ? 3 : 0));
+        this.viewType = i;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder x1_2, int i10) {
+
+        String str;
+        String str2;
+        int i;
+        int i2;
+        switch (viewType) {
+            case 0:
+                ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) x1_2;
+                ChatHistory chatHistory = (ChatHistory) this.differ.currentList.get(i10);
+                if (chatHistory != null) {
+                    g_2 chatBinding = chatHistoryViewHolder.binding;
+                    ((TextView) chatBinding.t).setText(chatHistory.getText());
+                    ((TextView) chatBinding.u).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(chatHistory.getDate())));
+                }
+                // Set even when null so a click on a recycled row never sees the previous item.
+                chatHistoryViewHolder.history = chatHistory;
+                return;
+            case 1:
+                HomeMenuViewHolder homeMenuViewHolder = (HomeMenuViewHolder) x1_2;
+                HomeMenu homeMenu = (HomeMenu) this.differ.currentList.get(i10);
+                if (homeMenu != null) {
+                    DbHolder binding = homeMenuViewHolder.binding;
+                    TextView textView = (TextView) binding.name;
+                    View view = homeMenuViewHolder.itemView;
+                    // getName and getIcon return resource ids, not text or drawables.
+                    textView.setText(view.getContext().getString(homeMenu.getName()));
+                    ImageView icon2 = (ImageView) binding.icon;
+                    ListUtils.checkExpressionValue(icon2, "binding.icon");
+                    i = homeMenu.getIcon();
+                    Context context = icon2.getContext();
+                    Object threadLocal = ResourceHelper.cache;
+                    icon2.setImageDrawable(ContextHelper.getDrawable(context, i));
+                }
+                homeMenuViewHolder.menu = homeMenu;
+                return;
+            case 2:
+                NotificationViewHolder notificationViewHolder = (NotificationViewHolder) x1_2;
+                Notifications notifications = (Notifications) this.differ.currentList.get(i10);
+                if (notifications != null) {
+                    l4_2 binding2 = notificationViewHolder.binding;
+                    TextView notification = (TextView) binding2.w;
+                    ListUtils.checkExpressionValue(notification, "binding.notification");
+                    com.bumptech.glide.d_2.l(notification, notifications.getText());
+                    ((TextView) binding2.s).setText(notifications.getDate());
+                    // Finance notifications always get the subscription icon on a red circle,
+                    // whatever their text length.
+                    if (ListUtils.areEqual(notifications.getType(), "finance")) {
+                        str2 = "#BC0443";
+                        i2 = R.drawable.ic_notify_subscription_24;
+                    } else {
+                        // Other notifications choose by length: over 100 characters gets the
+                        // message icon in orange, 100 or fewer the active bell in blue.
+                        if (notifications.getText().length() > 100) {
+                            i2 = R.drawable.ic_round_message;
+                            str = "#F7C29B";
+                        } else {
+                            i2 = R.drawable.ic_notifications_active_24;
+                            str = "#578EE3";
+                        }
+                        RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                        ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
+                        GradientDrawable gradientDrawable = new GradientDrawable();
+                        gradientDrawable.setShape(GradientDrawable.OVAL);
+                        // parseColor requires a #RRGGBB or #AARRGGBB string; these constants meet
+                        // that.
+                        gradientDrawable.setColor(Color.parseColor(str));
+                        iconLayout.setBackground(gradientDrawable);
+                        ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                        notificationViewHolder.notifications = notifications;
+                        return;
+                    }
+                    // The finance branch continues here with its own icon and color already
+                    // chosen.
+                    i2 = R.drawable.ic_notify_subscription_24;
+                    str = str2;
+                    RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                    ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
+                    GradientDrawable gradientDrawable = new GradientDrawable();
+                    gradientDrawable.setShape(GradientDrawable.OVAL);
+                    gradientDrawable.setColor(Color.parseColor(str));
+                    iconLayout.setBackground(gradientDrawable);
+                    ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                    notificationViewHolder.notifications = notifications;
+                    return;
+                }
+                notificationViewHolder.notifications = notifications;
+                return;
+
+            default:
+                TemplateViewHolder templateViewHolder = (TemplateViewHolder) x1_2;
+                Template template = (Template) this.differ.currentList.get(i10);
+                if (template != null) {
+                    ItemTemplateBinding binding3 = templateViewHolder.binding;
+                    ImageView templateImg = (ImageView) binding3.templateImg;
+                    ListUtils.checkExpressionValue(templateImg, "binding.templateImg");
+                    // The template image is a URL; a null URL fails the parameter check before any
+                    // load starts.
+                    String image = template.getImage();
+                    ListUtils.checkParameter(image, "url");
+                    Context context = templateImg.getContext();
+                    // A view not yet attached, or from a destroyed fragment, has no context and
+                    // cannot start a load.
+                    if (context == null) {
+                        throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                    }
+                    n_2 retriever = com.bumptech.glide.b_2.a(context).u;
+                    p_2 requestManager;
+                    // Off the main thread the request is tied to the application context, so it is
+                    // not cancelled by any screen's lifecycle.
+                    if (!ThreadChecks.isOnBackgroundThread()) {
+                        if (templateImg.getContext() == null) {
+                            throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
+                        }
+                        Activity activity = n_2.a(templateImg.getContext());
+                        if (activity != null) {
+                            boolean isFragmentActivity = activity instanceof c0_2;
+                            com.bumptech.glide.manager.f_2 frameWaiter = retriever.i;
+                            if (isFragmentActivity) {
+                                c0_2 fragmentActivity = (c0_2) activity;
+                                LookupMap supportViews = retriever.f;
+                                // The view-to-fragment map is filled fresh for this lookup and
+                                // cleared afterwards so it holds no views between calls.
+                                supportViews.clear();
+                                n_2.c(fragmentActivity.s().c.u(), supportViews);
+                                View content = fragmentActivity.findViewById(android.R.id.content);
+                                z_2 supportFragment = null;
+                                // walk up from the image view to the nearest fragment root view
+                                for (View current = templateImg; !current.equals(content); current = (View) current.getParent()) {
+                                    supportFragment = (z_2) supportViews.getOrDefault(current, null);
+                                    if (supportFragment != null || !(current.getParent() instanceof View)) {
+                                        break;
+                                    }
+                                }
+                                supportViews.clear();
+                                if (supportFragment != null) {
+                                    // A fragment found in the tree but detached has no context, so
+                                    // loading into it is refused.
+                                    if (supportFragment.r() == null) {
+                                        throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
+                                    }
+                                    if (ThreadChecks.isOnBackgroundThread()) {
+                                        requestManager = retriever.f(supportFragment.r().getApplicationContext());
+                                    } else {
+                                        if (supportFragment.p() != null) {
+                                            supportFragment.p();
+                                            // Done only while the fragment has a host, before
+                                            // tying the request to that fragment.
+                                            frameWaiter.g();
+                                        }
+                                        u0_2 childManager = supportFragment.q();
+                                        Context fragmentContext = supportFragment.r();
+                                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
+                                        com.bumptech.glide.manager.j_2 lifecycleRetriever = retriever.j;
+                                        androidx.lifecycle.n0_2 lifecycle = supportFragment.c0;
+                                        View fragmentView;
+                                        boolean visible;
+                                        // Counts as visible only when added, not hidden, with a
+                                        // root view attached to a window and set to VISIBLE (0).
+                                        if (supportFragment.y() && !supportFragment.z() && (fragmentView = supportFragment.U) != null
+                                                && fragmentView.getWindowToken() != null && supportFragment.U.getVisibility() == 0) {
+                                            visible = true;
+                                        } else {
+                                            visible = false;
+                                        }
+                                        requestManager = lifecycleRetriever.a(fragmentContext, glide, lifecycle, childManager, visible);
+                                    }
+                                } else {
+                                    // No owning fragment: the request follows the activity's
+                                    // lifecycle.
+                                    requestManager = retriever.g(fragmentActivity);
+                                }
+                            } else {
+                                LookupMap frameworkViews = retriever.g;
+                                frameworkViews.clear();
+                                // Same lookup for activities using platform fragments instead of
+                                // support fragments.
+                                retriever.b(activity.getFragmentManager(), frameworkViews);
+                                View content = activity.findViewById(android.R.id.content);
+                                Fragment fragment = null;
+                                // walk up from the image view to the nearest fragment root view
+                                for (View current = templateImg; !current.equals(content); current = (View) current.getParent()) {
+                                    fragment = (Fragment) frameworkViews.getOrDefault(current, null);
+                                    if (fragment != null || !(current.getParent() instanceof View)) {
+                                        break;
+                                    }
+                                }
+                                frameworkViews.clear();
+                                if (fragment == null) {
+                                    requestManager = retriever.e(activity);
+                                } else {
+                                    if (fragment.getActivity() == null) {
+                                        throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
+                                    }
+                                    if (!ThreadChecks.isOnBackgroundThread()) {
+                                        if (fragment.getActivity() != null) {
+                                            fragment.getActivity();
+                                            frameWaiter.g();
+                                        }
+                                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                                        requestManager = retriever.d(fragment.getActivity(), childFragmentManager, fragment,
+                                                fragment.isVisible());
+                                    } else {
+                                        requestManager = retriever.f(fragment.getActivity().getApplicationContext());
+                                    }
+                                }
+                            }
+                        } else {
+                            // A context that does not resolve to an activity falls back to the
+                            // application lifecycle.
+                            requestManager = retriever.f(templateImg.getContext().getApplicationContext());
+                        }
+                    } else {
+                        requestManager = retriever.f(templateImg.getContext().getApplicationContext());
+                    }
+                    // Loads the URL with the standard cache policy and the custom transform
+                    // applied to every template image.
+                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).newRequest().load(image)).cacheStrategy(CachePolicy.STANDARD);
+                    SamplingStrategy sampling = StrategyHolder.SAMPLING;
+                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new ImageTransform());
+                    // Binding a load to a view must happen on the main thread.
+                    ThreadChecks.assertMainThread();
+                    RequestOptionsBase targetOptions;
+                    // adapt the options to the view's scale type
+                    if (!RequestOptionsBase.isSet(imageRequest.fields, 2048) && imageRequest.transformationAllowed && templateImg.getScaleType() != null) {
+                        switch (templateImg.getScaleType()) {
+                            case CENTER_CROP:
+                                targetOptions = imageRequest.copy().optionalCenterCrop();
+                                break;
+                            case CENTER_INSIDE:
+                            // FIT_XY stretches the view anyway, so the image only needs to fit
+                            // inside.
+                            case FIT_XY:
+                                targetOptions = imageRequest.copy().optionalCenterInside();
+                                break;
+                            case FIT_CENTER:
+                            case FIT_START:
+                            case FIT_END:
+                                targetOptions = imageRequest.copy().optionalFitCenter();
+                                break;
+                            default:
+                                targetOptions = imageRequest;
+                                break;
+                        }
+                    } else {
+                        targetOptions = imageRequest;
+                    }
+                    Class<Bitmap> bitmapClass = Bitmap.class;
+                    Class transcodeClass = imageRequest.transcodeClass;
+                    ImageTarget imageTarget;
+                    // Bitmap results use target mode 0 and any Drawable result mode 1; other
+                    // result classes cannot be shown in an ImageView and are rejected.
+                    if (bitmapClass.equals(transcodeClass)) {
+                        imageTarget = new ImageTarget(templateImg, 0);
+                    } else {
+                        if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                            throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                                    + ", try .as*(Class).transcode(ResourceTranscoder)");
+                        }
+                        imageTarget = new ImageTarget(templateImg, 1);
+                    }
+                    imageRequest.into(imageTarget, targetOptions);
+                    ((TextView) binding3.templateName).setText(template.getTitle());
+                    ((TextView) binding3.templateDesc).setText(template.getDescription());
+                }
+                templateViewHolder.template = template;
+                return;
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        switch (viewType) {
+            case 0:
+                ListUtils.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_chat_history, recyclerView, false);
+                int i2 = R.id.chat_icon;
+                CardView chatIcon = (CardView) t7_2.s(inflate, R.id.chat_icon);
+                if (chatIcon != null) {
+                    i2 = R.id.chat_tv;
+                    TextView chatTv = (TextView) t7_2.s(inflate, R.id.chat_tv);
+                    if (chatTv != null) {
+                        i2 = R.id.date_tv;
+                        TextView dateTv = (TextView) t7_2.s(inflate, R.id.date_tv);
+                        if (dateTv != null) {
+                            i2 = R.id.image;
+                            ImageView image2 = (ImageView) t7_2.s(inflate, R.id.image);
+                            if (image2 != null) {
+                                // The trailing numbers select which layout this shared binding
+                                // class represents.
+                                g_2 binding = new g_2((ConstraintLayout) inflate, chatIcon, chatTv, dateTv, image2, 18, 0);
+                                return new ChatHistoryViewHolder(binding);
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException(("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2))));
+
+            case 1:
+                ListUtils.checkParameter(recyclerView, "parent");
+                View inflate3 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_home_menu, recyclerView, false);
+                int i6 = R.id.icon;
+                ImageView icon = (ImageView) t7_2.s(inflate3, R.id.icon);
+                if (icon != null) {
+                    i6 = R.id.name;
+                    TextView name = (TextView) t7_2.s(inflate3, R.id.name);
+                    if (name != null) {
+                        i6 = R.id.sub_title;
+                        MaterialDivider materialDivider = (MaterialDivider) t7_2.s(inflate3, R.id.sub_title);
+                        if (materialDivider != null) {
+                            // The sub_title id is bound as a divider, not as text.
+                            DbHolder menuBinding = new DbHolder((MaterialCardView) inflate3, icon, name, materialDivider);
+                            return new HomeMenuViewHolder(menuBinding);
+                        }
+                    }
+                }
+                throw new NullPointerException(("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i6))));
+
+            case 2:
+                ListUtils.checkParameter(recyclerView, "parent");
+                View inflate4 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_notification, recyclerView, false);
+                int i7 = R.id.date;
+                TextView date = (TextView) t7_2.s(inflate4, R.id.date);
+                if (date != null) {
+                    i7 = R.id.icon;
+                    ImageView iconView = (ImageView) t7_2.s(inflate4, R.id.icon);
+                    if (iconView != null) {
+                        i7 = R.id.icon_layout;
+                        RelativeLayout iconLayout = (RelativeLayout) t7_2.s(inflate4, R.id.icon_layout);
+                        if (iconLayout != null) {
+                            i7 = R.id.icon_text;
+                            TextView iconText = (TextView) t7_2.s(inflate4, R.id.icon_text);
+                            if (iconText != null) {
+                                i7 = R.id.item;
+                                ConstraintLayout item = (ConstraintLayout) t7_2.s(inflate4, R.id.item);
+                                if (item != null) {
+                                    i7 = R.id.notification;
+                                    TextView notification = (TextView) t7_2.s(inflate4, R.id.notification);
+                                    if (notification != null) {
+                                        l4_2 binding2 = new l4_2((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
+                                        return new NotificationViewHolder(binding2);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException(("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i7))));
+
+            default:
+                ListUtils.checkParameter(recyclerView, "parent");
+                View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_template, recyclerView, false);
+                int i5 = R.id.chat_with_me;
+                TextView chatWithMe = (TextView) t7_2.s(inflate2, R.id.chat_with_me);
+                if (chatWithMe != null) {
+                    i5 = R.id.img_layout;
+                    CardView imgLayout = (CardView) t7_2.s(inflate2, R.id.img_layout);
+                    if (imgLayout != null) {
+                        i5 = R.id.template_desc;
+                        TextView templateDesc = (TextView) t7_2.s(inflate2, R.id.template_desc);
+                        if (templateDesc != null) {
+                            i5 = R.id.template_img;
+                            ImageView templateImg = (ImageView) t7_2.s(inflate2, R.id.template_img);
+                            if (templateImg != null) {
+                                i5 = R.id.template_name;
+                                TextView templateName = (TextView) t7_2.s(inflate2, R.id.template_name);
+                                if (templateName != null) {
+                                    // The final argument selects the layout variant this binding
+                                    // class wraps.
+                                    ItemTemplateBinding binding3 = new ItemTemplateBinding((ConstraintLayout) inflate2, chatWithMe, imgLayout, templateDesc, templateImg, templateName, 9);
+                                    return new TemplateViewHolder(binding3);
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException(("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i5))));
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.chat.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.mineria.android.R;
+
+import binding.ItemLayoutBinding;
+
+import listener.SwitchListener;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import util.ListUtils;
+
+/**
+ * Single-row adapter for the remember-history switch; its checked state is fixed at construction
+ * and reapplied on every bind.
+ */
+public final class SettingsAdapter extends ItemAdapter {
+    public final boolean isChecked;
+    public final CompoundButton.OnCheckedChangeListener listener;
+
+    public SettingsAdapter(boolean isChecked, SwitchListener listener) {
+        this.isChecked = isChecked;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        ListUtils.checkNotNullParameter(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        View view = from.inflate(R.layout.item_chat_settings, parent, false);
+        // missingId is advanced before each lookup, so the exception names the first view the
+        // layout lacks.
+        int missingId = R.id.notice_tv;
+        TextView noticeTv = (TextView) t7_2.s(view, R.id.notice_tv);
+        if (noticeTv != null) {
+            missingId = R.id.remember_history;
+            SwitchCompat rememberHistory = (SwitchCompat) t7_2.s(view, R.id.remember_history);
+            if (rememberHistory != null) {
+                ItemLayoutBinding binding = new ItemLayoutBinding((ConstraintLayout) view, noticeTv, rememberHistory, 19, 0);
+                return new SwitchViewHolder(this, binding);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        // Fails at creation rather than building a binding with a null view.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemHolder holder, int position) {
+        // The cast holds because onCreateViewHolder only ever returns a SwitchViewHolder.
+        SwitchViewHolder itemHolder = (SwitchViewHolder) holder;
+        ((SwitchCompat) itemHolder.binding.secondView).setChecked(itemHolder.adapter.isChecked);
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat.repo;
+
+import async.CoroutineScope;
+
+import com.mineria.android.data.local.AppDatabase;
+
+import coroutines.context.Continuation;
+
+import dao.DbHolder;
+import dao.QueryCallable;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import queries.QueryStatement;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Query for every row of one conversation, oldest first.
+ */
+public final class ConversationMessagesFlow extends SuspendLambda implements Function2 {
+    public final HistoryRepository repository;
+    public final String conversationId;
+
+    @Override
+    public final Object invoke(Object o2, Object o3) {
+        ConversationMessagesFlow instance =
+                (ConversationMessagesFlow) create((CoroutineScope) o2, (Continuation) o3);
+        Unit unit = Unit.INSTANCE;
+
+        return instance.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        DbHolder repo = this.repository.database.historyDao();
+        repo.getClass();
+
+        // The argument count of 1 must match the single placeholder, which is bound at index 1
+        // below.
+        QueryStatement statement = QueryStatement.acquire(
+                1,
+                "SELECT * FROM chathistory where ? = conversationID order by date");
+
+        String id = this.conversationId;
+        // A null id binds NULL. In SQL, NULL = conversationID is never true, so a null id returns
+        // no rows.
+        if (id == null) statement.bindNull(1);
+        else statement.bindString(1, id);
+
+        // The table list names chathistory, the only table the query reads.
+        return com.bumptech.glide.c_2.i(
+                (AppDatabase) repo.database,
+                new String[]{"chathistory"},
+                new QueryCallable(repo, statement, 1));
+    }
+
+    public ConversationMessagesFlow(HistoryRepository repository, String conversationId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConversationMessagesFlow(this.repository, this.conversationId, continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.repo
+
+import com.mineria.android.data.local.model.ChatHistory
+import database.DbCallable
+import fb.c_2
+import gc.z_2
+import k1.c0_2
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+class SaveHistoryJob(private val historyRepo: HistoryRepository, private val chat: ChatHistory) {
+    /**
+     * Returns only after the insert has run, on either branch.
+     */
+    suspend operator fun invoke() {
+        val dao=historyRepo.dbHolder.get()
+        val db=dao.db
+        val callable=DbCallable(7, dao, chat)
+        // If db.a is null, the safe call makes the check false and the dispatcher branch runs.
+        val support=db.a
+        // Inside an open transaction the insert runs directly, otherwise on the database's dispatcher
+        if(support?.isOpen==true && db.k()) callable.call()
+        else {
+            c_2.s(coroutineContext[c0_2.q])
+            withContext(z_2.A(db)) { callable.call() }
+        }
+    }
+}

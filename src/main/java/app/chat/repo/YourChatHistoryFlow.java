@@ -1,0 +1,65 @@
+package app.chat.repo;
+
+import async.CoroutineScope;
+
+import com.mineria.android.data.local.AppDatabase;
+
+import coroutines.context.Continuation;
+
+import dao.DbHolder;
+import dao.QueryCallable;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import queries.QueryStatement;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Query for the user's own rows, typed 'you', with one row per conversation and the newest first.
+ */
+public final class YourChatHistoryFlow extends SuspendLambda implements Function2 {
+    public final HistoryRepository repository;
+
+    @Override
+    public final Object invoke(Object o2, Object o3) {
+        YourChatHistoryFlow instance =
+                (YourChatHistoryFlow) create((CoroutineScope) o2, (Continuation) o3);
+        Unit unit = Unit.INSTANCE;
+
+        return instance.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        DbHolder repo = this.repository.database.historyDao();
+        // Forces a null check on the DAO before it is used.
+        repo.getClass();
+
+        // Zero bind arguments, because this SQL has no placeholders.
+        QueryStatement statement = QueryStatement.acquire(
+                0,
+                "SELECT * from chathistory WHERE type = 'you' group by conversationID order by date DESC");
+
+        // The table list names chathistory, the only table the query reads.
+        return com.bumptech.glide.c_2.i(
+                (AppDatabase) repo.database,
+                new String[]{"chathistory"},
+                new QueryCallable(repo, statement, 0));
+    }
+
+    public YourChatHistoryFlow(HistoryRepository repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new YourChatHistoryFlow(this.repository, continuation);
+    }
+}

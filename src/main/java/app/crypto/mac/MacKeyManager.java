@@ -1,0 +1,57 @@
+package app.crypto.mac;
+
+import androidx.emoji2.text.s;
+
+import bytes.ByteSequence;
+
+import common.ScopeUtils;
+
+import java.security.GeneralSecurityException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentMap;
+import java.util.logging.Logger;
+
+import primitive.Mac;
+import primitive.PrimitiveEntry;
+import primitive.PrimitiveWrapper;
+
+/**
+ * Builds a MacWrapper from a primitive set after checking that each MAC key's output prefix
+ * matches its entry's identifier.
+ */
+public final class MacKeyManager implements PrimitiveWrapper {
+    public static final Logger logger = Logger.getLogger(MacKeyManager.class.getName());
+    public static final byte[] LEGACY_SUFFIX = {0};
+    public static final MacKeyManager instance = new MacKeyManager();
+
+    @Override // PrimitiveWrapper
+    public final Object createPrimitive(s primitiveSet) throws GeneralSecurityException {
+        Iterator it = ((ConcurrentMap) primitiveSet.b).values().iterator();
+        while (it.hasNext()) {
+            for (PrimitiveEntry entry : (List<PrimitiveEntry>) it.next()) {
+                ScopeUtils key = entry.key;
+                if (key instanceof MacKey) {
+                    MacKey macKey = (MacKey) key;
+                    ByteSequence outputPrefix = ByteSequence.copyFrom(entry.getIdentifier());
+                    // A mismatched prefix would give tags that verify looks up under the wrong
+                    // key, so the whole set is rejected.
+                    if (!outputPrefix.equals(macKey.getOutputPrefix())) {
+                        throw new GeneralSecurityException("Mac Key with parameters " + macKey.getParameters() + " has wrong output prefix (" + macKey.getOutputPrefix() + ") instead of (" + outputPrefix + ")");
+                    }
+                }
+            }
+        }
+        return new MacWrapper(primitiveSet);
+    }
+
+    @Override // PrimitiveWrapper
+    public final Class getKeyClass() {
+        return Mac.class;
+    }
+
+    @Override // PrimitiveWrapper
+    public final Class getPrimitiveClass() {
+        return Mac.class;
+    }
+}

@@ -1,0 +1,119 @@
+package app.crypto.mac;
+
+import androidx.emoji2.text.s;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import core.KeyPrefixes;
+import core.MonitoringClient;
+import core.MonitoringRegistry;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Logger;
+
+import monitoring.KeyAnnotations;
+
+import primitive.Mac;
+import primitive.PrimitiveEntry;
+
+import proto.OutputPrefixType;
+
+import support.MonitoringLogger;
+
+import util.ListUtils;
+
+/**
+ * Verifies and computes MAC tags across a set of keys. A tag is a 5-byte key prefix followed by
+ * the raw MAC. Keys without a prefix are tried on the whole tag.
+ */
+public final class MacWrapper implements Mac {
+    public final MonitoringLogger defaultMonitor;
+    public final MonitoringLogger monitor;
+    public final s primitiveSet;
+
+    public MacWrapper(s primitiveSet) {
+        this.primitiveSet = primitiveSet;
+        if (!((KeyAnnotations) primitiveSet.e).entries.isEmpty()) {
+            MonitoringClient client = (MonitoringClient) MonitoringRegistry.instance.clientReference.get();
+            if (client == null) {
+                client = MonitoringRegistry.defaultClient;
+            }
+            m3_2.f(primitiveSet);
+        }
+        this.defaultMonitor = m3_2.r;
+        this.monitor = this.defaultMonitor;
+    }
+
+    @Override // Mac
+    public final void verify(byte[] mac, byte[] data) throws GeneralSecurityException {
+        byte[] input;
+        MonitoringLogger monitor = this.monitor;
+        // A tag of 5 bytes or fewer has no room for a MAC after the prefix, so it is rejected
+        // before any key is tried.
+        if (mac.length <= 5) {
+            throw new GeneralSecurityException("tag too short");
+        }
+        byte[] prefix = Arrays.copyOf(mac, 5);
+        byte[] rawMac = Arrays.copyOfRange(mac, 5, mac.length);
+        s primitiveSet = this.primitiveSet;
+        // Only keys whose prefix equals the first 5 bytes of the tag are tried here. Each is
+        // checked against the tag with those 5 bytes removed.
+        Iterator it = ((List<PrimitiveEntry>) primitiveSet.b(prefix)).iterator();
+        while (it.hasNext()) {
+            PrimitiveEntry entry = (PrimitiveEntry) it.next();
+            // LEGACY keys sign the data with a single zero byte appended. For example, data {7, 8}
+            // is verified as {7, 8, 0}.
+            if (entry.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
+                input = ListUtils.concat(data, MacKeyManager.LEGACY_SUFFIX);
+            } else {
+                input = data;
+            }
+            try {
+                ((Mac) entry.primitive).verify(rawMac, input);
+                int length = input.length;
+                return;
+            } catch (GeneralSecurityException e) {
+                Logger logger = MacKeyManager.logger;
+                StringBuilder message = new StringBuilder("tag prefix matches a key, but cannot verify: ");
+                message.append(e);
+                logger.info(message.toString());
+            }
+        }
+        // Fall back to keys without an output prefix
+        Iterator it2 = ((List<PrimitiveEntry>) primitiveSet.b(KeyPrefixes.RAW_PREFIX)).iterator();
+        while (it2.hasNext()) {
+            try {
+                ((Mac) ((PrimitiveEntry) it2.next()).primitive).verify(mac, data);
+                int length = data.length;
+                return;
+            } catch (GeneralSecurityException ignored) {
+            }
+        }
+        // This is reached only when no prefixed key and no raw key accepted the tag.
+        throw new GeneralSecurityException("invalid MAC");
+    }
+
+    @Override // Mac
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        MonitoringLogger monitor = this.defaultMonitor;
+        s primitiveSet = this.primitiveSet;
+        // The primary key alone produces tags. A LEGACY primary gets the zero suffix here, which
+        // mirrors the check in verify.
+        if (((PrimitiveEntry) primitiveSet.c).outputPrefixType.equals(OutputPrefixType.LEGACY)) {
+            data = ListUtils.concat(data, MacKeyManager.LEGACY_SUFFIX);
+        }
+        try {
+            // The tag is the primary's identifier followed by the MAC. verify depends on this
+            // layout.
+            byte[] result = ListUtils.concat(((PrimitiveEntry) primitiveSet.c).getIdentifier(), ((Mac) ((PrimitiveEntry) primitiveSet.c).primitive).computeMac(data));
+            int keyId = ((PrimitiveEntry) primitiveSet.c).keyId;
+            int length = data.length;
+            return result;
+        } catch (GeneralSecurityException e) {
+            throw e;
+        }
+    }
+}

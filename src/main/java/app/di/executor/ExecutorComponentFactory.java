@@ -1,0 +1,85 @@
+package app.di.executor;
+
+import androidx.appcompat.widget.l4_2;
+
+import common.ExecutorDispatcher;
+
+import components.ComponentFactory;
+import components.Qualified;
+
+import java.util.concurrent.Executor;
+
+import qualifiers.Background;
+import qualifiers.Blocking;
+import qualifiers.Lightweight;
+import qualifiers.UiThread;
+
+import util.ListUtils;
+
+/**
+ * Each shared instance resolves one qualified Executor and wraps it in an ExecutorDispatcher. The
+ * index picks which one: 0 is Background, 1 is Lightweight, 2 is UiThread, and any other value is
+ * Blocking.
+ */
+public final class ExecutorComponentFactory implements ComponentFactory {
+    public static final ExecutorComponentFactory backgroundExecutor;
+    public static final ExecutorComponentFactory blockingExecutor;
+    public static final ExecutorComponentFactory lightweightExecutor;
+    public static final ExecutorComponentFactory uiExecutor;
+    public final int index;
+
+    public ExecutorComponentFactory(int index) {
+        this.index = index;
+    }
+
+    static {
+        backgroundExecutor = new ExecutorComponentFactory(0);
+        lightweightExecutor = new ExecutorComponentFactory(1);
+        uiExecutor = new ExecutorComponentFactory(2);
+        blockingExecutor = new ExecutorComponentFactory(3);
+    }
+
+    /**
+     * Fails through checkNotNull when the container has no executor bound under the chosen
+     * qualifier.
+     */
+    public final ExecutorDispatcher createComponent(l4_2 container) {
+        Object executor;
+        switch (this.index) {
+            case 0:
+                executor = container.g(new Qualified(Background.class, Executor.class));
+                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            case 1:
+                executor = container.g(new Qualified(Lightweight.class, Executor.class));
+                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            case 2:
+                executor = container.g(new Qualified(UiThread.class, Executor.class));
+                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            // Every index other than 0, 1 and 2 falls to Blocking, including values no shared
+            // instance uses.
+            default:
+                executor = container.g(new Qualified(Blocking.class, Executor.class));
+                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+        }
+    }
+
+    @Override // ComponentFactory
+    public final Object create(l4_2 container) {
+        // All branches make the same call. createComponent is the method that actually switches on
+        // the index.
+        switch (this.index) {
+            case 0:
+                return createComponent(container);
+            case 1:
+                return createComponent(container);
+            case 2:
+                return createComponent(container);
+            default:
+                return createComponent(container);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import component.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import injection.ServiceComponentImpl;
+
+/**
+ * Creates the Hilt component on first use and injects the service's dependency once, before the
+ * platform's onCreate runs.
+ */
+public abstract class HiltMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
+    public volatile j_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field creates the manager only once, even under
+        // concurrent calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new j_2(this);
+                }
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override // android.app.Service
+    public final void onCreate() {
+        // The flag keeps injection from running twice if onCreate is called again.
+        if (!this.injected) {
+            this.injected = true;
+            MessagingServiceInjector injector = (MessagingServiceInjector) generatedComponent();
+            ((com.mineria.android.util.FirebaseMessagingService) this).dependency = ((ServiceComponentImpl) injector).singletonComponent.provideDependency();
+        }
+        super.onCreate();
+    }
+}

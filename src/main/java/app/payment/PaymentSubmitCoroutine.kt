@@ -1,0 +1,20 @@
+package app.payment
+
+import androidx.lifecycle.LiveDataScope
+import com.mineria.android.data.remote.util.Result
+import com.mineria.android.ui.payment.PaymentViewModel
+import gc.h0_2
+import app.chat.repo.LoadChatTitleJob
+
+suspend fun LiveDataScope<Result<*>>.PaymentSubmitCoroutine(
+    viewModel: PaymentViewModel,
+    paymentId: String,
+    paymentToken: String
+) {
+    // Loading is emitted before the call, so observers can show progress while the job runs.
+    emit(Result.loading())
+    val repository = viewModel.repository
+    // The token is passed before the id, in the order the job's constructor takes them.
+    val result = q5.b_2.z(h0_2.b, LoadChatTitleJob(repository, paymentToken, paymentId, null)) as Result<*>
+    emit(result)
+}

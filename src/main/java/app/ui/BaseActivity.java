@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.a_2;
+import androidx.lifecycle.u1_2;
+
+import app.collect.KeySet;
+import app.components.ComponentBuilder;
+import app.coroutines.ScopeUtils;
+import app.data.DbHolder;
+import app.di.ActivityComponentImpl;
+import app.di.AppComponent;
+import app.di.RetainedComponent;
+import app.holder.TaggedPair;
+import app.injection.ComponentManager;
+import app.support.InitListener;
+import app.viewmodel.FactoryEntryPoint;
+import app.viewmodel.ViewModelFactory;
+
+import dagger.hilt.android.internal.managers.b_2;
+
+import java.util.Set;
+
+public abstract class BaseActivity extends a_2 implements ComponentManager {
+    public volatile b_2 componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    @Override
+    public final Object generatedComponent() {
+        // created lazily with double-checked locking
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new b_2((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        u1_2 defaultFactory = super.o();
+        ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) ScopeUtils.getEntryPoint(FactoryEntryPoint.class, this);
+        KeySet keySet = component.keySet();
+        RetainedComponent retainedComponent = component.retainedComponent;
+        AppComponent appComponent = component.appComponent;
+        DbHolder dbHolder = new DbHolder(appComponent, retainedComponent);
+        TaggedPair pair = new TaggedPair(24, keySet, dbHolder);
+        Set keys = (Set) pair.first;
+        defaultFactory.getClass();
+        ComponentBuilder builder = (ComponentBuilder) pair.second;
+        return new ViewModelFactory(keys, defaultFactory, builder);
+    }
+
+    public BaseActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        q(new InitListener(this, 2));
+    }
+}

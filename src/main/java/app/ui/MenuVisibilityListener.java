@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.navigation.Destination;
+import app.navigation.DestinationListener;
+import app.navigation.RouteController;
+import app.util.ListUtils;
+
+import com.mineria.android.R;
+import com.mineria.android.main.MainActivity;
+
+public final class MenuVisibilityListener implements DestinationListener {
+    public final MenuItem menuItem;
+
+    public MenuVisibilityListener(MenuItem menuItem) {
+        this.menuItem = menuItem;
+    }
+
+    @Override
+    public final void onDestinationChanged(RouteController controller, Destination destination, Bundle bundle) {
+        int initialValue = MainActivity.INITIAL_VALUE;
+        MenuItem item = this.menuItem;
+        ListUtils.checkNotNullParameter(item, "$notification");
+        ListUtils.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        ListUtils.checkNotNullParameter(destination, "destination");
+        item.setVisible(destination.id == R.id.homeFragment);
+    }
+}

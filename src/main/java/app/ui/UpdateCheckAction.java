@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.l4_2;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.FunctionSuccessAdapter;
+import app.functions.Function1;
+import app.lambda.Lambda;
+import app.lang.Unit;
+import app.modules.ContextModule;
+import app.provider.Provider;
+import app.storage.PreferenceManager;
+import app.tasks.PendingResult;
+import app.tasks.TaskExecutors;
+import app.update.DispatchUtils;
+import app.update.UpdateManager;
+import app.updates.UpdateResultHandler;
+import app.util.ListUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.ld;
+import com.mineria.android.data.remote.response.UpdateResponse;
+import com.mineria.android.data.remote.util.Result;
+import com.mineria.android.data.remote.util.Status;
+import com.mineria.android.main.MainActivity;
+import com.mineria.android.main.MainViewModel;
+
+public final class UpdateCheckAction extends Lambda implements Function1 {
+    public final int $t;
+    public final MainActivity this$0;
+
+    public UpdateCheckAction(MainActivity mainActivity, int type) {
+        this.$t = type;
+        this.this$0 = mainActivity;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$t) {
+            case 0:
+                Result result = (Result) obj;
+                Status status = result.getStatus();
+                switch (status) {
+                    case Success:
+                        UpdateResponse updateResponse = (UpdateResponse) result.getSource();
+                        if (updateResponse != null && !updateResponse.isError()) {
+                            int lastVersion = updateResponse.getLastVersion();
+                            MainActivity mainActivity = this.this$0;
+                            ListUtils.checkNotNullParameter(mainActivity, "<this>");
+                            l4_2 updateComponent;
+                            // the shared update component is built once, on first use
+                            synchronized (DispatchUtils.class) {
+                                if (DispatchUtils.instance == null) {
+                                    ld holder = new ld(0);
+                                    Context applicationContext = mainActivity.getApplicationContext();
+                                    ContextModule module = new ContextModule(applicationContext == null ? mainActivity : applicationContext, 15, 0);
+                                    holder.r = module;
+                                    DispatchUtils.instance = new l4_2(module);
+                                }
+                                updateComponent = DispatchUtils.instance;
+                            }
+                            UpdateManager updateManager = (UpdateManager) ((Provider) updateComponent.w).get();
+                            ListUtils.checkNotNullExpressionValue(updateManager, "create(this)");
+                            PendingResult updateInfo = updateManager.getUpdateInfo();
+                            ListUtils.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
+                            updateInfo.addSuccessListener(TaskExecutors.EXECUTOR, new FunctionSuccessAdapter(1, new UpdateResultHandler(lastVersion, mainActivity)));
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ListUtils.checkNotNullExpressionValue((Boolean) obj, "");
+                if (((Boolean) obj).booleanValue()) {
+                    int initialValue = MainActivity.INITIAL_VALUE;
+                    MainActivity mainActivity2 = this.this$0;
+                    ((MainViewModel) mainActivity2.viewModel.getValue()).updateState.d(mainActivity2, new CallbackWrapper(4, new UpdateCheckAction(mainActivity2, 0)));
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) obj).booleanValue();
+                PreferenceManager preferenceManager = this.this$0.preferenceManager;
+                if (preferenceManager != null) {
+                    preferenceManager.putBoolean("started_free_trail", true);
+                    return Unit.INSTANCE;
+                }
+                ListUtils.throwUninitializedPropertyAccessException("preferenceManager");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.activity.l_2;
+import androidx.lifecycle.u1_2;
+import androidx.lifecycle.x1_2;
+
+import app.functions.Function0;
+import app.lambda.Lambda;
+import app.util.ListUtils;
+
+public final class ViewModelSource extends Lambda implements Function0 {
+    public final int $t;
+    public final l_2 $this_viewModels;
+
+    public ViewModelSource(l_2 activity, int type) {
+        this.$t = type;
+        this.$this_viewModels = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.$t;
+        l_2 activity = this.$this_viewModels;
+        switch (type) {
+            case 0:
+                u1_2 factory = activity.o();
+                ListUtils.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+                return factory;
+            default:
+                x1_2 store = activity.k();
+                ListUtils.checkNotNullExpressionValue(store, "viewModelStore");
+                return store;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.mineria.android.R;
+import com.mineria.android.data.local.model.Pricing;
+
+import e.o0_2;
+import e.o_2;
+
+import j1.x1_2;
+
+import m7.c1_2;
+
+import pricing.PricingViewHolder;
+
+import v5.k_2;
+
+import wb.l_2;
+
+/**
+ * Dispatches on kind. Kind 0 expects a dialog and a callback; any other kind expects an object
+ * holding a Pricing plus a PricingViewHolder.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                o0_2 dialog = (o_2) target;
+                l_2 started = (l_2) payload;
+                k_2.l(dialog, "$builder");
+                k_2.l(started, "$started");
+                // Closes the dialog before the callback runs, so the callback always sees it
+                // dismissed.
+                dialog.dismiss();
+                started.invoke(Boolean.TRUE);
+                return;
+            default:
+                j1.k_2 outer = (j1.k_2) target;
+                x1_2 viewHolder = (PricingViewHolder) payload;
+                int stable = PricingViewHolder.stable;
+                k_2.l(outer, "this$0");
+                k_2.l(viewHolder, "this$1");
+                // All four values come from outer.e, which must be a Pricing or the cast throws.
+                Bundle bundle = com.bumptech.glide.d_2.f(
+                        new mb.e_2("plan", ((Pricing) outer.e).getName()),
+                        new mb.e_2("price", ((Pricing) outer.e).getPrice()),
+                        new mb.e_2("plan_id", ((Pricing) outer.e).getId()),
+                        new mb.e_2("description", ((Pricing) outer.e).getDescription())
+                );
+                View itemView = viewHolder.a;
+                k_2.k(itemView, "itemView");
+                // Navigates from the tapped row's view to the checkout destination, passing the
+                // plan bundle.
+                c1_2.h(itemView).l(R.id.checkOutDialogFragment, bundle);
+                return;
+        }
+    }
+
+    public ClickHandler(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.mineria.android.ui.settings.SettingsFragment;
+
+import h8.r_2;
+
+import k7.g_2;
+
+import v5.k_2;
+
+/**
+ * Dispatches on kind. The constructor takes target before kind, the reverse order of
+ * ClickHandler's.
+ */
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                wb.a_2 onConfirm = (wb.a_2) target;
+                k_2.l(onConfirm, "$onConfirm");
+                onConfirm.d();
+                return;
+            default:
+                SettingsFragment fragment = (SettingsFragment) target;
+                int stable = SettingsFragment.stable;
+                k_2.l(fragment, "this$0");
+                r_2 preference = fragment.getPreference();
+                ((SharedPreferences.Editor) preference.s).putInt("nightMode", which);
+                ((SharedPreferences.Editor) preference.s).apply();
+                // Runs after apply() has queued the write, with the same preference holder.
+                g_2.o(fragment.getPreference());
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+
+    public DialogClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+}

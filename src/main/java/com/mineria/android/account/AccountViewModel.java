@@ -1,0 +1,20 @@
+package com.mineria.android.account;
+
+import androidx.lifecycle.r1_2;
+
+import app.chat.repo.AuthRepository;
+
+import util.ListUtils;
+
+/**
+ * Holds the auth repository shared by the login chooser, login and sign-up screens.
+ */
+public final class AccountViewModel extends r1_2 {
+    public final AuthRepository repository;
+
+    public AccountViewModel(AuthRepository repository) {
+        // Rejects a null repository at construction, so the field is never null afterwards.
+        ListUtils.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,87 @@
+package com.mineria.android.account
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.mineria.android.R
+import component.ViewModelComponentBuilder
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import di.ActivityComponentImpl
+import e.q_2
+import ta.b_2
+
+/**
+ * Holds one lazily created component manager per activity and builds view-model factories from the
+ * activity component's keys.
+ */
+class LoginActivity : AppCompatActivity(), b_2 {
+    /**
+     * Volatile together with the lock gives double-checked creation, so concurrent callers share a
+     * single manager.
+     */
+    @Volatile
+    var componentManager: ActivityComponentManager? = null
+    val componentManagerLock = Any()
+    var injected = false
+    init {
+        addOnContextAvailableListener(q_2(this, 1))
+    }
+
+    /**
+     * The manager is created on first use, and later calls reuse it under the same lock check.
+     */
+    override fun g(): Any {
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this as Activity)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    /**
+     * Wraps the default factory, so view models outside the key set can still be created by it.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val defaultFactory = super.getDefaultViewModelProviderFactory()
+        val component = gc.z_2.s(ra.a_2::class.java, this) as ActivityComponentImpl
+        val keys = component.viewModelKeys()
+        val retainedComponent = component.activityRetainedComponent
+        val singletonComponent = component.singletonComponent
+        val componentBuilder = ViewModelComponentBuilder(singletonComponent, retainedComponent)
+        // The pair's first element is read as the key set and the second as the builder passed to
+        // the wrapping factory.
+        val factories = e6.e_2(24, keys, componentBuilder)
+        val keySet = factories.r as Set<*>
+        val viewModelComponentBuilder = factories.s as qa.a_2
+        return ra.g_2(keySet, defaultFactory, viewModelComponentBuilder)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_login)
+
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment).navController
+    }
+
+    /**
+     * A null base is passed through unchanged; only a non-null context is wrapped.
+     */
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(
+            base?.let {
+                m7.c1_2.A(base)
+            }
+        )
+    }
+    override fun onSupportNavigateUp(): Boolean {
+        val navController = y3.a_2.e(this, R.id.nav_host_fragment_activity_login)
+        return navController.n()
+    }
+}

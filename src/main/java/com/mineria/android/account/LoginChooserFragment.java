@@ -1,0 +1,303 @@
+package com.mineria.android.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.u_2;
+import androidx.fragment.app.v_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+
+import accounts.AccountService;
+
+import app.account.job.AccountStringUpdate;
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.LoginChooserClickListener;
+import app.account.job.LoginChooserInjector;
+import app.account.job.LoginStatusHandler;
+import app.account.job.OneTapResultHandler;
+import app.account.job.ViewModelStoreSupplier;
+
+import auth.AuthGateway;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.firebase.auth.FirebaseAuth;
+
+import components.ComponentHolder;
+
+import contracts.ResultContract;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import di.FragmentComponentImpl;
+
+import helpers.AppUtils;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ktcore.LazyValue;
+
+import ktutil.ResultUtils;
+
+import reflect.KClasses;
+
+import state.SavedStateHelper;
+
+import util.ListUtils;
+
+import viewmodels.ViewModelDelegates;
+
+/**
+ * Entry screen offering email or Google sign-in; the component and injection fields follow the
+ * Hilt fragment pattern.
+ */
+public final class LoginChooserFragment extends z_2 implements ComponentHolder {
+    public static final int $stable = 0;
+    public AccountService accountService;
+    public AuthGateway entryPoint;
+    public android.support.v4.media.b_2 binding;
+    public final s1_2 viewModel;
+    public final androidx.activity.result.d_2 activityResultLauncher;
+
+    public k_2 componentManager;
+    public boolean contextCreated;
+    /**
+     * Lock used only for double-checked creation of generatedComponentManager.
+     */
+    public final Object componentLock = new Object();
+    /**
+     * Volatile so the double-checked read in generatedComponent sees a fully built manager.
+     */
+    public volatile g_2 generatedComponentManager;
+    public boolean injected = false;
+    public SavedStateHelper savedStateHelper;
+
+    public LoginChooserFragment() {
+        // The view model is resolved lazily, so nothing touches the store until
+        // viewModel.getValue() is first called.
+        LazyValue viewModel$delegate = ResultUtils.lazy(
+                new LazySupplier(new l1(2, this), 0));
+
+        viewModel = ViewModelDelegates.create(
+                this,
+                KClasses.of(AccountViewModel.class),
+                new ViewModelStoreSupplier(viewModel$delegate, 0),
+                new CreationExtrasProvider(viewModel$delegate, 0),
+                new FactoryProvider(this, viewModel$delegate, 0)
+        );
+
+        final ResultContract signInContract = new ResultContract();
+        final OneTapResultHandler callback = new OneTapResultHandler(this);
+        final u_2 registry = new u_2(this);
+
+        // Result registration is allowed only before the fragment is created; a state above 1
+        // means it is too late.
+        if (this.q > 1) {
+            throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+        }
+
+        // Filled in when the observer registers, and shared with the launcher so both refer to the
+        // same registration.
+        AtomicReference reference = new AtomicReference<>();
+        AtomicReference finalReference = reference;
+
+        v_2 observer = new v_2(this, registry, finalReference, signInContract, callback);
+        // When state is 0 or higher the registration runs at once; otherwise it waits in the
+        // pending list until creation.
+        if (this.q >= 0) {
+            observer.a();
+        } else {
+            this.i0.add(observer);
+        }
+
+        activityResultLauncher = new androidx.activity.result.d_2(this, reference, signInContract, 2);
+    }
+
+    /**
+     * Attach path taking an Activity; it checks reattachment, then builds the context and injects
+     * once.
+     */
+    @Override
+    public final void D(Activity activity) {
+        this.S = true;
+        k_2 manager = componentManager;
+        // A second attach must use the same context as the first, because the component manager
+        // wraps that first context.
+        if (manager != null) {
+            ListUtils.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkParameterNotNull(inflater, "inflater");
+
+        View view = inflater.inflate(com.mineria.android.R.layout.fragment_login_chooser, container, false);
+        int resId = com.mineria.android.R.id.app_logo;
+        ShapeableImageView logo = (ShapeableImageView) t7_2.s(view, resId);
+
+        if (logo != null) {
+            resId = com.mineria.android.R.id.sign_in_email;
+            TextView signInEmail = (TextView) t7_2.s(view, resId);
+            if (signInEmail != null) {
+                resId = com.mineria.android.R.id.sign_in_google;
+                TextView signInGoogle = (TextView) t7_2.s(view, resId);
+                if (signInGoogle != null) {
+                    resId = com.mineria.android.R.id.sign_in_info;
+                    TextView signInInfo = (TextView) t7_2.s(view, resId);
+                    if (signInInfo != null) {
+                        resId = com.mineria.android.R.id.sign_up_label;
+                        TextView signUpLabel = (TextView) t7_2.s(view, resId);
+                        if (signUpLabel != null) {
+                            resId = com.mineria.android.R.id.view_divider_about;
+                            View dividerAbout = t7_2.s(view, resId);
+                            if (dividerAbout != null) {
+                                resId = com.mineria.android.R.id.welcome_tv;
+                                TextView welcomeText = (TextView) t7_2.s(view, resId);
+                                if (welcomeText != null) {
+                                    binding = new android.support.v4.media.b_2(
+                                            (ConstraintLayout) view,
+                                            logo,
+                                            signInEmail,
+                                            signInGoogle,
+                                            signInInfo,
+                                            signUpLabel,
+                                            dividerAbout,
+                                            welcomeText
+                                    );
+                                    ConstraintLayout root = (ConstraintLayout) binding.a;
+                                    ListUtils.checkExpressionNotNull(root, "binding.root");
+                                    return root;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when one lookup above returned null, in which case resId still names that
+        // missing view.
+        String missingId = view.getResources().getResourceName(resId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void J() {
+        this.S = true;
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater li = super.L(savedInstanceState);
+        // Inflaters are cloned with the wrapping context so views inflated here can resolve
+        // injected dependencies.
+        return li.cloneInContext(new k_2(li, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkParameterNotNull(view, "view");
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        ListUtils.checkExpressionNotNull(auth, "getInstance()");
+
+        android.support.v4.media.b_2 viewBinding = binding;
+        // Binding is non-null only between H and J; checkNotNull enforces that window.
+        ListUtils.checkNotNull(viewBinding);
+        ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((TextView) viewBinding.c).setOnClickListener(new LoginChooserClickListener(this, 1));
+    }
+
+    /**
+     * Idempotent: the wrapping context is created once, on the first attach.
+     */
+    public final void initComponentContext() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.r(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    /**
+     * Guards against injecting twice, because both attach callbacks, D and E, call this method.
+     */
+    public final void injectOnce() {
+        if (!injected) {
+            injected = true;
+            FragmentComponentImpl component = (FragmentComponentImpl) ((LoginChooserInjector) generatedComponent());
+            accountService = new AccountService(component.activityComponent.activity);
+            savedStateHelper = component.activityComponent.createSavedStateHelper();
+        }
+    }
+
+    /**
+     * Runs the account-string update for accountId and delivers the result to LoginStatusHandler,
+     * observed through the view lifecycle owner v().
+     */
+    public final void checkAccount(String accountId) {
+        AccountViewModel vm = (AccountViewModel) viewModel.getValue();
+        s0_2 result = com.bumptech.glide.c_2.t(
+                new AccountStringUpdate(vm, accountId, null));
+
+        k1_2 owner = v();
+        result.d(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        // Returns null while detached unless the context-fix flag recorded at init says to keep
+        // returning the wrapped context.
+        if (super.r() != null || contextCreated) {
+            initComponentContext();
+            return componentManager;
+        }
+        return null;
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the unlocked check skips the lock once the manager exists, and
+        // the locked check stops two threads from each building one.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.g();
+    }
+}

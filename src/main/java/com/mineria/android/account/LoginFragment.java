@@ -1,0 +1,249 @@
+package com.mineria.android.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.LoginEmailClickListener;
+import app.account.job.LoginFragmentInjector;
+import app.account.job.PrivacyPolicyClickListener;
+import app.account.job.ViewModelStoreSupplier;
+
+import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import helpers.AppUtils;
+
+import ktcore.LazyValue;
+import ktcore.ValuePair;
+
+import ktutil.ResultUtils;
+
+import reflect.KClasses;
+
+import util.ListUtils;
+
+import viewmodels.ViewModelDelegates;
+
+/**
+ * Email login screen; injection has no fields to fill, so it only forces component creation.
+ */
+public final class LoginFragment extends z_2 implements ComponentHolder {
+    public static final int $stable = 0;
+    public d0_2 binding;
+
+    public final s1_2 viewModel;
+
+    public k_2 componentManager;
+    public boolean contextCreated;
+    public final Object componentLock = new Object();
+    public volatile g_2 generatedComponentManager;
+    public boolean injected = false;
+
+    public LoginFragment() {
+        // Index 1 selects this screen's variant of the shared lazy supplier and view-model
+        // providers.
+        LazyValue viewModel$delegate = ResultUtils.lazy(new LazySupplier(new l1(3, this), 1));
+
+        viewModel = ViewModelDelegates.create(
+                this,
+                KClasses.of(AccountViewModel.class),
+                new ViewModelStoreSupplier(viewModel$delegate, 1),
+                new CreationExtrasProvider(viewModel$delegate, 1),
+                new FactoryProvider(this, viewModel$delegate, 1)
+        );
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        this.S = true;
+        k_2 manager = componentManager;
+        // Reattaching with a different context is rejected, since the wrapped context was built
+        // around the first one.
+        if (manager != null) {
+            ListUtils.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        initComponentContext();
+        // The injected flag keeps component resolution to once, whichever of D or E runs first.
+        if (!injected) {
+            injected = true;
+            ((LoginFragmentInjector) this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            ((LoginFragmentInjector) this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkParameterNotNull(inflater, "inflater");
+
+        View view = inflater.inflate(com.mineria.android.R.layout.fragment_login, container, false);
+        int resId = com.mineria.android.R.id.back;
+        ImageView backIcon = (ImageView) t7_2.s(view, resId);
+
+        if (backIcon != null) {
+            resId = com.mineria.android.R.id.email;
+            TextInputEditText emailInput = (TextInputEditText) t7_2.s(view, resId);
+            if (emailInput != null) {
+                resId = com.mineria.android.R.id.email_layout;
+                TextInputLayout emailLayout = (TextInputLayout) t7_2.s(view, resId);
+                if (emailLayout != null) {
+                    resId = com.mineria.android.R.id.label;
+                    TextView label = (TextView) t7_2.s(view, resId);
+                    if (label != null) {
+                        resId = com.mineria.android.R.id.loading;
+                        ProgressBar loadingIndicator = (ProgressBar) t7_2.s(view, resId);
+                        if (loadingIndicator != null) {
+                            resId = com.mineria.android.R.id.sign_up_privacy;
+                            TextView signUpPrivacy = (TextView) t7_2.s(view, resId);
+                            if (signUpPrivacy != null) {
+                                resId = com.mineria.android.R.id.submit;
+                                Button submitBtn = (Button) t7_2.s(view, resId);
+                                if (submitBtn != null) {
+                                    resId = com.mineria.android.R.id.submit_layout;
+                                    RelativeLayout submitLayout = (RelativeLayout) t7_2.s(view, resId);
+                                    if (submitLayout != null) {
+                                        // The trailing 5 is passed to the binding constructor as
+                                        // given.
+                                        binding = new d0_2(
+                                                (ScrollView) view,
+                                                backIcon,
+                                                emailInput,
+                                                emailLayout,
+                                                label,
+                                                loadingIndicator,
+                                                signUpPrivacy,
+                                                submitBtn,
+                                                submitLayout,
+                                                5
+                                        );
+                                        ScrollView root = (ScrollView) binding.q;
+                                        ListUtils.checkExpressionNotNull(root, "binding.root");
+                                        return root;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only reached when a lookup failed; resId names that view in the exception message.
+        String missingId = view.getResources().getResourceName(resId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void J() {
+        this.S = true;
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater li = super.L(savedInstanceState);
+        return li.cloneInContext(new k_2(li, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkParameterNotNull(view, "view");
+        d0_2 viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((ImageView) viewBinding.r_3).setOnClickListener(new LoginEmailClickListener(this, 0));
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((Button) viewBinding.x).setOnClickListener(new LoginEmailClickListener(this, 1));
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        TextView privacyText = (TextView) viewBinding.w;
+        ListUtils.checkExpressionNotNull(privacyText, "subscribeUi$lambda$4");
+
+        // Each pair maps a string resource, which must appear in the privacy text, to the listener
+        // for that phrase; indices 0 and 1 pick which page opens.
+        ValuePair[] clickables = new ValuePair[] {
+                new ValuePair(
+                        u(com.mineria.android.R.string.terms_of_services),
+                        new PrivacyPolicyClickListener(privacyText, 0)),
+                new ValuePair(
+                        u(com.mineria.android.R.string.privacy_and_policy),
+                        new PrivacyPolicyClickListener(privacyText, 1))
+        };
+        com.bumptech.glide.d_2.B(privacyText, clickables);
+    }
+
+    /**
+     * Runs once; later calls keep the first wrapped context.
+     */
+    public final void initComponentContext() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.r(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        // While detached, a null is returned unless the context-fix flag keeps the wrapped context
+        // available.
+        if (super.r() != null || contextCreated) {
+            initComponentContext();
+            return componentManager;
+        }
+        return null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation; the volatile field makes the unlocked first read safe to
+        // publish.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.g();
+    }
+}

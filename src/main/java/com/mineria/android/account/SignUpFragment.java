@@ -1,0 +1,278 @@
+package com.mineria.android.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.MarkerInterface;
+import app.account.job.PrivacyPolicyClickListener;
+import app.account.job.SignUpClickHandler;
+import app.account.job.ViewModelStoreSupplier;
+import app.home.ContextHolder;
+
+import bindings.FragmentSignUpBinding;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import di.FragmentComponentImpl;
+
+import helpers.AppUtils;
+
+import ktcore.LazyValue;
+import ktcore.ValuePair;
+
+import ktutil.ResultUtils;
+
+import reflect.KClasses;
+
+import util.ListUtils;
+
+import viewmodels.ViewModelDelegates;
+
+/**
+ * Sign-up screen; an email passed in the arguments is used to prefill the email field.
+ */
+public final class SignUpFragment extends z_2 implements ComponentHolder {
+    public static final int $stable = 0;
+    public FragmentSignUpBinding binding;
+    public final s1_2 viewModel;
+
+    public k_2 componentManager;
+    public boolean contextCreated;
+    public final Object componentLock = new Object();
+    public volatile g_2 generatedComponentManager;
+    public boolean injected = false;
+
+    public SignUpFragment() {
+        // Index 3 selects the sign-up variant of the shared providers.
+        LazyValue viewModel$delegate = ResultUtils.lazy(
+                new LazySupplier(new l1(5, this), 3));
+
+        viewModel = ViewModelDelegates.create(
+                this,
+                KClasses.of(AccountViewModel.class),
+                new ViewModelStoreSupplier(viewModel$delegate, 3),
+                new CreationExtrasProvider(viewModel$delegate, 3),
+                new FactoryProvider(this, viewModel$delegate, 3)
+        );
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 manager = componentManager;
+        if (manager != null) {
+            // Rejects a reattach to another context, because the wrapped context cannot be
+            // rebound.
+            ListUtils.checkState(g_2.b(manager) == activity,
+                    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            MarkerInterface injector = (MarkerInterface) generatedComponent();
+            // Resolving the holder forces the singleton provider to create it on the first attach,
+            // even though the value is not kept.
+            ContextHolder holder = (ContextHolder) ((FragmentComponentImpl) injector).singletonComponent.contextHolderProvider.get();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            MarkerInterface injector = (MarkerInterface) generatedComponent();
+            ContextHolder holder = (ContextHolder) ((FragmentComponentImpl) injector).singletonComponent.contextHolderProvider.get();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkParameterNotNull(inflater, "inflater");
+
+        View view = inflater.inflate(com.mineria.android.R.layout.fragment_sign_up, container, false);
+        int resId = com.mineria.android.R.id.back;
+        ImageView backIcon = (ImageView) t7_2.s(view, resId);
+
+        if (backIcon != null) {
+            resId = com.mineria.android.R.id.email;
+            TextInputEditText emailInput = (TextInputEditText) t7_2.s(view, resId);
+            if (emailInput != null) {
+                resId = com.mineria.android.R.id.email_layout;
+                TextInputLayout emailLayout = (TextInputLayout) t7_2.s(view, resId);
+                if (emailLayout != null) {
+                    resId = com.mineria.android.R.id.label;
+                    TextView label = (TextView) t7_2.s(view, resId);
+                    if (label != null) {
+                        resId = com.mineria.android.R.id.loading;
+                        ProgressBar loadingIndicator = (ProgressBar) t7_2.s(view, resId);
+                        if (loadingIndicator != null) {
+                            resId = com.mineria.android.R.id.name;
+                            TextInputEditText nameInput = (TextInputEditText) t7_2.s(view, resId);
+                            if (nameInput != null) {
+                                resId = com.mineria.android.R.id.name_layout;
+                                TextInputLayout nameLayout = (TextInputLayout) t7_2.s(view, resId);
+                                if (nameLayout != null) {
+                                    resId = com.mineria.android.R.id.sign_up_privacy;
+                                    TextView signUpPrivacy = (TextView) t7_2.s(view, resId);
+                                    if (signUpPrivacy != null) {
+                                        resId = com.mineria.android.R.id.submit;
+                                        Button submitBtn = (Button) t7_2.s(view, resId);
+                                        if (submitBtn != null) {
+                                            resId = com.mineria.android.R.id.submit_layout;
+                                            RelativeLayout submitLayout = (RelativeLayout) t7_2.s(view, resId);
+                                            if (submitLayout != null) {
+                                                binding = new FragmentSignUpBinding(
+                                                        (ScrollView) view,
+                                                        backIcon,
+                                                        emailInput,
+                                                        emailLayout,
+                                                        label,
+                                                        loadingIndicator,
+                                                        nameInput,
+                                                        nameLayout,
+                                                        signUpPrivacy,
+                                                        submitBtn,
+                                                        submitLayout
+                                                );
+                                                ScrollView root = (ScrollView) binding.rootView;
+                                                ListUtils.checkExpressionNotNull(root, "binding.root");
+                                                return root;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only reached when some required view was absent.
+        String missingId = view.getResources().getResourceName(resId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater li = super.L(savedInstanceState);
+        return li.cloneInContext(new k_2(li, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkParameterNotNull(view, "view");
+
+        // Falls back to an empty field when there are no arguments or no "email" key in them.
+        String emailAddress = "";
+        BaseBundle bundle = this.v;
+        if (bundle != null) {
+            String tempEmail = bundle.getString("email");
+            if (tempEmail != null) {
+                emailAddress = tempEmail;
+            }
+        }
+
+        FragmentSignUpBinding viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((TextInputEditText) viewBinding.email).setText(emailAddress);
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((ImageView) viewBinding.back).setOnClickListener(new SignUpClickHandler(this, 0));
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        ((Button) viewBinding.submit).setOnClickListener(new SignUpClickHandler(this, 1));
+
+        viewBinding = binding;
+        ListUtils.checkNotNull(viewBinding);
+        TextView privacyText = (TextView) viewBinding.signUpPrivacy;
+        ListUtils.checkExpressionNotNull(privacyText, "subscribeUi$lambda$4");
+
+        // Indices 2 and 3 select the sign-up handlers for the terms and privacy phrases; each
+        // string must occur in the text to be made clickable.
+        ValuePair[] clickables = new ValuePair[] {
+                new ValuePair(
+                        u(com.mineria.android.R.string.terms_of_services),
+                        new PrivacyPolicyClickListener(privacyText, 2)),
+                new ValuePair(
+                        u(com.mineria.android.R.string.privacy_and_policy),
+                        new PrivacyPolicyClickListener(privacyText, 3))
+        };
+        com.bumptech.glide.d_2.B(privacyText, clickables);
+    }
+
+    /**
+     * Builds the wrapping context only once; this happens on attach.
+     */
+    public final void initComponentContext() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.r(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        // Returns null when detached, unless the context-fix flag holds the wrapped context.
+        if (super.r() != null || contextCreated) {
+            initComponentContext();
+            return componentManager;
+        }
+        return null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking around a volatile field, so only one component manager is ever
+        // created.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.g();
+    }
+}

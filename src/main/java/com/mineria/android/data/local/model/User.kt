@@ -1,0 +1,10 @@
+package com.mineria.android.data.local.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class User(
+    val id: String,
+    val name: String,
+    val email: String,
+)

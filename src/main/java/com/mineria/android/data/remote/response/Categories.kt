@@ -1,0 +1,8 @@
+package com.mineria.android.data.remote.response
+
+import androidx.annotation.Keep
+
+@Keep
+data class Categories(
+    val category: String
+)

@@ -1,0 +1,240 @@
+package com.mineria.android.ui.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.FragmentCallback;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+import app.chat.adapter.HomeAdapter;
+import app.chat.jobs.ChatHistoryFragment_GeneratedInjector;
+import app.chat.jobs.HistoryClickListener;
+import app.holders.DbHolder;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import f6.r_2;
+
+import mb.d_2;
+
+import nb.i_2;
+
+import ta.b_2;
+
+import xb.o_2;
+
+/**
+ * Shows the saved chat history list from ChatViewModel. It has no injected fields, so injection
+ * only builds the component.
+ */
+public final class ChatHistoryFragment extends z_2 implements b_2 {
+    public static final int INITIAL_STATE_1;
+    public k_2 componentContext;
+    public boolean disableGetContextFix;
+    public volatile g_2 componentManager;
+    public l4_2 binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final HomeAdapter historyAdapter = new HomeAdapter(0);
+    public final s1_2 chatViewModel_$delegate;
+
+    static {
+        INITIAL_STATE_1 = 0;
+    }
+
+    public ChatHistoryFragment() {
+        l1 ownerProducer = new l1(7, this);
+        // ChatViewModel is scoped to the owner from l1(7, this), so which instance it shares with
+        // other screens depends on that owner.
+        d_2 owner = i_2.D(new LazySupplier(ownerProducer, 5));
+        chatViewModel_$delegate = r_2.k(this, o_2.a(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
+                new CreationExtrasProvider(owner, 5), new FactoryProvider(this, owner, 5));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 componentContext = this.componentContext;
+        // Rejects a retained fragment being attached to a different activity.
+        v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+        }
+    }
+
+    /**
+     * Binds the required views. id tracks the view being looked up in the root, and noResultId
+     * tracks the one inside the no_result include, so the exception names the exact missing view.
+     */
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup group) {
+        v5.k_2.l(inflater, "inflater");
+        View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat_history, group, false);
+        int id = com.mineria.android.R.id.error;
+        View errorView = t7_2.s(view, com.mineria.android.R.id.error);
+        missingView: {
+            if (errorView != null) {
+                android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
+                id = com.mineria.android.R.id.loading;
+                ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
+                if (loading != null) {
+                    id = com.mineria.android.R.id.new_chat_layout;
+                    RelativeLayout newChatLayout = (RelativeLayout) t7_2.s(view,
+                            com.mineria.android.R.id.new_chat_layout);
+                    if (newChatLayout != null) {
+                        id = com.mineria.android.R.id.no_result;
+                        View noResultView = t7_2.s(view, com.mineria.android.R.id.no_result);
+                        if (noResultView != null) {
+                            int noResultId = com.mineria.android.R.id.image;
+                            ImageView image = (ImageView) t7_2.s(noResultView, com.mineria.android.R.id.image);
+                            if (image != null) {
+                                noResultId = com.mineria.android.R.id.not_found;
+                                TextView notFound = (TextView) t7_2.s(noResultView, com.mineria.android.R.id.not_found);
+                                if (notFound != null) {
+                                    noResultId = com.mineria.android.R.id.start_chat;
+                                    Button startChat = (Button) t7_2.s(noResultView, com.mineria.android.R.id.start_chat);
+                                    if (startChat != null) {
+                                        DbHolder noResultBinding = new DbHolder((LinearLayout) noResultView, image, notFound, startChat);
+                                        id = com.mineria.android.R.id.recyclerView;
+                                        RecyclerView recyclerView = (RecyclerView) t7_2.s(view,
+                                                com.mineria.android.R.id.recyclerView);
+                                        if (recyclerView != null) {
+                                            id = com.mineria.android.R.id.start_chat_btn;
+                                            Button startChatButton = (Button) t7_2.s(view,
+                                                    com.mineria.android.R.id.start_chat_btn);
+                                            if (startChatButton != null) {
+                                                ConstraintLayout root = (ConstraintLayout) (binding = new l4_2((ConstraintLayout) view,
+                                                        errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).q;
+                                                v5.k_2.k(root, "binding.root");
+                                                return root;
+                                            }
+                                        }
+                                        // Breaking out makes a missing recyclerView or
+                                        // start_chat_btn report against the root view, not the
+                                        // no_result layout.
+                                        break missingView;
+                                    }
+                                }
+                            }
+                            String resourceName = noResultView.getResources().getResourceName(noResultId);
+                            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // Releases the binding. The history observer is bound to the view lifecycle owner, so it
+        // detaches along with the view.
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        v5.k_2.l(view, "view");
+        l4_2 binding = this.binding;
+        v5.k_2.i(binding);
+        ((Button) binding.w).setOnClickListener(new HistoryClickListener(this, 0));
+        l4_2 loadingBinding = this.binding;
+        v5.k_2.i(loadingBinding);
+        View loading = (ProgressBar) loadingBinding.s;
+        v5.k_2.k(loading, "binding.loading");
+        // The spinner shows until the history observer callback hides it.
+        loading.setVisibility(0);
+        ChatViewModel viewModel = (ChatViewModel) chatViewModel_$delegate.getValue();
+        k1_2 lifecycleOwner = v();
+        FragmentCallback callback = new FragmentCallback(this, 1);
+        CallbackWrapper observer = new CallbackWrapper(6, callback);
+        // Observes with the view lifecycle owner, so updates stop when the view is destroyed and
+        // resume when it is recreated.
+        viewModel.chatHistories.d(lifecycleOwner, observer);
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.r();
+            componentContext = new k_2(context, this);
+            disableGetContextFix = k7.g_2.H(super.r());
+        }
+    }
+
+    @Override
+    public final Object g() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        return v5.k_2.z(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        k_2 context;
+        // Returns null after detach unless disableGetContextFix is set.
+        if (super.r() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+}

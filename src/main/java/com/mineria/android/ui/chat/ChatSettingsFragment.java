@@ -1,0 +1,181 @@
+package com.mineria.android.ui.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.u1_2;
+
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+import app.binding.FragmentChatSettingsBinding;
+import app.callback.FragmentToggleCallback;
+import app.chat.adapter.SwitchItem;
+import app.chat.jobs.ChatSettingsFragment_GeneratedInjector;
+import app.data.PreferenceManager;
+import app.di.FragmentComponentImpl;
+import app.items.ViewTypeItem;
+
+import com.mineria.android.account.AccountViewModel;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import j1.k_2;
+import j1.y0_2;
+
+import mb.d_2;
+
+import nb.i_2;
+
+import ta.b_2;
+
+import xb.o_2;
+
+/**
+ * Settings screen for chat. Currently it shows one switch bound to the is_chat_history_enabled
+ * preference.
+ */
+public final class ChatSettingsFragment extends z_2 implements b_2 {
+    public static final int INITIAL_STATE_1;
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public boolean disableGetContextFix;
+    public volatile g_2 componentManager;
+    public FragmentChatSettingsBinding binding;
+    public PreferenceManager preference;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final k_2 adapter = new k_2(new y0_2[0]);
+
+    static {
+        INITIAL_STATE_1 = 0;
+    }
+
+    public ChatSettingsFragment() {
+        l1 ownerProducer = new l1(8, this);
+        d_2 owner = i_2.D(new LazySupplier(ownerProducer, 6));
+        // The result is discarded, so AccountViewModel is never read here. The lazy delegate is
+        // never resolved.
+        f6.r_2.k(this, o_2.a(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
+                new CreationExtrasProvider(owner, 6), new FactoryProvider(this, owner, 6));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        // A second attach must be to the same activity the component context was built for.
+        v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // preference must be set before S runs. Both attach paths set it once, guarded by
+            // injected.
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+        }
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        FragmentChatSettingsBinding binding = this.binding;
+        // Assumes H has already set the binding. Clearing the adapter first lets the RecyclerView
+        // release its hold on the fragment's adapter.
+        v5.k_2.i(binding);
+        binding.recyclerView.setAdapter(null);
+        this.binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        v5.k_2.l(view, "view");
+        PreferenceManager preference = this.preference;
+        if (preference == null) {
+            v5.k_2.R("preference");
+            throw null;
+        }
+        // History saving defaults to off when the key has never been written.
+        boolean chatHistoryEnabled = ((SharedPreferences) preference.preferences).getBoolean("is_chat_history_enabled", false);
+        k_2 adapter = this.adapter;
+        // The adapter is a field that outlives the view. The call on it before the q calls exists
+        // so that a recreated view does not add the header and switch a second time.
+        com.bumptech.glide.d_2.h(adapter);
+        adapter.q(new ViewTypeItem(4));
+        // The switch starts from the stored value. Changes go back through FragmentToggleCallback.
+        adapter.q(new SwitchItem(chatHistoryEnabled, new FragmentToggleCallback(this, 1)));
+        FragmentChatSettingsBinding binding = this.binding;
+        v5.k_2.i(binding);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.r();
+            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
+            disableGetContextFix = k7.g_2.H(super.r());
+        }
+    }
+
+    @Override
+    public final Object g() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup group) {
+        v5.k_2.l(inflater, "inflater");
+        ConstraintLayout root = (binding = FragmentChatSettingsBinding.inflate(inflater, group)).root;
+        v5.k_2.k(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final u1_2 o() {
+        return v5.k_2.z(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        dagger.hilt.android.internal.managers.k_2 context;
+        // Returns null after detach unless disableGetContextFix is set.
+        if (super.r() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+}

@@ -1,0 +1,47 @@
+package com.mineria.android.ui.chat;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m_2;
+
+import app.chat.jobs.LoadChatFlowToLiveData;
+import app.chat.repo.HistoryRepository;
+
+import com.bumptech.glide.c_2;
+
+import java.util.LinkedHashMap;
+
+import support.LiveDataUtils;
+
+/**
+ * Holds the conversation id read from saved state and exposes the chat messages as an observable
+ * value built when the model is created.
+ */
+public final class ChatViewModel extends ViewModel {
+
+    public final HistoryRepository repository;
+
+    public final String conversationId;
+
+    public ChatViewModel(HistoryRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+        this.repository = repository;
+        LinkedHashMap regular = savedStateHandle.regular;
+        Object storedValue;
+        // A stored value of the wrong type is dropped from the handle
+        try {
+            storedValue = regular.get("conversation_id");
+        } catch (ClassCastException e) {
+            regular.remove("conversation_id");
+            LiveDataUtils.detach(savedStateHandle.liveDatas.remove("conversation_id"));
+            savedStateHandle.flows.remove("conversation_id");
+            storedValue = null;
+        }
+        String conversationId = (String) storedValue;
+        // A missing or dropped id becomes the empty string, so the field is never null.
+        this.conversationId = conversationId != null ? conversationId : "";
+        this.messages = c_2.t(new LoadChatFlowToLiveData(this, null));
+    }
+
+    public final m_2 messages;
+}

@@ -1,0 +1,277 @@
+package com.mineria.android.ui.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import adapters.AdapterBase;
+
+import androidx.activity.ComponentActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.l1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.FragmentCallback;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+import app.chat.jobs.ConversationFragmentInjector;
+import app.chat.jobs.LoadChatFlowWithIdToLiveData;
+
+import checks.ListUtils;
+
+import com.bumptech.glide.c_2;
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.mineria.android.main.MainActivity;
+
+import component.ComponentManagerHolder;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import di.FragmentComponentImpl;
+
+import lazy.LazyValue;
+
+import menu.MenuProvider;
+
+import prefs.PreferenceManager;
+
+import reflect.ClassReferences;
+
+import scope.ScopeUtils;
+
+import util.ResultUtils;
+
+/**
+ * Shows one conversation's messages, offers a delete menu action, and receives its preferences
+ * through per-fragment dependency injection.
+ */
+public final class ConversationFragment extends Fragment implements MenuProvider, ComponentManagerHolder {
+
+    public bindings.RecyclerBinding binding;
+
+    public String userName;
+
+    public PreferenceManager preferenceManager;
+
+    public boolean isRightToLeft;
+
+    public final ViewModelLazy viewModel;
+
+    public final adapters.MergedAdapter menuHostHelper = new adapters.MergedAdapter(new AdapterBase[0]);
+
+    public ConversationFragment() {
+        final l1 viewModelProducer = new l1(9,  this);
+        final LazyValue viewModel$delegate = ResultUtils.lazy(new LazySupplier(viewModelProducer, 7));
+        viewModel = viewmodels.ViewModelLazies.create(this, ClassReferences.of(ChatViewModel.class),
+                new ViewModelStoreSupplier(viewModel$delegate,7),
+                new CreationExtrasProvider(viewModel$delegate,7),
+                new FactoryProvider(this, viewModel$delegate,7)
+                );
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        View root = inflater.inflate(com.mineria.android.R.layout.fragment_conversation, container, false);
+        int id = com.mineria.android.R.id.recyclerView;
+        // Only the recycler view is required; if the layout lacks it, the view is not created and
+        // the missing resource name is reported.
+        RecyclerView recyclerView = (RecyclerView) t7_2.s(root, com.mineria.android.R.id.recyclerView);
+        if (recyclerView == null) {
+            String resourceName = root.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }else {
+            this.binding = (new bindings.RecyclerBinding((ConstraintLayout)root, recyclerView, 1));
+            ListUtils.checkNotNullExpressionValue(root, "binding.root");
+            return root;
+        }
+
+
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        ComponentActivity activity = this.requireActivity();
+        FragmentViewLifecycleOwner menuOwner = this.getViewLifecycleOwner();
+        // Tied to the view lifecycle owner, so the menu entry goes away when the view is destroyed
+        // rather than when the fragment is.
+        activity.mMenuHostHelper.addMenuProvider(this, menuOwner);
+        ScopeUtils.requestStoragePermission(this.requireActivity());
+        BaseBundle arguments = this.mArguments;
+        String title = arguments != null ? arguments.getString("title") : null;
+        bar.AppActionBar actionBar = ((MainActivity)this.requireActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        }
+        // The preferences are set during attach; reaching here without them means injection never
+        // ran, and the uninitialized-property error is thrown.
+        PreferenceManager preferences = this.preferenceManager;
+        if (preferences != null) {
+            this.userName = preferences.getString("name");
+            ChatViewModel viewModel = (ChatViewModel)this.viewModel.getValue();
+            // A new observable is built on every view creation, so each recreated view gets its
+            // own source instead of reusing the model's messages field.
+            m_2 liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
+            LiveData messages = (LiveData)liveData;
+            FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+            FragmentCallback callback = new FragmentCallback((Object)this, 2);
+            // Observing with the view owner stops updates after the view is destroyed, when the
+            // binding is already null.
+            messages.observe(owner,new CallbackWrapper(7,callback));
+
+        } else {
+            ListUtils.throwUninitializedPropertyAccessException("preferenceManager");
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
+        ListUtils.checkNotNullParameter(menuItem, "menuItem");
+        // Only the delete item opens the confirmation dialog, but every item is reported as
+        // handled because true is always returned.
+        if (menuItem.getItemId() == com.mineria.android.R.id.delete) {
+            Context context = this.requireContext();
+            androidx.lifecycle.j_2 deleteAction = new androidx.lifecycle.j_2(this, 5);
+            alert.AlertBuilder builder = new alert.AlertBuilder(context);
+            alert.AlertParams params = builder.params;
+            params.title = "Delete";
+            params.message = "Are you sure you want to delete this conversation?";
+            dialogs.DialogClickListener listener = new dialogs.DialogClickListener(deleteAction,0);
+            params.positiveButtonText = "Delete";
+            params.positiveButtonListener = listener;
+            params.negativeButtonText = "Cancel";
+            // A null negative listener means Cancel only closes the dialog.
+            params.negativeButtonListener = null;
+            builder.create().show();
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+        ListUtils.checkNotNullParameter(menu, "menu");
+        ListUtils.checkNotNullParameter(menuInflater, "menuInflater");
+        menuInflater.inflate(com.mineria.android.R.menu.chat_history_menu, menu);
+    }
+
+    @Override
+    public final void e(Menu menu) {
+    }
+
+    @Override
+    public final void i(Menu menu) {
+    }
+
+    public FragmentContextWrapper componentContext;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled  = true;
+        FragmentContextWrapper currentContext = this.componentContext;
+        // A fragment attached again must get the same activity, because the injected component
+        // belongs to the first one.
+        ListUtils.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        // The injected flag keeps the preferences from being fetched again when both attach
+        // callbacks run.
+        if (!this.injected) {
+            this.injected = true;
+            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.componentManager()).singletonComponent.preferenceManager();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.componentManager()).singletonComponent.preferenceManager();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.mCalled  = true;
+        // The binding must not outlive the view; clearing it lets the old layout be collected.
+        this.binding = null;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflating through the wrapper lets views in this layout reach the fragment's injected
+        // context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    public final void injectIfNeeded() {
+        // The wrapper is built once; later calls reuse it even if the underlying context changes.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
+
+        }
+    }
+
+    @Override
+    public final Object componentManager() {
+        // Double-checked locking: the volatile field plus the second check inside the lock ensure
+        // only one component manager is created across threads.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+
+            }
+
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null is returned only when there is no base context and the stored flag is false; in
+        // every other case the wrapper is built if needed and returned.
+        if (super.getContext() == null && !this.isRightToLeft) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    public static final int $stable = 0;
+
+}

@@ -1,0 +1,174 @@
+package com.mineria.android.ui.notifications;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.u1_2;
+
+import checks.ListUtils;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.mineria.android.R;
+
+import component.GeneratedComponent;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import databinding.FragmentNotificationDetailBinding;
+
+import result.NotificationDetailEntryPoint;
+
+import scope.ScopeUtils;
+
+/**
+ * Screen showing one notification's text, taken from the "notification" argument; it keeps its
+ * Hilt context wrapper and component itself.
+ */
+public final class NotificationDetailFragment extends z_2 implements GeneratedComponent {
+    public k_2 contextWrapper;
+    public boolean contextFixDisabled;
+    public volatile g_2 componentManager;
+    public FragmentNotificationDetailBinding binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 wrapper = this.contextWrapper;
+        // A retained fragment must not be attached to a different activity.
+        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag lets only the first of the two attach callbacks reach the component;
+        // the entry point has no members, so the cast is the only effect.
+        if (!injected) {
+            injected = true;
+            ((NotificationDetailEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((NotificationDetailEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        // Inflated without attaching to the container; the fragment manager adds the returned root
+        // itself.
+        View inflate = inflater.inflate(R.layout.fragment_notification_detail, container, false);
+        TextView notification = (TextView) t7_2.s(inflate, R.id.notification);
+        // The layout must contain the notification view; a missing one fails here, naming the
+        // resource, instead of later in S.
+        if (notification == null) {
+            String withID = inflate.getResources().getResourceName(R.id.notification);
+            throw new NullPointerException("Missing required view with ID: ".concat(withID));
+        }
+        ConstraintLayout constraintLayout;
+        binding = new FragmentNotificationDetailBinding(constraintLayout = (ConstraintLayout) inflate, notification, 0);
+        ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+        return constraintLayout;
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // The binding is dropped when the view is destroyed so it does not hold views past their
+        // lifetime; S needs a fresh one from H.
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // The inflater is cloned over the Hilt wrapper so views inflated by this fragment see the
+        // fragment-scoped context.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        ScopeUtils.ensureHost(V());
+        BaseBundle arguments = this.v;
+        String string;
+        if (arguments != null) {
+            string = arguments.getString("notification");
+        } else {
+            string = null;
+        }
+        // Without arguments or a "notification" string the text view keeps its layout content.
+        if (string != null) {
+            FragmentNotificationDetailBinding currentBinding = this.binding;
+            // S runs after H, so the binding is set here; a null means the view was already torn
+            // down.
+            ListUtils.checkNotNull(currentBinding);
+            TextView textView = currentBinding.notification;
+            ListUtils.checkNotNullExpressionValue(textView, "binding.notification");
+            d_2.l(textView, string);
+        }
+    }
+
+    // Creates the wrapped context on first use.
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.r();
+            contextWrapper = new k_2(context, this);
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock create the component manager
+        // only once across threads.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        // The default factory is passed through so view models get the Hilt-aware factory.
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    // Returns null while detached unless the context fix is disabled.
+    @Override
+    public final Context r() {
+        k_2 wrapper;
+        // While the base context is null the wrapper is not created, so no wrapper ever holds a
+        // null context unless the fix is disabled.
+        if (super.r() == null && !contextFixDisabled) {
+            wrapper = null;
+        } else {
+            ensureContextWrapper();
+            wrapper = contextWrapper;
+        }
+        return wrapper;
+    }
+}

@@ -1,0 +1,197 @@
+package com.mineria.android.ui.notifications;
+
+import app.chat.adapter.HomeAdapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.ListUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.mineria.android.R;
+
+import component.GeneratedComponent;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import databinding.FragmentNotificationBinding;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.FragmentCallback;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+
+import lazy.LazyValue;
+
+import reflect.KClassFactory;
+
+import result.NotificationEntryPoint;
+
+import results.ResultUtils;
+
+import viewmodel.ViewModelHelper;
+
+/**
+ * List of notifications from NotificationsViewModel, with the same Hilt context handling as the
+ * detail screen.
+ */
+public final class NotificationFragment extends z_2 implements GeneratedComponent {
+    public k_2 contextWrapper;
+    public boolean contextFixDisabled;
+    public volatile g_2 componentManager;
+    public FragmentNotificationBinding binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    /**
+     * The adapter lives as long as the fragment, not the view, so it outlives each binding.
+     */
+    public final HomeAdapter adapter = new HomeAdapter(2);
+    public final s1_2 viewModel;
+
+    public NotificationFragment() {
+        l1 ownerProducer = new l1(11, this);
+        // The owner is resolved lazily, so the view model is not created until
+        // viewModel.getValue() is first called.
+        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 9));
+        // The view model store, extras and factory all come from that one owner, so the same
+        // instance survives view recreation.
+        viewModel = ViewModelHelper.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 wrapper = this.contextWrapper;
+        // A retained fragment must not be attached to a different activity.
+        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((NotificationEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((NotificationEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_notification, container, false);
+        // The variable tracks the ID being checked, so the error below names the first missing
+        // view.
+        int notificationCardView = R.id.error;
+        View error = t7_2.s(inflate, R.id.error);
+        if (error != null) {
+            // The error view is checked but not kept in the binding.
+            android.support.v4.media.b_2.a(error);
+            notificationCardView = R.id.loading;
+            ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
+            if (progressBar != null) {
+                notificationCardView = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) t7_2.s(inflate, R.id.recyclerView);
+                if (recyclerView != null) {
+                    ConstraintLayout constraintLayout;
+                    // Only the progress bar and list go into the binding; the error view is not
+                    // reachable from it.
+                    binding = new FragmentNotificationBinding(constraintLayout = (ConstraintLayout) inflate, progressBar, recyclerView, 0);
+                    ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                    return constraintLayout;
+                }
+            }
+        }
+        String withID = inflate.getResources().getResourceName(notificationCardView);
+        throw new NullPointerException("Missing required view with ID: ".concat(withID));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // Cleared with the view; S must not keep references to old views past this.
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        // The first call here builds the view model through the lazy chain from the constructor.
+        NotificationsViewModel value = (NotificationsViewModel) viewModel.getValue();
+        k1_2 owner = v();
+        FragmentCallback callback = new FragmentCallback(this, 4);
+        CallbackWrapper observer = new CallbackWrapper(9, callback);
+        // Observed with the view lifecycle owner, so the observer is removed when the view is
+        // destroyed and a recreated view does not get a second one.
+        value.notifications.d(owner, observer);
+    }
+
+    // Creates the wrapped context on first use.
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.r();
+            contextWrapper = new k_2(context, this);
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    // Returns null while detached unless the context fix is disabled.
+    @Override
+    public final Context r() {
+        k_2 wrapper;
+        if (super.r() == null && !contextFixDisabled) {
+            wrapper = null;
+        } else {
+            ensureContextWrapper();
+            wrapper = contextWrapper;
+        }
+        return wrapper;
+    }
+}

@@ -1,0 +1,23 @@
+package com.mineria.android.ui.notifications;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.r1_2;
+
+import checks.ListUtils;
+
+import com.bumptech.glide.c_2;
+
+import repo.NotificationRepository;
+
+import app.result.ResponseSuspendFunction;
+
+public final class NotificationsViewModel extends r1_2 {
+    public final m_2 notifications;
+
+    public NotificationsViewModel(NotificationRepository repository) {
+        ListUtils.checkNotNullParameter(repository, "repository");
+        // The notifications are produced from the repository call and exposed as one observable
+        // held for the view model's lifetime.
+        this.notifications = c_2.t(new ResponseSuspendFunction(repository, null));
+    }
+}

@@ -1,0 +1,333 @@
+package com.mineria.android.ui.payment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.Selection;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+
+import bottomsheet.BottomSheetDialog;
+import bottomsheet.BottomSheetDialogFragment;
+
+import checks.ListUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.button.MaterialButton;
+import com.mineria.android.R;
+
+import component.GeneratedComponent;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import databinding.FragmentDialogCheckOutBinding;
+
+import injection.PaymentComponent;
+
+import items.DbHolder;
+
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+
+import lazy.LazyValue;
+
+import listeners.ActionClickListener;
+
+import navigation.PaymentNavigator;
+
+import payment.CheckOutEntryPoint;
+
+import reflect.KClassFactory;
+
+import results.ResultUtils;
+
+import viewmodel.ViewModelHelper;
+
+import watchers.PhoneNumberWatcher;
+
+/**
+ * Bottom-sheet checkout dialog: shows the plan from arguments, takes a phone number and wires the
+ * buy button; it gets PaymentNavigator from Hilt.
+ */
+public final class CheckOutDialogFragment extends BottomSheetDialogFragment implements GeneratedComponent {
+    public static final int FLAGS;
+    public k_2 contextWrapper;
+    public boolean contextFixDisabled;
+    public volatile g_2 componentManager;
+    public FragmentDialogCheckOutBinding binding;
+    public PaymentNavigator paymentNavigator;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final s1_2 viewModel;
+
+    static {
+        FLAGS = 0;
+    }
+
+    public CheckOutDialogFragment() {
+        l1 ownerProducer = new l1(12, this);
+        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 10));
+        viewModel = ViewModelHelper.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasProvider(owner, 10), new FactoryProvider(this, owner, 10));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 wrapper = contextWrapper;
+        // A retained fragment must not be attached to a different activity.
+        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            // Injected only once, on whichever attach callback runs first; later attaches keep the
+            // same navigator.
+            paymentNavigator = ((PaymentComponent) (CheckOutEntryPoint) generatedComponent()).appComponent.paymentNavigator();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            paymentNavigator = ((PaymentComponent) (CheckOutEntryPoint) generatedComponent()).appComponent.paymentNavigator();
+        }
+    }
+
+    @Override
+    public final void G(Bundle bundle) {
+        super.G(bundle);
+        // Debug logging only when FragmentManager verbose logging is on.
+        if (u0_2.I(2)) {
+            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132082981");
+        }
+        // Style 0 with DialogStyle as theme; these must be set in G, before the dialog is built in
+        // c0.
+        p0 = 0;
+        q0 = R.style.DialogStyle;
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_dialog_check_out, container, false);
+        // Holds the ID under check; inside the plan include the separate description variable does
+        // the same, and its error uses the include's resources.
+        int buy = R.id.buy;
+        MaterialButton materialButton = (MaterialButton) t7_2.s(inflate, R.id.buy);
+        views: {
+            if (materialButton != null) {
+                buy = R.id.divider;
+                // Several views are only checked for presence and not kept in the binding.
+                if (t7_2.s(inflate, R.id.divider) != null) {
+                    buy = R.id.error_label;
+                    if ((TextView) t7_2.s(inflate, R.id.error_label) != null) {
+                        buy = R.id.error_layout;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) t7_2.s(inflate, R.id.error_layout);
+                        if (constraintLayout != null) {
+                            buy = R.id.error_tv;
+                            TextView textView2 = (TextView) t7_2.s(inflate, R.id.error_tv);
+                            if (textView2 != null) {
+                                buy = R.id.loading;
+                                ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
+                                if (progressBar != null) {
+                                    buy = R.id.notice;
+                                    if ((TextView) t7_2.s(inflate, R.id.notice) != null) {
+                                        buy = R.id.payment_layout;
+                                        ConstraintLayout constraintLayout1 = (ConstraintLayout) t7_2.s(inflate,
+                                                R.id.payment_layout);
+                                        if (constraintLayout1 != null) {
+                                            buy = R.id.phoneLabel;
+                                            if ((TextView) t7_2.s(inflate, R.id.phoneLabel) != null) {
+                                                buy = R.id.phoneNumber;
+                                                EditText editText = (EditText) t7_2.s(inflate, R.id.phoneNumber);
+                                                if (editText != null) {
+                                                    buy = R.id.plan;
+                                                    View s2 = t7_2.s(inflate, R.id.plan);
+                                                    if (s2 != null) {
+                                                        int description = R.id.description;
+                                                        TextView textView5 = (TextView) t7_2.s(s2, R.id.description);
+                                                        if (textView5 != null) {
+                                                            description = R.id.name;
+                                                            TextView name = (TextView) t7_2.s(s2, R.id.name);
+                                                            if (name != null) {
+                                                                description = R.id.price;
+                                                                TextView price = (TextView) t7_2.s(s2, R.id.price);
+                                                                if (price != null) {
+                                                                    // The included plan layout is wrapped in its own
+                                                                    // holder, so the name, price and description fields
+                                                                    // are reached through binding.plan.
+                                                                    DbHolder dbHolder = new DbHolder((ConstraintLayout) s2,
+                                                                            textView5, name, price);
+                                                                    buy = R.id.plan_title;
+                                                                    if ((TextView) t7_2.s(inflate, R.id.plan_title) != null) {
+                                                                        buy = R.id.title;
+                                                                        if ((TextView) t7_2.s(inflate, R.id.title) != null) {
+                                                                            ConstraintLayout constraintLayout2;
+                                                                            binding = new FragmentDialogCheckOutBinding(
+                                                                                    constraintLayout2 = (ConstraintLayout) inflate,
+                                                                                    materialButton, constraintLayout, textView2,
+                                                                                    progressBar, constraintLayout1, editText,
+                                                                                    dbHolder);
+                                                                            ListUtils.checkNotNullExpressionValue(constraintLayout2,
+                                                                                    "binding.root");
+                                                                            return constraintLayout2;
+                                                                        }
+                                                                    }
+                                                                    // A missing plan_title or title leaves the labelled
+                                                                    // block and reports the last ID assigned to buy.
+                                                                    break views;
+                                                                }
+                                                            }
+                                                        }
+                                                        String withID = s2.getResources().getResourceName(description);
+                                                        throw new NullPointerException("Missing required view with ID: "
+                                                                .concat(withID));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String withID2 = inflate.getResources().getResourceName(buy);
+        throw new NullPointerException("Missing required view with ID: ".concat(withID2));
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        FragmentDialogCheckOutBinding binding1 = binding;
+        ListUtils.checkNotNull(binding1);
+        EditText editText = binding1.phoneNumber;
+        ListUtils.checkNotNullExpressionValue(editText, "binding.phoneNumber");
+        // The text is set before the watcher is added, so this first value is not passed to
+        // PhoneNumberWatcher.
+        editText.setText("0");
+        // The cursor is moved to the end so typing appends after the prefilled digits.
+        Selection.setSelection(editText.getText(), editText.getText().length());
+        editText.addTextChangedListener(new PhoneNumberWatcher(editText));
+        FragmentDialogCheckOutBinding binding2 = binding;
+        ListUtils.checkNotNull(binding2);
+        // This second set runs with the watcher attached, so unlike the "0" above it passes
+        // through PhoneNumberWatcher.
+        binding2.phoneNumber.setText("06");
+        BaseBundle arguments = this.v;
+        // Without arguments the plan fields keep their layout text; a missing key puts null into
+        // that field.
+        if (arguments != null) {
+            FragmentDialogCheckOutBinding binding3 = binding;
+            ListUtils.checkNotNull(binding3);
+            ((TextView) binding3.plan.name).setText(arguments.getString("plan"));
+            FragmentDialogCheckOutBinding binding4 = binding;
+            ListUtils.checkNotNull(binding4);
+            ((TextView) binding4.plan.price).setText(arguments.getString("price"));
+            FragmentDialogCheckOutBinding binding5 = binding;
+            ListUtils.checkNotNull(binding5);
+            ((TextView) binding5.plan.description).setText(arguments.getString("description"));
+        }
+        FragmentDialogCheckOutBinding fragmentDialogCheckOutBinding = binding;
+        ListUtils.checkNotNull(fragmentDialogCheckOutBinding);
+        ActionClickListener listener = new ActionClickListener(this, 9);
+        fragmentDialogCheckOutBinding.buy.setOnClickListener(listener);
+    }
+
+    @Override
+    public final Dialog c0(Bundle bundle) {
+        Dialog dialog = super.c0(bundle);
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
+        // The behavior field may be empty until f() runs, so it is filled before it is used.
+        if (bottomSheetDialog.v == null) {
+            bottomSheetDialog.f();
+        }
+        BottomSheetBehavior behavior = bottomSheetDialog.v;
+        // The flag is written before the null check below, so it relies on the f() call above
+        // having filled the field.
+        behavior.J = true;
+        if (behavior == null) {
+            bottomSheetDialog.f();
+        }
+        // State 3 is applied to the sheet behavior once the dialog is created.
+        bottomSheetDialog.v.E(3);
+        return dialog;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    // Creates the wrapped context on first use.
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.r();
+            contextWrapper = new k_2(context, this);
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final void J() {
+        // Unlike the other screens, this one calls super so the dialog fragment still runs its own
+        // view teardown.
+        super.J();
+        binding = null;
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    // Returns null while detached unless the context fix is disabled.
+    @Override
+    public final Context r() {
+        k_2 wrapper;
+        if (super.r() == null && !contextFixDisabled) {
+            wrapper = null;
+        } else {
+            ensureContextWrapper();
+            wrapper = contextWrapper;
+        }
+        return wrapper;
+    }
+}

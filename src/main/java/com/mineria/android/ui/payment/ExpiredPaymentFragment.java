@@ -1,0 +1,186 @@
+package com.mineria.android.ui.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.u1_2;
+
+import checks.ListUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.google.android.material.card.MaterialCardView;
+import com.mineria.android.R;
+
+import component.GeneratedComponent;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import listeners.ActionClickListener;
+
+import payment.ExpiredPaymentEntryPoint;
+
+import scope.ScopeUtils;
+
+import templates.ItemTemplateBinding;
+
+/**
+ * Expired-subscription screen with a renew button; the view comes from a shared template binding
+ * built in variant 7.
+ */
+public final class ExpiredPaymentFragment extends z_2 implements GeneratedComponent {
+    public static final int FLAGS;
+    public k_2 contextWrapper;
+    public boolean contextFixDisabled;
+    public volatile g_2 componentManager;
+    public ItemTemplateBinding binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        FLAGS = 0;
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 wrapper = this.contextWrapper;
+        // A retained fragment must not be attached to a different activity.
+        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ExpiredPaymentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ExpiredPaymentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_expired_payment, container, false);
+        // Tracks the ID under check so the error names the first missing view.
+        int notificationCardView = R.id.payment_card;
+        MaterialCardView materialCardView = (MaterialCardView) t7_2.s(inflate, R.id.payment_card);
+        if (materialCardView != null) {
+            notificationCardView = R.id.payment_img;
+            ImageView imageView = (ImageView) t7_2.s(inflate, R.id.payment_img);
+            if (imageView != null) {
+                notificationCardView = R.id.payment_renew_btn;
+                Button button = (Button) t7_2.s(inflate, R.id.payment_renew_btn);
+                if (button != null) {
+                    notificationCardView = R.id.payment_sub_title;
+                    TextView textView = (TextView) t7_2.s(inflate, R.id.payment_sub_title);
+                    if (textView != null) {
+                        notificationCardView = R.id.payment_title;
+                        TextView textView2 = (TextView) t7_2.s(inflate, R.id.payment_title);
+                        if (textView2 != null) {
+                            // The last argument picks the template variant; both switch branches
+                            // below read the same root, so any variant gives this root.
+                            ItemTemplateBinding templateBinding = new ItemTemplateBinding((ConstraintLayout) inflate,
+                                    materialCardView, imageView, button, textView, textView2, 7);
+                            this.binding = templateBinding;
+                            ConstraintLayout constraintLayout;
+                            switch (7) {
+                                case 7:
+                                    constraintLayout = (ConstraintLayout) templateBinding.root;
+                                    break;
+                                default:
+                                    constraintLayout = (ConstraintLayout) templateBinding.root;
+                                    break;
+                            }
+                            ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                            return constraintLayout;
+                        }
+                    }
+                }
+            }
+        }
+        String withID = inflate.getResources().getResourceName(notificationCardView);
+        throw new NullPointerException("Missing required view with ID: ".concat(withID));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // The binding is cleared with the view; the click listener set in S goes with those views.
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        // The host is checked before listeners are added.
+        ScopeUtils.ensureHost(V());
+        ItemTemplateBinding currentBinding = this.binding;
+        ListUtils.checkNotNull(currentBinding);
+        ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));
+    }
+
+    // Creates the wrapped context on first use.
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.r();
+            contextWrapper = new k_2(context, this);
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    // Returns null while detached unless the context fix is disabled.
+    @Override
+    public final Context r() {
+        k_2 wrapper;
+        // With no base context and the fix on, null is returned and the wrapper is still not made.
+        if (super.r() == null && !contextFixDisabled) {
+            wrapper = null;
+        } else {
+            ensureContextWrapper();
+            wrapper = contextWrapper;
+        }
+        return wrapper;
+    }
+}

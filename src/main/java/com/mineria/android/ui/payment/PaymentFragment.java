@@ -1,0 +1,236 @@
+package com.mineria.android.ui.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.ListUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+
+import compat.GetContextFix;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import di.FragmentComponentImpl;
+
+import groups.Group;
+import groups.GroupAdapter;
+
+import hilt.ComponentHolder;
+
+import lazy.SupplierLazy;
+
+import payment.PaymentCallback;
+import payment.PaymentComponent;
+
+import prefs.AppPreferences;
+
+import reflect.Reflection;
+
+import util.ResultUtils;
+
+import viewmodels.FragmentViewModels;
+
+/**
+ * Hilt fragment that shows the payment list; it watches the view model's state when the
+ * "subscribed" preference is true, and its result otherwise.
+ */
+public final class PaymentFragment extends z_2 implements ComponentHolder {
+    public static final int $stable;
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager componentManager;
+    public AppPreferences binding;
+    public AppPreferences preferenceManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final GroupAdapter adapter = new GroupAdapter(new Group[0]);
+    public final s1_2 viewModel$delegate;
+
+    static {
+        $stable = 0;
+    }
+
+    public PaymentFragment() {
+        l1 ownerProducer = new l1(13, this);
+        // The view-model owner is resolved lazily, so nothing touches the fragment's store until
+        // the view model is first read.
+        SupplierLazy owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 11));
+        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.kotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        // A retained fragment re-attached to a new activity would keep a context tied to the old
+        // one, so any activity other than the one the existing context wraps fails here.
+        ListUtils.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The context wrapper must exist before generatedComponent() runs, because injection reads
+        // the component built from it.
+        initializeComponentContext();
+        // Field injection runs only once per instance
+        if (!injected) {
+            injected = true;
+            preferenceManager = ((FragmentComponentImpl) (PaymentComponent) generatedComponent()).singletonComponent.providePreferences();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        // Both attach paths inject, and the injected flag keeps the preferences from being fetched
+        // a second time.
+        super.E(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            preferenceManager = ((FragmentComponentImpl) (PaymentComponent) generatedComponent()).singletonComponent.providePreferences();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup group) {
+        ListUtils.checkNotNullParameter(inflater, "inflater");
+        View view = inflater.inflate(com.mineria.android.R.layout.fragment_payment, group, false);
+        // id always holds the view being looked up, so the exception below can name the first
+        // required child that was missing.
+        int id = com.mineria.android.R.id.error;
+        View errorView = t7_2.s(view, com.mineria.android.R.id.error);
+        if (errorView != null) {
+            android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
+            id = com.mineria.android.R.id.loading;
+            ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
+            if (loading != null) {
+                id = com.mineria.android.R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) t7_2.s(view, com.mineria.android.R.id.recyclerView);
+                if (recyclerView != null) {
+                    // The binding is kept only once all three children are found; if one is
+                    // missing, binding stays unset and inflation throws.
+                    ConstraintLayout root = (ConstraintLayout) (binding = new AppPreferences((ConstraintLayout) view, errorBinding, loading, recyclerView)).root;
+                    ListUtils.checkNotNullExpressionValue(root, "binding.root");
+                    return root;
+                }
+            }
+        }
+        // The error, loading and recycler views are all required; none of them may be absent from
+        // the layout.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // The binding is cleared when the view is destroyed so the fragment holds no views past
+        // that point; S() must run only while a view exists.
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // Views inflated for this fragment get the Hilt context wrapper, so they can reach the
+        // fragment's component.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkNotNullParameter(view, "view");
+        AppPreferences preferenceManager = this.preferenceManager;
+        if (preferenceManager == null) {
+            // preferenceManager is set only by injection at attach, so reaching here unset means
+            // the fragment was never attached.
+            ListUtils.throwUninitializedProperty("preferenceManager");
+            throw null;
+        }
+        // The flag is read once per view creation, so toggling "subscribed" takes effect only the
+        // next time the view is built.
+        boolean isSubscribed = ((SharedPreferences) preferenceManager.value).getBoolean("subscribed", false);
+        AppPreferences binding = this.binding;
+        ListUtils.checkNotNull(binding);
+        ((RecyclerView) binding.value).setAdapter(adapter);
+        s1_2 viewModel$delegate = this.viewModel$delegate;
+        if (isSubscribed) {
+            PaymentViewModel viewModel = (PaymentViewModel) viewModel$delegate.getValue();
+            // Observers are bound to the view lifecycle owner, so they detach when the view is
+            // destroyed and are added again on the next S().
+            k1_2 owner = v();
+            PaymentCallback callback = new PaymentCallback(this, 0);
+            CallbackWrapper observer = new CallbackWrapper(11, callback);
+            viewModel.state.d(owner, observer);
+        } else {
+            s0_2 result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
+            k1_2 owner = v();
+            PaymentCallback callback = new PaymentCallback(this, 1);
+            result.d(owner, new CallbackWrapper(11, callback));
+        }
+    }
+
+    /**
+     * Runs only once per instance; later calls keep the first wrapper, even after detach.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.r();
+            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
+            disableGetContextFix = GetContextFix.isDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: componentManager is volatile, so a thread that skips the lock
+        // still sees a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.fragmentFactory(this, super.o());
+    }
+
+    // Hands out the Hilt context wrapper, or null while detached
+    @Override
+    public final Context r() {
+        dagger.hilt.android.internal.managers.k_2 contextWrapper;
+        // With the fix enabled, a detached fragment reports a null context instead of a wrapper
+        // around a stale one.
+        if (super.r() == null && !disableGetContextFix) {
+            contextWrapper = null;
+        } else {
+            initializeComponentContext();
+            contextWrapper = componentContext;
+        }
+        return contextWrapper;
+    }
+}

@@ -1,0 +1,44 @@
+package com.mineria.android.ui.payment;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.q1_2;
+import androidx.lifecycle.r1_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.y0_2;
+
+import checks.ListUtils;
+
+import com.bumptech.glide.c_2;
+
+import app.account.job.FragmentCallback;
+
+import app.chat.repo.ChatRepository;
+
+import app.payment.PaymentRefreshCoroutine;
+
+/**
+ * Holds the payment screen's two streams: result, derived from trigger, and state, produced by
+ * PaymentRefreshCoroutine.
+ */
+public final class PaymentViewModel extends r1_2 {
+    public final ChatRepository repository;
+    public final y0_2 trigger;
+    public final x0_2 result;
+    public final m_2 state;
+
+    public PaymentViewModel(ChatRepository repository) {
+        super();
+        ListUtils.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // trigger starts at 0, so result gets a first mapped value as soon as it has an active
+        // observer.
+        trigger = new y0_2(0);
+        FragmentCallback mapper = new FragmentCallback(this, 6);
+        // result follows trigger through the mapping callback
+        x0_2 mediator = new x0_2();
+        // The mediator only follows trigger while result itself is observed.
+        mediator.k(trigger, new q1_2(mapper, mediator));
+        result = mediator;
+        state = c_2.t(new PaymentRefreshCoroutine(this, null));
+    }
+}

@@ -1,0 +1,205 @@
+package com.mineria.android.ui.templates;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import com.mineria.android.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelLazies;
+
+import app.account.job.CallbackWrapper;
+import app.account.job.CreationExtrasProvider;
+import app.account.job.FactoryProvider;
+import app.account.job.FragmentCallback;
+import app.account.job.LazySupplier;
+import app.account.job.ViewModelStoreSupplier;
+
+import app.chat.adapter.HomeAdapter;
+
+import app.FragmentInjector;
+
+import contextfix.ContextFixes;
+
+import lazy.LazyValue;
+
+import results.ResultUtils;
+
+import databinding.RecyclerListBinding;
+
+import app.provider.ValueProvider;
+
+import checks.ListUtils;
+
+import reflect.ClassReferences;
+
+/**
+ * Shows the templates list and supplies its component through getValue. The context wrapper is
+ * kept from the first attach, so the fragment must not be retained across activities.
+ */
+public final class TemplatesFragment extends z_2 implements ValueProvider {
+    public k_2 componentContext;
+    public boolean disableGetContextFix;
+    public volatile g_2 componentManager;
+    public RecyclerListBinding binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public final HomeAdapter itemFactory = new HomeAdapter(3);
+
+    public final s1_2 viewModel$delegate;
+
+    /**
+     * The view model is created lazily, on the first getValue of viewModel$delegate, so
+     * constructing the fragment does no view model work.
+     */
+    public TemplatesFragment() {
+        l1 ownerProducer = new l1(15, this);
+        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 13));
+        viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.getKotlinClass(TemplatesViewModel.class),
+                new ViewModelStoreSupplier(owner, 13), new CreationExtrasProvider(owner, 13), new FactoryProvider(this, owner, 13));
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        S = true;
+        k_2 contextWrapper = this.componentContext;
+        // The wrapper built on the first attach is kept for the fragment's lifetime. A later
+        // attach to a different activity fails here instead of reusing that wrapper.
+        ListUtils.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Both D and E run this block, and the flag limits the injection step to once per
+        // instance.
+        if (!injected) {
+            injected = true;
+            // Hilt injection step; this fragment has no injected members.
+            ((FragmentInjector) getValue()).getClass();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) getValue()).getClass();
+        }
+    }
+
+    @Override
+    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ListUtils.checkParameterNotNull(layoutInflater, "inflater");
+        // attachToRoot is false because the returned view is added by the caller. Attaching it
+        // here as well would add it twice.
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_templates, viewGroup, false);
+        // i holds the id being looked up, so the exception below names the first required view
+        // that is missing.
+        int i = R.id.error;
+        View viewS = t7_2.s(viewInflate, R.id.error);
+        if (viewS != null) {
+            android.support.v4.media.b_2.a(viewS);
+            i = R.id.loading;
+            ProgressBar progressBar = (ProgressBar) t7_2.s(viewInflate, R.id.loading);
+            if (progressBar != null) {
+                i = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) t7_2.s(viewInflate, R.id.recyclerView);
+                if (recyclerView != null) {
+                    ConstraintLayout root = (ConstraintLayout) viewInflate;
+                    this.binding = new RecyclerListBinding(root, progressBar, recyclerView, 1);
+                    ListUtils.checkValueNotNull(root, "binding.root");
+                    return root;
+                }
+            }
+        }
+        // Reached only when error, loading or recyclerView is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void J() {
+        S = true;
+        // Dropping the binding stops the fragment from holding the old view tree. binding stays
+        // null from here until H runs again.
+        this.binding = null;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // Every inflation through this fragment gets a context wrapped in a k_2 tied to this
+        // fragment.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void S(View view) {
+        ListUtils.checkParameterNotNull(view, "view");
+        TemplatesViewModel viewModel = (TemplatesViewModel) viewModel$delegate.getValue();
+        k1_2 k1_2Var = v();
+        // Observation is tied to the owner returned by v(), not to the fragment itself.
+        viewModel.templates.d(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
+    }
+
+    /**
+     * Only the first call builds the wrapper. The fix flag is read at the same moment, from the
+     * same base context.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.r();
+            componentContext = new k_2(context, this);
+            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.r());
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // This is double-checked locking. Because componentManager is volatile, a thread that
+        // skips the lock still sees a fully built instance, and at most one is ever created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final u1_2 o() {
+        return ListUtils.getFragmentFactory(this, super.o());
+    }
+
+    @Override
+    public final Context r() {
+        k_2 contextWrapper;
+        // Returns null only when there is no base context and the fix flag is off. Otherwise it
+        // returns the cached wrapper, building it on first use.
+        if (super.r() == null && !disableGetContextFix) {
+            contextWrapper = null;
+        } else {
+            initializeComponentContext();
+            contextWrapper = componentContext;
+        }
+        return contextWrapper;
+    }
+}

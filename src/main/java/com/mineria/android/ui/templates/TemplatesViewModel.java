@@ -1,0 +1,24 @@
+package com.mineria.android.ui.templates;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.r1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.TemplatesLoader;
+
+import app.chat.repo.CacheRepository;
+
+import checks.ListUtils;
+
+public final class TemplatesViewModel extends r1_2 {
+    public final m_2 templates;
+
+    public TemplatesViewModel(CacheRepository cacheRepository) {
+        super();
+        ListUtils.checkParameterNotNull(cacheRepository, "repository");
+        // The templates stream is built once, when the view model is created, from the given
+        // repository. TemplatesFragment observes it.
+        this.templates = c_2.t(new TemplatesLoader(cacheRepository, null));
+    }
+}

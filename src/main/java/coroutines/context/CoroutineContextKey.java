@@ -1,0 +1,19 @@
+package coroutines.context;
+
+import androidx.lifecycle.l1;
+
+import checks.ListUtils;
+
+import functions.Function1;
+
+public abstract class CoroutineContextKey implements ContextKey {
+    public final Function1 safeCast;
+    public final ContextKey topKey;
+
+    public CoroutineContextKey(ContextKey baseKey, l1 safeCast) {
+        ListUtils.checkNotNull(baseKey, "baseKey");
+        this.safeCast = safeCast;
+        // Nested keys collapse to the outermost base key, so a chain of keys shares one topKey.
+        this.topKey = baseKey instanceof CoroutineContextKey ? ((CoroutineContextKey) baseKey).topKey : baseKey;
+    }
+}

@@ -1,0 +1,42 @@
+package tb;
+
+import java.lang.reflect.Method;
+
+import v5.k_2;
+
+/**
+ * Resolves Throwable.addSuppressed once, when the class loads, by reflection.
+ */
+public abstract class a_2 {
+    public static final Method a;
+
+    static {
+        Method[] methods = Throwable.class.getMethods();
+        k_2.k(methods, "throwableMethods");
+        Method addSuppressed = null;
+        for (Method method : methods) {
+            Method it = method;
+            boolean matches = false;
+            if (k_2.c(it.getName(), "addSuppressed")) {
+                Class[] parameterTypes = it.getParameterTypes();
+                k_2.k(parameterTypes, "it.parameterTypes");
+                // Only the one-argument overload that takes exactly a Throwable counts.
+                if (parameterTypes.length == 1 && k_2.c(parameterTypes[0], Throwable.class)) {
+                    matches = true;
+                }
+            }
+            if (matches) {
+                addSuppressed = method;
+                break;
+            }
+        }
+        // Stays null when the runtime has no addSuppressed; callers must check for that.
+        a = addSuppressed;
+        // looks up getSuppressed as well; the result is not kept
+        int index = 0;
+        while (index < methods.length && !k_2.c(methods[index].getName(), "getSuppressed")) {
+            index++;
+        }
+    }
+
+}
