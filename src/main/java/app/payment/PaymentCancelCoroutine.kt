@@ -13,6 +13,6 @@ suspend fun LiveDataScope<Result<*>>.PaymentCancelCoroutine(
     // emission.
     emit(Result.loading())
     val repository = viewModel.repository
-    val result = q5.b_2.z(h0_2.b, LoadDaoResultJob(repository, null)) as Result<*>
+    val result = q5.b_2.z(h0_2.b) { LoadDaoResultJob(repository)() } as Result<*>
     emit(result)
 }

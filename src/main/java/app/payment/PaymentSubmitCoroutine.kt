@@ -15,6 +15,6 @@ suspend fun LiveDataScope<Result<*>>.PaymentSubmitCoroutine(
     emit(Result.loading())
     val repository = viewModel.repository
     // The token is passed before the id, in the order the job's constructor takes them.
-    val result = q5.b_2.z(h0_2.b, LoadChatTitleJob(repository, paymentToken, paymentId, null)) as Result<*>
+    val result = q5.b_2.z(h0_2.b) { LoadChatTitleJob(repository, paymentToken, paymentId)() } as Result<*>
     emit(result)
 }

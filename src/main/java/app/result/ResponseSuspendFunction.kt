@@ -18,7 +18,7 @@ suspend fun LiveDataScope<Result<*>>.ResponseSuspendFunction(
     emit(Result.loading())
 
     // The fetched result is discarded; the preview data is emitted instead
-    q5.b_2.z(h0_2.b, FetchResultJob(repository, null)) as Result<*>
+    q5.b_2.z(h0_2.b) { FetchResultJob(repository)() } as Result<*>
 
     // The success payload always carries the preview notifications, whatever the repository call
     // returned.

@@ -31,9 +31,9 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
     public final MainActivity this$0;
 
     public UpdateCheckAction(MainActivity mainActivity, int type) {
+        super(1);
         this.$t = type;
         this.this$0 = mainActivity;
-        super(1);
     }
 
     @Override

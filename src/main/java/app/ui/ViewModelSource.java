@@ -13,9 +13,9 @@ public final class ViewModelSource extends Lambda implements Function0 {
     public final l_2 $this_viewModels;
 
     public ViewModelSource(l_2 activity, int type) {
+        super(0);
         this.$t = type;
         this.$this_viewModels = activity;
-        super(0);
     }
 
     @Override

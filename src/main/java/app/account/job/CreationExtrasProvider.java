@@ -15,9 +15,9 @@ public final class CreationExtrasProvider extends lambdas.Lambda implements func
      * Resolves the owner on each call and returns its default creation extras. This never returns
      * null.
      */
-    public final creationextras.CreationExtras resolveCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras resolveCreationExtras() {
         int kind = this.kind;
-        creationextras.CreationExtras extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         lazyvalue.Lazy owner = this.owner;
         // All thirteen cases and the default run identical code, so kind does not change the
         // outcome. Keep them in step if one is edited.

@@ -22,7 +22,6 @@ import app.chat.jobs.ChatHistoryClickListener;
 import app.holder.DbHolder;
 import app.loading.LoadingHelper;
 import app.payment.PaymentCancelCoroutine;
-import app.prefs.PreferenceManager;
 import app.settings.LogoutCoroutine;
 
 import appcompat.AlertDialog;
@@ -299,7 +298,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                         break;
                      }
 
-                     PreferenceManager preferenceManager = fragment.preferenceManager;
+                     navigation.PaymentNavigator preferenceManager = fragment.paymentNavigator;
                      if (preferenceManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                      }

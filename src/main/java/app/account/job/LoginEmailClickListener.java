@@ -3,7 +3,7 @@ package app.account.job;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -89,10 +89,10 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                     ListUtils.checkNotNull(binding);
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     AccountViewModel viewModel = (AccountViewModel) fragment.viewModel.getValue();
-                    LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email, null));
+                    LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email));
                     // Observing with the view lifecycle owner stops delivery when the view is
                     // destroyed, so callbacks do not hit a dead binding.
-                    FragmentViewLifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     FragmentCallback callback = new FragmentCallback(fragment,0);
                     liveData.observe(lifecycleOwner, new CallbackWrapper(1 ,callback));
                 }

@@ -68,8 +68,8 @@ public final class OtpClickListener implements View.OnClickListener {
                      Intrinsics.throwUninitializedPropertyAccessException("otpCode");
                   }
 
-                  s0_2 liveData = c_2.t(new AccountThreeStringUpdate(viewModel, navigation, email, otpCode, null));
-                  k1_2 owner = this.fragment.getViewLifecycleOwner();
+                  s0_2 liveData = c_2.t(new AccountThreeStringUpdate(viewModel, navigation, email, otpCode));
+                  androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
                   OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 1);
                   // Observes with the view lifecycle owner, so results stop reaching the screen
                   // after its view is destroyed.
@@ -98,8 +98,8 @@ public final class OtpClickListener implements View.OnClickListener {
 
             // Resend uses only navigation and email, and its result goes to callback kind 0 rather
             // than the verify callback, kind 1.
-            s0_2 liveData = c_2.t(new AccountTwoStringUpdate(viewModel, navigation, email, null));
-            k1_2 owner = this.fragment.getViewLifecycleOwner();
+            s0_2 liveData = c_2.t(new AccountTwoStringUpdate(viewModel, navigation, email));
+            androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
             OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 0);
             liveData.observe(owner, new CallbackWrapper(2, callback));
             return;

@@ -7,7 +7,7 @@ import com.mineria.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LiveDataScope<Result>.loadChatHistoryCoroutine(
+suspend fun LiveDataScope<Result<*>>.loadChatHistoryCoroutine(
     vm: ChatViewModel,
     chatHistoryItems: ArrayList<ChatHistory>,
 ) {

@@ -13,4 +13,9 @@ public final class AuthRepository extends BaseModel {
     public AuthRepository(ChatApi repository) {
         this.repository = repository;
     }
+
+    /** The jobs read the API as {@code repo.api}. */
+    public ChatApi getApi() {
+        return repository;
+    }
 }

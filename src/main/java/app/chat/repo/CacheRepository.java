@@ -13,4 +13,9 @@ public final class CacheRepository extends BaseModel {
     public CacheRepository(ChatApi repository) {
         this.repository = repository;
     }
+
+    /** The jobs read the API as {@code repo.api}. */
+    public ChatApi getApi() {
+        return repository;
+    }
 }

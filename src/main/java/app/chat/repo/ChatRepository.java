@@ -13,4 +13,9 @@ public final class ChatRepository extends BaseModel {
     public ChatRepository(ChatApi repository) {
         this.repository = repository;
     }
+
+    /** The jobs read the API as {@code repo.api}. */
+    public ChatApi getApi() {
+        return repository;
+    }
 }

@@ -8,6 +8,10 @@ import checks.ListUtils;
 
 import com.mineria.android.data.local.AppDatabase;
 
+import dao.DbHolder;
+
+import javax.inject.Provider;
+
 import prefs.PreferenceStore;
 
 public final class HistoryRepository extends BaseModel {
@@ -24,5 +28,20 @@ public final class HistoryRepository extends BaseModel {
         this.repository = repository;
         this.database = database;
         this.tokenStore = tokenStore;
+    }
+
+    /** The jobs read the API as {@code repo.api}. */
+    public ChatApi getApi() {
+        return repository;
+    }
+
+    /** SaveHistoryJob reads the DAO as {@code dbHolder.get()}. */
+    public Provider<DbHolder> getDbHolder() {
+        return database::historyDao;
+    }
+
+    /** LoadChatHistoryCoroutine reads the settings as {@code preferenceManager.preferences}. */
+    public PreferenceStore getPreferenceManager() {
+        return tokenStore;
     }
 }

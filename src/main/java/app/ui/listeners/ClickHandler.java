@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 started.invoke(Boolean.TRUE);
                 return;
             default:
-                j1.k_2 outer = (j1.k_2) target;
+                adapters.PaymentAdapter outer = (adapters.PaymentAdapter) target;
                 x1_2 viewHolder = (PricingViewHolder) payload;
                 int stable = PricingViewHolder.stable;
                 k_2.l(outer, "this$0");

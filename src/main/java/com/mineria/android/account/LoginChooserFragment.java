@@ -54,6 +54,8 @@ import ktcore.LazyValue;
 
 import ktutil.ResultUtils;
 
+import onetap.OneTapClient;
+
 import reflect.KClasses;
 
 import state.SavedStateHelper;
@@ -68,6 +70,7 @@ import viewmodels.ViewModelDelegates;
  */
 public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public static final int $stable = 0;
+    public static final int instanceId = 0;
     public AccountService accountService;
     public AuthGateway entryPoint;
     public android.support.v4.media.b_2 binding;
@@ -86,6 +89,9 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public volatile g_2 generatedComponentManager;
     public boolean injected = false;
     public SavedStateHelper savedStateHelper;
+    public OneTapClient oneTapClient;
+    public progress.LoadingDialog loading;
+    public auth.AuthManager authManager;
 
     public LoginChooserFragment() {
         // The view model is resolved lazily, so nothing touches the store until
@@ -248,6 +254,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
             FragmentComponentImpl component = (FragmentComponentImpl) ((LoginChooserInjector) generatedComponent());
             accountService = new AccountService(component.activityComponent.activity);
             savedStateHelper = component.activityComponent.createSavedStateHelper();
+            loading = accountService;
+            authManager = savedStateHelper;
         }
     }
 
@@ -258,7 +266,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public final void checkAccount(String accountId) {
         AccountViewModel vm = (AccountViewModel) viewModel.getValue();
         s0_2 result = com.bumptech.glide.c_2.t(
-                new AccountStringUpdate(vm, accountId, null));
+                new AccountStringUpdate(vm, accountId));
 
         k1_2 owner = v();
         result.d(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));

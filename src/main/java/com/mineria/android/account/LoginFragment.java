@@ -54,6 +54,7 @@ import viewmodels.ViewModelDelegates;
  */
 public final class LoginFragment extends z_2 implements ComponentHolder {
     public static final int $stable = 0;
+    public static final int classFlag = 0;
     public d0_2 binding;
 
     public final s1_2 viewModel;

@@ -38,14 +38,14 @@ import ta.b_2
  * view is destroyed.
  */
 class OtpFragment : Fragment(), b_2 {
-    val viewModel : AccountViewModel by viewModels()
+    @JvmField val viewModel: Lazy<AccountViewModel> = viewModels()
     var fragmentComponent: AuthService? = null
     var viewComponentManager: ViewComponentManager.FragmentContextWrapper? = null
     @Volatile
     var componentManager: FragmentComponentManager? = null
-    var binding: d0_2? = null
+    @JvmField var binding: d0_2? = null
     lateinit var email: String
-    var code: String? = null
+    @JvmField var otpCode: String? = null
     lateinit var navigation: String
 
     var injected = false
@@ -89,7 +89,7 @@ class OtpFragment : Fragment(), b_2 {
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // Wraps the inflater in a fragment-scoped context so inflated views can reach the
         // fragment's components.
-        return layoutInflater.cloneInContext(ViewComponentManager.FragmentContextWrapper(layoutInflater, this))
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this))
     }
 
     /**
@@ -98,7 +98,7 @@ class OtpFragment : Fragment(), b_2 {
      */
     fun inject() {
         if (viewComponentManager == null) {
-            viewComponentManager = ViewComponentManager.FragmentContextWrapper(super.getContext(), this)
+            viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this) as ViewComponentManager.FragmentContextWrapper
             disableGetContextFix = k7.g_2.H(super.getContext())
         }
     }
@@ -238,6 +238,6 @@ class OtpFragment : Fragment(), b_2 {
         }
     }
     companion object {
-        const val NO_REQUEST = 0
+        const val REQUEST = 0
     }
 }

@@ -59,6 +59,8 @@ import viewmodels.ViewModelDelegates;
  */
 public final class SignUpFragment extends z_2 implements ComponentHolder {
     public static final int $stable = 0;
+    public static final int classFlag = 0;
+    public static final int instanceId = 0;
     public FragmentSignUpBinding binding;
     public final s1_2 viewModel;
 

@@ -9,10 +9,6 @@ import app.chat.repo.HistoryRepository;
 
 import com.bumptech.glide.c_2;
 
-import java.util.LinkedHashMap;
-
-import support.LiveDataUtils;
-
 /**
  * Holds the conversation id read from saved state and exposes the chat messages as an observable
  * value built when the model is created.
@@ -26,18 +22,15 @@ public final class ChatViewModel extends ViewModel {
     public ChatViewModel(HistoryRepository repository, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
-        LinkedHashMap regular = savedStateHandle.regular;
-        Object storedValue;
+        String storedValue;
         // A stored value of the wrong type is dropped from the handle
         try {
-            storedValue = regular.get("conversation_id");
+            storedValue = (String) savedStateHandle.get("conversation_id");
         } catch (ClassCastException e) {
-            regular.remove("conversation_id");
-            LiveDataUtils.detach(savedStateHandle.liveDatas.remove("conversation_id"));
-            savedStateHandle.flows.remove("conversation_id");
+            savedStateHandle.remove("conversation_id");
             storedValue = null;
         }
-        String conversationId = (String) storedValue;
+        String conversationId = storedValue;
         // A missing or dropped id becomes the empty string, so the field is never null.
         this.conversationId = conversationId != null ? conversationId : "";
         this.messages = c_2.t(new LoadChatFlowToLiveData(this, null));

@@ -16,7 +16,7 @@ import adapters.AdapterBase;
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -87,7 +87,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_conversation, container, false);
         int id = com.mineria.android.R.id.recyclerView;
@@ -107,15 +107,15 @@ public final class ConversationFragment extends Fragment implements MenuProvider
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         ComponentActivity activity = this.requireActivity();
-        FragmentViewLifecycleOwner menuOwner = this.getViewLifecycleOwner();
+        LifecycleOwner menuOwner = this.getViewLifecycleOwner();
         // Tied to the view lifecycle owner, so the menu entry goes away when the view is destroyed
         // rather than when the fragment is.
-        activity.mMenuHostHelper.addMenuProvider(this, menuOwner);
+        activity.addMenuProvider(this, menuOwner);
         ScopeUtils.requestStoragePermission(this.requireActivity());
-        BaseBundle arguments = this.mArguments;
+        BaseBundle arguments = this.getArguments();
         String title = arguments != null ? arguments.getString("title") : null;
         bar.AppActionBar actionBar = ((MainActivity)this.requireActivity()).getSupportActionBar();
         if (actionBar != null) {
@@ -131,7 +131,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             // own source instead of reusing the model's messages field.
             m_2 liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
             LiveData messages = (LiveData)liveData;
-            FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             FragmentCallback callback = new FragmentCallback((Object)this, 2);
             // Observing with the view owner stops updates after the view is destroyed, when the
             // binding is already null.
@@ -191,7 +191,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled  = true;
+        super.onAttach(activity);
         FragmentContextWrapper currentContext = this.componentContext;
         // A fragment attached again must get the same activity, because the injected component
         // belongs to the first one.
@@ -217,7 +217,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final void onDestroyView() {
-        this.mCalled  = true;
+        super.onDestroyView();
         // The binding must not outlive the view; clearing it lets the old layout be collected.
         this.binding = null;
     }
@@ -227,13 +227,13 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflating through the wrapper lets views in this layout reach the fragment's injected
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNeeded() {
         // The wrapper is built once; later calls reuse it even if the underlying context changes.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
 
         }

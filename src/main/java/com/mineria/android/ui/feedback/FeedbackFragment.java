@@ -57,6 +57,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     public PreferenceManager binding;
 
     public FeedbackRepository feedbackRepository;
+    public app.loading.LoadingHelper loading;
 
     public PreferenceManager preferenceManager;
 
@@ -75,7 +76,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_feedback, container, false);
         int id = com.mineria.android.R.id.feedbackEdt;
@@ -102,7 +103,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         PreferenceManager binding = this.binding;
         // The binding is set in view creation, so it must be present before the click listener can
@@ -121,7 +122,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled  = true;
+        super.onAttach(activity);
         FragmentContextWrapper currentContext = this.componentContext;
         // Reattaching must keep the same activity, because the component is tied to the first
         // context.
@@ -140,7 +141,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     @Override
     public final void onDestroyView() {
-        this.mCalled  = true;
+        super.onDestroyView();
         // The binding is cleared with the view so no layout references outlive it.
         this.binding = null;
     }
@@ -148,7 +149,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -156,7 +157,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
      */
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
 
         }

@@ -40,7 +40,7 @@ import java.util.List;
  * Shows the start-chatting card and the home menu list. The adapter is created once per fragment
  * and outlives each view.
  */
-public final class HomeFragment extends Fragment implements ComponentManagerHolder {
+public final class HomeFragment extends androidx.fragment.app.z_2 implements ComponentManagerHolder {
 
     public ItemLayoutBinding binding;
 
@@ -101,7 +101,7 @@ public final class HomeFragment extends Fragment implements ComponentManagerHold
 
     @Override
     public final void onDestroyView() {
-        this.mCalled  = true;
+        super.onDestroyView();
         ItemLayoutBinding binding = this.binding;
         ListUtils.checkNotNull(binding);
         ((RecyclerView)binding.recyclerView).setAdapter(null);
@@ -135,7 +135,7 @@ public final class HomeFragment extends Fragment implements ComponentManagerHold
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled  = true;
+        super.onAttach(activity);
         FragmentContextWrapper currentContext = this.componentContext;
         // A second attach must come from the same activity, because the component is bound to the
         // first context.
@@ -167,12 +167,12 @@ public final class HomeFragment extends Fragment implements ComponentManagerHold
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through the wrapper so views can reach the fragment's component context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
 
         }

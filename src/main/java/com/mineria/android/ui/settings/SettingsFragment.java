@@ -63,6 +63,8 @@ import viewmodels.FragmentViewModels;
  */
 public final class SettingsFragment extends z_2 implements ComponentHolder {
     public static final int $stable;
+    public static final int stable = 0, STABLE = 0;
+    public app.loading.LoadingHelper loading;
     public dagger.hilt.android.internal.managers.k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -186,6 +188,7 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
             // A new PreferenceStorage is created on each injection; it is not provided by the
             // singleton component.
             storage = new PreferenceStorage(component.activityComponent.activity);
+            loading = new app.loading.LoadingHelper(component.activityComponent.activity);
         }
     }
 

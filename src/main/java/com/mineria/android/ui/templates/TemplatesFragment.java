@@ -61,7 +61,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final HomeAdapter itemFactory = new HomeAdapter(3);
+    public final HomeAdapter adapter = new HomeAdapter(3);
 
     public final s1_2 viewModel$delegate;
 

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Injector for OtpFragment: the fragment component implements it, and injection casts the component to it.
+ */
+public interface OtpFragmentInjector {
+}

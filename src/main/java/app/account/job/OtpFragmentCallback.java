@@ -1,0 +1,62 @@
+package app.account.job;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import com.mineria.android.account.OtpFragment;
+import com.mineria.android.data.remote.response.LoginResponse;
+import com.mineria.android.data.remote.response.SingleResponse;
+import com.mineria.android.data.remote.util.Result;
+import com.mineria.android.data.remote.util.Status;
+import com.mineria.android.main.MainActivity;
+
+import coroutines.ScopeUtils;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Observer of the OTP screen's requests. Kind 1 is the code check: an accepted code saves the
+ * login and opens the main screen, as the Google login does. Kind 0 is the resend: it shows the
+ * server's answer.
+ */
+public final class OtpFragmentCallback extends Lambda implements Function1 {
+    public final OtpFragment fragment;
+    public final int kind;
+
+    public OtpFragmentCallback(OtpFragment fragment, int kind) {
+        super(1);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Result result = (Result) value;
+        Status status = result.getStatus();
+        d0_2 binding = fragment.binding;
+        if (binding != null) {
+            // x is the submit button, s the progress bar (fragment_otp).
+            binding.x.setVisibility(status == Status.Loading ? View.GONE : View.VISIBLE);
+            binding.s.setVisibility(status == Status.Loading ? View.VISIBLE : View.GONE);
+        }
+        if (status == Status.Error) {
+            ScopeUtils.showError(fragment.requireContext());
+        } else if (status == Status.Success && result.getSource() != null) {
+            Object source = result.getSource();
+            if (kind == 1 && source instanceof LoginResponse && !((LoginResponse) source).isError()) {
+                fragment.getFragmentComponent().saveLogin((LoginResponse) source);
+                Activity activity = fragment.requireActivity();
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                activity.finishAffinity();
+            } else if (source instanceof LoginResponse) {
+                ScopeUtils.showMessage(fragment, ((LoginResponse) source).getMessage());
+            } else if (source instanceof SingleResponse) {
+                ScopeUtils.showMessage(fragment, ((SingleResponse) source).getMessage());
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

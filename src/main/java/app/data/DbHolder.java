@@ -1,0 +1,16 @@
+package app.data;
+
+import app.components.ComponentBuilder;
+import app.di.AppComponent;
+import app.di.RetainedComponent;
+
+import component.ViewModelComponentBuilder;
+
+/**
+ * The view-model component builder as the main activity creates it, from the app component.
+ */
+public final class DbHolder extends ViewModelComponentBuilder implements ComponentBuilder {
+    public DbHolder(AppComponent appComponent, RetainedComponent retainedComponent) {
+        super(appComponent.singletonComponent, retainedComponent);
+    }
+}

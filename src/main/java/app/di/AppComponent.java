@@ -1,0 +1,21 @@
+package app.di;
+
+import app.data.PreferenceManager;
+
+import di.SingletonComponentImpl;
+
+/**
+ * The singleton component as the main activity and the chat screens see it: the same instances,
+ * with the preferences under the type those screens read.
+ */
+public final class AppComponent {
+    public final SingletonComponentImpl singletonComponent;
+
+    public AppComponent(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    public PreferenceManager preferenceManager() {
+        return singletonComponent.dataPreferenceManager();
+    }
+}

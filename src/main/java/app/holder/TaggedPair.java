@@ -1,0 +1,16 @@
+package app.holder;
+
+/**
+ * Two values handed on together, with the tag of their use.
+ */
+public final class TaggedPair {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TaggedPair(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}

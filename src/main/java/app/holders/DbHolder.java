@@ -1,0 +1,19 @@
+package app.holders;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Binding of the chat history's no_result include as ChatHistoryFragment builds it; FragmentCallback
+ * reads it as app.holder.DbHolder.
+ */
+public final class DbHolder extends app.holder.DbHolder {
+    public final Button startChat;
+
+    public DbHolder(LinearLayout root, ImageView image, TextView notFound, Button startChat) {
+        super(root, image, notFound, startChat);
+        this.startChat = startChat;
+    }
+}

@@ -1,0 +1,17 @@
+package app.storage;
+
+import android.content.SharedPreferences;
+
+import prefs.PreferenceStore;
+
+/**
+ * The app's preferences as the main screen reads them: prefs is the SharedPreferences.
+ */
+public class PreferenceManager extends PreferenceStore {
+    public final Object prefs;
+
+    public PreferenceManager(SharedPreferences prefs) {
+        super(prefs);
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Type of a login-screen field that nothing assigns or reads.
+ */
+public interface AuthGateway {
+}

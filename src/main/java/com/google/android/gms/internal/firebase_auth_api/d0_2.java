@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+/**
+ * View binding for fragment_login (tag 5: back, email, email_layout, label, loading,
+ * sign_up_privacy, submit, submit_layout) and fragment_otp (tag 6: back, loading, opt_title_tv,
+ * otp_notice, otp_view, resend_code, submit, submit_layout). q is the root.
+ */
+public final class d0_2 extends ViewBindingHolder {
+    public final ScrollView q;
+    public final View r_3;
+    public final View s;
+    public final View t;
+    public final View u;
+    public final View v;
+    public final View w;
+    public final View x;
+    public final View y;
+    public final int tag;
+
+    public d0_2(ScrollView root, View r, View s, View t, View u, View v, View w, View x, View y, int tag) {
+        // On the login screen (tag 5) s and t are the email field and its layout.
+        super(tag == 5 ? s : null, tag == 5 ? t : null);
+        this.q = root;
+        this.r_3 = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,43 @@
+package com.mineria.android.data.local;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.mineria.android.data.local.model.ChatHistory;
+
+import dao.DbHolder;
+
+/**
+ * The app's Room database: the chat history, table {@code chathistory}.
+ */
+@Database(entities = {ChatHistory.class}, version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+    private volatile DbHolder historyDao;
+
+    /** The chat history DAO. */
+    public DbHolder historyDao() {
+        if (historyDao == null) {
+            synchronized (this) {
+                if (historyDao == null) {
+                    historyDao = new DbHolder(this);
+                }
+            }
+        }
+        return historyDao;
+    }
+
+    public void assertNotSuspending() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** The open SQLite database, null before first use (read as {@code db.a}). */
+    public SupportSQLiteDatabase getA() {
+        return mDatabase;
+    }
+
+    /** Whether this thread is inside a transaction. */
+    public boolean k() {
+        return inTransaction();
+    }
+}

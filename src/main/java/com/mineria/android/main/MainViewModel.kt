@@ -1,0 +1,23 @@
+package com.mineria.android.main
+
+import androidx.lifecycle.liveData
+import androidx.lifecycle.r1_2
+import androidx.lifecycle.s0_2
+import app.chat.repo.AuthRepository
+import com.mineria.android.data.remote.util.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The main screen's state: [updateState] asks the server for the latest app version once it is
+ * observed (Loading, then the server's UpdateResponse).
+ */
+class MainViewModel(private val repository: AuthRepository) : r1_2() {
+    @JvmField
+    val updateState: s0_2<Result<*>> = s0_2<Result<*>>().also { state ->
+        state.addSource(liveData {
+            emit(Result.loading<Any>())
+            emit(withContext(Dispatchers.IO) { repository.checkUpdate() })
+        }) { state.value = it }
+    }
+}

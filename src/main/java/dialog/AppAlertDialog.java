@@ -1,0 +1,12 @@
+package dialog;
+
+import android.content.Context;
+
+/**
+ * The app's plain alert dialog (the loading dialogs show their message in it).
+ */
+public class AppAlertDialog extends appcompat.AlertDialog {
+    public AppAlertDialog(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,28 @@
+package home;
+
+import androidx.navigation.Navigation;
+
+import com.mineria.android.data.local.model.HomeMenu;
+
+import homebinding.DbHolder;
+
+import recycler.BaseViewHolder;
+
+/**
+ * One home menu tile; a click opens the tile's route.
+ */
+public final class HomeMenuViewHolder extends BaseViewHolder {
+    public final DbHolder binding;
+    public HomeMenu menu;
+
+    public HomeMenuViewHolder(DbHolder binding) {
+        super(binding.root);
+        this.binding = binding;
+        binding.root.setOnClickListener(v -> {
+            HomeMenu item = menu;
+            if (item != null) {
+                Navigation.findNavController(v).navigate(item.getRoute());
+            }
+        });
+    }
+}

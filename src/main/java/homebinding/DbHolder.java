@@ -1,0 +1,22 @@
+package homebinding;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * View binding for item_home_menu: the card, its icon, its name and the divider.
+ */
+public final class DbHolder {
+    public final MaterialCardView root;
+    public final View icon;
+    public final View name;
+    public final View divider;
+
+    public DbHolder(MaterialCardView root, View icon, View name, View divider) {
+        this.root = root;
+        this.icon = icon;
+        this.name = name;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,33 @@
+package prefs;
+
+import android.content.SharedPreferences;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import h8.r_2;
+
+/**
+ * The app's preferences, as the payment and settings screens read them; PaymentFragment also uses
+ * this type as its view binding (root, error, loading, value = the list).
+ */
+public final class AppPreferences extends r_2 {
+    public final ConstraintLayout root;
+    public final android.support.v4.media.b_2 error;
+    public final ProgressBar loading;
+
+    public AppPreferences(SharedPreferences preferences) {
+        super(preferences);
+        this.root = null;
+        this.error = null;
+        this.loading = null;
+    }
+
+    public AppPreferences(ConstraintLayout root, android.support.v4.media.b_2 error, ProgressBar loading, RecyclerView list) {
+        super(list);
+        this.root = root;
+        this.error = error;
+        this.loading = loading;
+    }
+}

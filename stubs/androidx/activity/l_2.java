@@ -1,0 +1,59 @@
+// Stand-in for androidx.activity.ComponentActivity under the obfuscated name the app uses.
+package androidx.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.u1_2;
+import androidx.lifecycle.x1_2;
+
+import app.extras.ViewModelExtras;
+
+/**
+ * ComponentActivity role. It extends the real AppCompatActivity so the FragmentActivity (c0_2) and
+ * AppCompatActivity (a_2) roles built on it are the real classes too. {@code s} stands for its
+ * MenuHostHelper: {@code s.i(provider, owner)} adds a menu provider.
+ */
+public class l_2 extends AppCompatActivity {
+    public final Menus s = new Menus();
+    private x1_2 store;
+
+    /** getDefaultViewModelCreationExtras. */
+    public ViewModelExtras a() {
+        return new ViewModelExtras(getDefaultViewModelCreationExtras());
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public u1_2 o() {
+        return u1_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return o();
+    }
+
+    /** getViewModelStore. */
+    public x1_2 k() {
+        if (store == null) {
+            store = new x1_2();
+        }
+        return store;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        return k();
+    }
+
+    /** The activity's menu host as the app calls it. */
+    public final class Menus {
+        /** addMenuProvider(provider, owner). */
+        public void i(androidx.core.view.MenuProvider provider, androidx.lifecycle.LifecycleOwner owner) {
+            addMenuProvider(provider, owner);
+        }
+    }
+}

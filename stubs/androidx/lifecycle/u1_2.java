@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name the app uses.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** ViewModelProvider.Factory role; {@link #of} wraps a real factory. */
+public interface u1_2 extends ViewModelProvider.Factory {
+    static u1_2 of(ViewModelProvider.Factory factory) {
+        if (factory == null || factory instanceof u1_2) {
+            return (u1_2) factory;
+        }
+        return new u1_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

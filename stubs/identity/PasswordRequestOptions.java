@@ -1,0 +1,10 @@
+// Plain stand-in for BeginSignInRequest.PasswordRequestOptions under the name the app uses.
+package identity;
+
+public final class PasswordRequestOptions {
+    public final boolean supported;
+
+    public PasswordRequestOptions(boolean supported) {
+        this.supported = supported;
+    }
+}

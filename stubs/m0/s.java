@@ -1,0 +1,37 @@
+// Stand-in for androidx.core.view.MenuProvider (obfuscated members) under the obfuscated name the app uses.
+package m0;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+/** MenuProvider with obfuscated members: b create, h item selected, e prepare, i closed. */
+public interface s extends androidx.core.view.MenuProvider {
+    void b(Menu menu, MenuInflater inflater);
+
+    boolean h(MenuItem item);
+
+    void e(Menu menu);
+
+    void i(Menu menu);
+
+    @Override
+    default void onCreateMenu(Menu menu, MenuInflater inflater) {
+        b(menu, inflater);
+    }
+
+    @Override
+    default boolean onMenuItemSelected(MenuItem item) {
+        return h(item);
+    }
+
+    @Override
+    default void onPrepareMenu(Menu menu) {
+        e(menu);
+    }
+
+    @Override
+    default void onMenuClosed(Menu menu) {
+        i(menu);
+    }
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for Firebase Messaging's merged runnables (not served); kind 18 is getToken's body.
+package tasks;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import pending.CompletionSource;
+
+public final class IndexedRunnable implements Runnable {
+    public final int kind;
+    public final FirebaseMessaging messaging;
+    public final CompletionSource completion;
+
+    public IndexedRunnable(int kind, FirebaseMessaging messaging, CompletionSource completion) {
+        this.kind = kind;
+        this.messaging = messaging;
+        this.completion = completion;
+    }
+
+    @Override
+    public void run() {
+        // kind 18: finish the token request with the stored registration token
+        try {
+            completion.setResult(FirebaseMessaging.l.getToken());
+        } catch (RuntimeException e) {
+            completion.setException(e);
+        }
+    }
+}
