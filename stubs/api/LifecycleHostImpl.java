@@ -69,23 +69,9 @@ public final class LifecycleHostImpl implements LifecycleHost, Application.Activ
         }
     }
 
-    @Override
-    public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity a) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity a) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity a) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-    }
+    @Override public void onActivityCreated(Activity a, Bundle savedInstanceState) { }
+    @Override public void onActivityStarted(Activity a) { }
+    @Override public void onActivityResumed(Activity a) { }
+    @Override public void onActivityPaused(Activity a) { }
+    @Override public void onActivitySaveInstanceState(Activity a, Bundle outState) { }
 }

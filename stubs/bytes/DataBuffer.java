@@ -45,15 +45,19 @@ public final class DataBuffer {
 
     /** Removes byteCount bytes and decodes them with the charset. */
     public String readString(long byteCount, Charset charset) {
-        String result = snapshot().readString(byteCount, charset);
-        skip(byteCount);
-        return result;
+        try {
+            String result = snapshot().readString(byteCount, charset);
+            skip(byteCount);
+            return result;
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Removes byteCount bytes from the front. */
     public void skip(long byteCount) {
         if (byteCount > size()) {
-            throw new java.io.EOFException().getClass() == null ? null : new IllegalStateException("skip past end: " + byteCount);
+            throw new IllegalStateException("skip past end: " + byteCount);
         }
         while (byteCount > 0) {
             int n = (int) Math.min(byteCount, head.limit - head.pos);

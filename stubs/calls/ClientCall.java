@@ -6,12 +6,10 @@ import onetap.OneTapClient;
 import tasks.CallTask;
 
 public final class ClientCall {
-    public final int kind;
     public final OneTapClient client;
     public final SignInRequest request;
 
     public ClientCall(int kind, OneTapClient client, SignInRequest request) {
-        this.kind = kind;
         this.client = client;
         this.request = request;
     }

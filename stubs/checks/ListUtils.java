@@ -57,7 +57,7 @@ public final class ListUtils {
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */
     public static androidx.lifecycle.u1_2 fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return androidx.lifecycle.u1_2.from(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+        return androidx.lifecycle.u1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */

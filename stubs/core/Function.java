@@ -2,5 +2,5 @@
 package core;
 
 /** Marker for function values; it is the real kotlin.Function. */
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

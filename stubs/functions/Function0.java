@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of no arguments; it is the real Kotlin Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0, core.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.Function {
 }

@@ -2,9 +2,6 @@
 package identity;
 
 public final class PasswordRequestOptions {
-    public final boolean supported;
-
     public PasswordRequestOptions(boolean supported) {
-        this.supported = supported;
     }
 }

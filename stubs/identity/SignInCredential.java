@@ -1,14 +1,10 @@
-// Plain stand-in for com.google.android.gms.auth.api.identity.SignInCredential: the chosen account and its id token.
+// Plain stand-in for com.google.android.gms.auth.api.identity.SignInCredential: the chosen account's id token.
 package identity;
 
 public final class SignInCredential {
-    public final String id;
-    public final String displayName;
     public final String token;
 
-    public SignInCredential(String id, String displayName, String token) {
-        this.id = id;
-        this.displayName = displayName;
+    public SignInCredential(String token) {
         this.token = token;
     }
 }

@@ -16,10 +16,8 @@ import identity.SignInResult;
 import tasks.CallTask;
 
 public final class OneTapClient {
-    /** The account picker's intent; the picker returns it, extras included, as its result data. */
+    /** The account picker's intent; the picker returns it, with its id token, as its result data. */
     public static final String ACTION_SIGN_IN = "onetap.action.SIGN_IN";
-    public static final String EXTRA_EMAIL = "onetap.email";
-    public static final String EXTRA_NAME = "onetap.name";
     public static final String EXTRA_ID_TOKEN = "onetap.id_token";
 
     /** The account the picker offers, set by a test or the start harness; null: no account, sign-in fails. */
@@ -27,12 +25,10 @@ public final class OneTapClient {
     public static volatile String accountName;
 
     public final Activity activity;
-    public final SignInOptions options;
     public final String sessionKey = UUID.randomUUID().toString();
 
     public OneTapClient(Activity activity, SignInOptions options) {
         this.activity = activity;
-        this.options = options;
     }
 
     /** doRead: runs the call; its task is finished when this returns. */
@@ -51,8 +47,6 @@ public final class OneTapClient {
         String name = accountName != null ? accountName : email.substring(0, Math.max(email.indexOf('@'), 0));
         Intent picker = new Intent(ACTION_SIGN_IN)
                 .setPackage(activity.getPackageName())
-                .putExtra(EXTRA_EMAIL, email)
-                .putExtra(EXTRA_NAME, name)
                 .putExtra(EXTRA_ID_TOKEN, "google:" + email + ":" + name);
         return new SignInResult(PendingIntent.getActivity(activity, 0, picker,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
@@ -67,6 +61,6 @@ public final class OneTapClient {
         if (token == null) {
             throw new CallException(16, "Sign-in cancelled");
         }
-        return new SignInCredential(data.getStringExtra(EXTRA_EMAIL), data.getStringExtra(EXTRA_NAME), token);
+        return new SignInCredential(token);
     }
 }

@@ -78,12 +78,14 @@ public final class ListUtils {
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory. */
     public static androidx.lifecycle.u1_2 fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return androidx.lifecycle.u1_2.from(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+        return androidx.lifecycle.u1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
-    /** Tink Bytes.concat. */
+    /** Tink Bytes.concat: first followed by second. */
     public static byte[] concat(byte[] first, byte[] second) {
-        return com.google.crypto.tink.subtle.Bytes.concat(first, second);
+        byte[] result = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
     }
 
     /** The first letter of a name, for an avatar; empty for an empty name. */

@@ -53,11 +53,11 @@ public final class k_2 {
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */
     public static androidx.lifecycle.u1_2 z(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return androidx.lifecycle.u1_2.from(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+        return androidx.lifecycle.u1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     /** The request body that sends the given chat items. */
     public static model.ChatData L(List items) {
-        return new model.ChatData(items);
+        return model.ChatData.of(items);
     }
 }

@@ -2,5 +2,5 @@
 package wb;
 
 /** A function of one argument; it is the real Kotlin Function1. */
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

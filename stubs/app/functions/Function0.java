@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name the app uses.
 package app.functions;
 
-/** A function of no arguments; it is the real Kotlin Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0, core.Function {
+/** The same function type as functions.Function0. */
+public interface Function0 extends functions.Function0 {
 }

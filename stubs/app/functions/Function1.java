@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name the app uses.
 package app.functions;
 
-/** A function of one argument; it is the real Kotlin Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1, core.Function {
+/** The same function type as functions.Function1. */
+public interface Function1 extends functions.Function1 {
 }

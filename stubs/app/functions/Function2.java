@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name the app uses.
 package app.functions;
 
-/** A function of two arguments; it is the real Kotlin Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2, core.Function {
+/** The same function type as functions.Function2. */
+public interface Function2 extends functions.Function2 {
 }

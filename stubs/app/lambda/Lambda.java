@@ -2,7 +2,7 @@
 package app.lambda;
 
 /** Base of the app's hand-written lambdas; it is the real Kotlin Lambda with the given arity. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,5 @@
 package account;
 
-/**
- * Injector for OtpFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** OtpFragment's injector, implemented by the fragment component. */
 public interface OtpFragmentInjector {
 }

@@ -62,10 +62,6 @@ interface ChatApi {
     @POST("auth/signup")
     suspend fun signUp(@Field("email") email: String, @Field("password") password: String): LoginResponse
 
-    /** The logged-in account. */
-    @GET("account")
-    suspend fun fetchAccount(): LoginResponse
-
     @POST("auth/logout")
     suspend fun logout(): SingleResponse
 

@@ -1,7 +1,5 @@
 package app;
 
-/**
- * Injector for TemplatesFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** TemplatesFragment's injector, implemented by the fragment component. */
 public interface FragmentInjector {
 }

@@ -1,7 +1,5 @@
 package auth;
 
-/**
- * Type of a login-screen field that nothing assigns or reads.
- */
+/** Type of a login-screen field that nothing assigns or reads. */
 public interface AuthGateway {
 }

@@ -4,10 +4,7 @@ import app.storage.PreferenceManager;
 
 import com.mineria.android.data.remote.response.LoginResponse;
 
-/**
- * Saves a successful login into the app's preferences, where the main screen and the API
- * client read it.
- */
+/** Saves a successful login into the app's preferences. */
 public class AuthManager extends app.auth.AuthManager {
     public AuthManager(PreferenceManager preferences) {
         super(preferences);

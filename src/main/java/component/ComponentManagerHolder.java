@@ -2,10 +2,7 @@ package component;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Holder of a fragment's component; Hilt's entry-point lookups reach the component through it.
- * The component is read through componentManager(), which generatedComponent() hands on to.
- */
+/** Holder of a fragment's component, read through componentManager(). */
 public interface ComponentManagerHolder extends GeneratedComponentManager<Object> {
     Object componentManager();
 

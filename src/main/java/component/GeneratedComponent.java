@@ -2,9 +2,7 @@ package component;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Holder of a fragment's component (not the component itself); Hilt's entry-point lookups reach the component through it.
- */
+/** Holder of a fragment's component, for Hilt's entry-point lookups. */
 public interface GeneratedComponent extends GeneratedComponentManager<Object> {
     @Override
     Object generatedComponent();

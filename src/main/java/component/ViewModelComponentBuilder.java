@@ -10,9 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
-/**
- * Builds the component one view model is created from, over the view model's saved state.
- */
+/** Builds the component a view model is created from. */
 public class ViewModelComponentBuilder implements qa.a_2 {
     private final SingletonComponentImpl singletonComponent;
     private final RetainedComponent retainedComponent;

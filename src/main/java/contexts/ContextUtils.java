@@ -4,9 +4,7 @@ import android.content.Context;
 
 import helpers.AppUtils;
 
-/**
- * The Hilt fragment get-context flag under the name some screens use.
- */
+/** The Hilt fragment get-context flag under the name some screens use. */
 public final class ContextUtils {
     private ContextUtils() {
     }

@@ -18,10 +18,7 @@ import java.util.Set;
 
 import state.SavedStateHelper;
 
-/**
- * An activity's component: its activity, the view-model keys and factory, and the fragment
- * components of its fragments. app.di.ActivityComponentImpl is the one built.
- */
+/** An activity's component; app.di.ActivityComponentImpl is the one built. */
 public abstract class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, ra.a_2, FactoryEntryPoint {
     public final SingletonComponentImpl singletonComponent;

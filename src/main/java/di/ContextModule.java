@@ -3,10 +3,7 @@ package di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * The application context the singleton component is built over, and the app's one preferences
- * file.
- */
+/** The application context, and the app's one preferences file. */
 public final class ContextModule {
     public static final String PREFERENCES_FILE = "mineria_preferences";
 

@@ -31,10 +31,7 @@ import result.NotificationEntryPoint;
 
 import settings.SettingsEntryPoint;
 
-/**
- * A fragment's component: the singleton and activity components the screens inject from, and the
- * injector every screen casts it to. app.di.FragmentComponentImpl is the one built.
- */
+/** A fragment's component, castable to every screen's injector; app.di's is the one built. */
 public abstract class FragmentComponentImpl extends PaymentComponent implements GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, MarkerInterface, LoginChooserInjector, LoginFragmentInjector,
         OtpFragmentInjector, ChatFragment_GeneratedInjector, ChatHistoryFragment_GeneratedInjector,

@@ -7,10 +7,7 @@ import com.mineria.android.MineRia;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Base of the application class: holds the singleton component (made on first use) and injects
- * the application's preferences before its onCreate goes on.
- */
+/** Base of the application class: holds the singleton component and injects the app. */
 public abstract class InjectingApplication extends Application implements GeneratedComponentManager<Object> {
     private final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(() -> new SingletonComponentImpl(new ContextModule(this)));

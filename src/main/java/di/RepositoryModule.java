@@ -2,9 +2,7 @@ package di;
 
 import api.ChatApi;
 
-/**
- * What a screen builds its own repository over: the server API, as dataSource.
- */
+/** What a screen builds its own repository over: the server API, as dataSource. */
 public final class RepositoryModule {
     public final ChatApi dataSource;
 

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.room.Room;
 
 import api.ApiClient;
-import api.AuthApi;
 import api.ChatApi;
 
 import app.chat.repo.AuthRepository;
@@ -53,12 +52,7 @@ import prefs.PreferenceStore;
 
 import repo.NotificationRepository;
 
-/**
- * The application's component: one instance each of the preferences (one file under every type
- * the screens read), the database, the server APIs, the session manager, the repositories and the
- * screens' shared helpers, each made on first use. Activity and service components are built
- * from it.
- */
+/** The application's component: one instance each of what the screens inject, made on first use. */
 public final class SingletonComponentImpl implements GeneratedComponent, SingletonComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
@@ -78,7 +72,6 @@ public final class SingletonComponentImpl implements GeneratedComponent, Singlet
     private final Provider<MyPreferenceManager> myPreferenceManagerProvider;
     private final Provider<AuthService> authServiceProvider;
     private final Provider<ChatApi> chatApiProvider;
-    private final Provider<AuthApi> authApiProvider;
     private final Provider<AuthRepository> authRepositoryProvider;
     private final Provider<ChatRepository> chatRepositoryProvider;
     private final Provider<CacheRepository> cacheRepositoryProvider;
@@ -103,7 +96,6 @@ public final class SingletonComponentImpl implements GeneratedComponent, Singlet
         myPreferenceManagerProvider = single(() -> new MyPreferenceManager(sharedPreferencesProvider.get()));
         authServiceProvider = single(() -> new AuthService(myPreferenceManagerProvider.get()));
         chatApiProvider = single(() -> ApiClient.chatApi(context));
-        authApiProvider = single(() -> ApiClient.authApi(context));
         authRepositoryProvider = single(() -> new AuthRepository(chatApiProvider.get()));
         chatRepositoryProvider = single(() -> new ChatRepository(chatApiProvider.get()));
         cacheRepositoryProvider = single(() -> new CacheRepository(chatApiProvider.get()));
@@ -162,10 +154,6 @@ public final class SingletonComponentImpl implements GeneratedComponent, Singlet
 
     public ChatApi chatApi() {
         return chatApiProvider.get();
-    }
-
-    public AuthApi authApi() {
-        return authApiProvider.get();
     }
 
     public AuthRepository authRepository() {

@@ -23,10 +23,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/**
- * The component one view model is created from: each view model of the key set with its
- * repository from the singleton component (and, for the chat, its saved state).
- */
+/** The component a view model is created from, with its repository. */
 public final class ViewModelComponentImpl implements GeneratedComponent, ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final SingletonComponentImpl singletonComponent;

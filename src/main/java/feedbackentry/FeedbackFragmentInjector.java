@@ -1,7 +1,5 @@
 package feedbackentry;
 
-/**
- * Injector for FeedbackFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** FeedbackFragment's injector, implemented by the fragment component. */
 public interface FeedbackFragmentInjector {
 }

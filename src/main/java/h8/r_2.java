@@ -4,10 +4,7 @@ import android.content.SharedPreferences;
 
 import prefs.PreferenceStore;
 
-/**
- * The app's preferences as the settings dialog reads them: value is the SharedPreferences and s
- * its editor. A subclass that is a view binding passes its own value and has no editor.
- */
+/** The app's preferences as the settings dialog reads them: value and its editor s. */
 public class r_2 extends PreferenceStore {
     public final Object value;
     public final Object s;

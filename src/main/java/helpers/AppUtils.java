@@ -8,9 +8,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import prefs.MyPreferenceManager;
 
-/**
- * Start-up settings and the Hilt fragment get-context flag.
- */
+/** Start-up settings and the Hilt fragment get-context flag. */
 public final class AppUtils {
     private AppUtils() {
     }

@@ -1,7 +1,5 @@
 package homeentry;
 
-/**
- * Injector for HomeFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** HomeFragment's injector, implemented by the fragment component. */
 public interface HomeFragmentInjector {
 }

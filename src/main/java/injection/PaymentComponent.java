@@ -2,10 +2,7 @@ package injection;
 
 import di.SingletonComponentImpl;
 
-/**
- * The part of a fragment component the checkout screen reads: the singleton component as
- * appComponent. di.FragmentComponentImpl extends it.
- */
+/** Part of a fragment component the checkout screen reads (appComponent). */
 public class PaymentComponent {
     public final SingletonComponentImpl appComponent;
 

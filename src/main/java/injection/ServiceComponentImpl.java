@@ -9,9 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import di.SingletonComponentImpl;
 
-/**
- * A service's component: the messaging service takes its dependency from the singleton component.
- */
+/** A service's component. */
 public final class ServiceComponentImpl implements GeneratedComponent, ServiceComponent, MessagingServiceInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Service service;

@@ -1,7 +1,5 @@
 package payment;
 
-/**
- * Injector for CheckOutDialogFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** CheckOutDialogFragment's injector, implemented by the fragment component. */
 public interface CheckOutEntryPoint {
 }

@@ -1,7 +1,5 @@
 package payment;
 
-/**
- * Injector for ExpiredPaymentFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** ExpiredPaymentFragment's injector, implemented by the fragment component. */
 public interface ExpiredPaymentEntryPoint {
 }

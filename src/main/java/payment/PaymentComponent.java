@@ -1,7 +1,5 @@
 package payment;
 
-/**
- * Injector for PaymentFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** PaymentFragment's injector, implemented by the fragment component. */
 public interface PaymentComponent {
 }

@@ -8,10 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import h8.r_2;
 
-/**
- * The app's preferences, as the payment and settings screens read them; PaymentFragment also uses
- * this type as its view binding (root, error, loading, value = the list).
- */
+/** The app's preferences for payment/settings; also PaymentFragment's view binding. */
 public final class AppPreferences extends r_2 {
     public final ConstraintLayout root;
     public final android.support.v4.media.b_2 error;

@@ -2,9 +2,7 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-/**
- * The app's preferences as the application class reads them at start.
- */
+/** The app's preferences as the application class reads them at start. */
 public final class MyPreferenceManager extends app.storage.PreferenceManager {
     public MyPreferenceManager(SharedPreferences prefs) {
         super(prefs);

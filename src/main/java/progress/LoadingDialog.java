@@ -4,10 +4,7 @@ import android.content.Context;
 
 import dialog.AppAlertDialog;
 
-/**
- * A non-cancelable "please wait" dialog; dialog is created on the first show and dismissed by the
- * caller.
- */
+/** A non-cancelable "please wait" dialog, created on the first show. */
 public class LoadingDialog {
     public final Context context;
     public Object dialog;

@@ -4,12 +4,9 @@ import api.ChatApi
 import base.BaseModel
 
 /**
- * Repository of the server's content lists (notifications) and of the update check.
+ * Repository of the server's content lists (notifications).
  */
 open class DataRepository(@JvmField val repository: ChatApi) : BaseModel() {
     /** The notifications (ApiResponse<Notifications>). */
     suspend fun notifications() = execute { repository.notifications() }
-
-    /** The latest app version (UpdateResponse). */
-    suspend fun lastVersion() = execute { repository.lastVersion() }
 }

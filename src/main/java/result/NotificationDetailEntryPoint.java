@@ -1,7 +1,5 @@
 package result;
 
-/**
- * Injector for NotificationDetailFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** NotificationDetailFragment's injector, implemented by the fragment component. */
 public interface NotificationDetailEntryPoint {
 }

@@ -1,7 +1,5 @@
 package result;
 
-/**
- * Injector for NotificationFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** NotificationFragment's injector, implemented by the fragment component. */
 public interface NotificationEntryPoint {
 }

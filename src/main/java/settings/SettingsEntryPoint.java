@@ -1,7 +1,5 @@
 package settings;
 
-/**
- * Injector for SettingsFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** SettingsFragment's injector, implemented by the fragment component. */
 public interface SettingsEntryPoint {
 }

@@ -4,10 +4,7 @@ import app.storage.PreferenceManager;
 
 import auth.AuthManager;
 
-/**
- * The session manager as an activity component creates it for a login screen; it writes the same
- * preferences as the singleton's.
- */
+/** The session manager as an activity component creates it for a login screen. */
 public final class SavedStateHelper extends AuthManager {
     public SavedStateHelper(PreferenceManager preferences) {
         super(preferences);

@@ -5,10 +5,7 @@ public class RootBeerNative {
     /** Whether the native library was loaded: never, in this build. */
     public static boolean a = false;
 
-    private boolean logDebugMessages;
-
     public int setLogDebugMessages(boolean enabled) {
-        logDebugMessages = enabled;
         return 0;
     }
 

@@ -17,7 +17,7 @@ public final class Attribute implements Map.Entry<String, String>, Cloneable {
         }
         String strTrim = next.trim();
         this.key = strTrim;
-        if (next.length() == 0) {
+        if (strTrim.length() == 0) {
             throw new IllegalArgumentException("String must not be empty");
         }
         this.value = str;
@@ -72,9 +72,9 @@ public final class Attribute implements Map.Entry<String, String>, Cloneable {
 
     @Override // java.util.Map.Entry
     public String setValue(String str) {
-        // Returns the owner's previous value, or "" when the key is absent or stored as null. The
-        // owner is updated only if it still holds the key.
-        String str2 = "";
+        // Returns the owner's previous value, or this entry's own when the owner lacks the key ("" for
+        // null). The owner is updated only if it still holds the key.
+        String str2 = this.value == null ? "" : this.value;
         int index = this.owner.indexOfKey(this.key);
         if (index != -1 && (str2 = this.owner.values[index]) == null) {
             str2 = "";

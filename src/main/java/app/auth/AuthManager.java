@@ -2,10 +2,7 @@ package app.auth;
 
 import app.storage.PreferenceManager;
 
-/**
- * Session state kept in the app's preferences; the main screen reads "isLoggedIn" through
- * preferences.
- */
+/** Session state in the app's preferences (the main screen reads "isLoggedIn"). */
 public class AuthManager {
     public final PreferenceManager preferences;
 

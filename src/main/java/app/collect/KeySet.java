@@ -9,10 +9,7 @@ import com.mineria.android.ui.templates.TemplatesViewModel;
 
 import java.util.LinkedHashSet;
 
-/**
- * The view-model classes the app's components create; the view-model factory hands any other
- * class to the default factory.
- */
+/** The view-model classes the components create; others go to the default factory. */
 public final class KeySet extends LinkedHashSet<Class<?>> {
     public KeySet() {
         add(AccountViewModel.class);

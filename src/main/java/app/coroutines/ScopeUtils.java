@@ -4,9 +4,7 @@ import android.util.Log;
 
 import dagger.hilt.EntryPoints;
 
-/**
- * Entry-point lookup for a component holder, and the root check's log lines.
- */
+/** Entry-point lookup for a component holder, and the root check's log lines. */
 public final class ScopeUtils {
     private static final String TAG = "RootBeer";
 

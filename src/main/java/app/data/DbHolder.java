@@ -6,9 +6,7 @@ import app.di.RetainedComponent;
 
 import component.ViewModelComponentBuilder;
 
-/**
- * The view-model component builder as the main activity creates it, from the app component.
- */
+/** The view-model component builder as the main activity creates it. */
 public final class DbHolder extends ViewModelComponentBuilder implements ComponentBuilder {
     public DbHolder(AppComponent appComponent, RetainedComponent retainedComponent) {
         super(appComponent.singletonComponent, retainedComponent);

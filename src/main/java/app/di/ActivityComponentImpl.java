@@ -14,10 +14,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 import di.SingletonComponentImpl;
 
-/**
- * The activity component as built for every activity, under the names the main activity and the
- * chat screens read; it builds the fragment components and injects the main activity.
- */
+/** The activity component as built; builds fragment components and injects MainActivity. */
 public final class ActivityComponentImpl extends di.ActivityComponentImpl {
     public final RetainedComponent retainedComponent;
     public final AppComponent appComponent;

@@ -4,10 +4,7 @@ import app.data.PreferenceManager;
 
 import di.SingletonComponentImpl;
 
-/**
- * The singleton component as the main activity and the chat screens see it: the same instances,
- * with the preferences under the type those screens read.
- */
+/** The singleton component as the main activity and chat screens read it. */
 public final class AppComponent {
     public final SingletonComponentImpl singletonComponent;
 

@@ -2,10 +2,7 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * The fragment component as built for every fragment; the chat screens read its singleton and
- * activity components under these types (the same instances as di.FragmentComponentImpl's).
- */
+/** The fragment component as built, under the types the chat screens read. */
 public final class FragmentComponentImpl extends di.FragmentComponentImpl {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;

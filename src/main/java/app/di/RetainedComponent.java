@@ -14,10 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import di.SingletonComponentImpl;
 
-/**
- * The component that outlives an activity's configuration changes; Hilt keeps it in the
- * activity's view-model store and builds each activity component from it.
- */
+/** An activity's retained component (kept by Hilt across configuration changes). */
 public final class RetainedComponent implements GeneratedComponent, ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {

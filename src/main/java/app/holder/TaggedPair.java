@@ -1,8 +1,6 @@
 package app.holder;
 
-/**
- * Two values handed on together, with the tag of their use.
- */
+/** Two values handed on together, with the tag of their use. */
 public final class TaggedPair {
     public final int tag;
     public final Object first;

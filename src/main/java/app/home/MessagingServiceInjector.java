@@ -1,7 +1,5 @@
 package app.home;
 
-/**
- * Injector for the messaging service: the service component implements it, and injection casts the component to it.
- */
+/** The messaging service's injector, implemented by the service component. */
 public interface MessagingServiceInjector {
 }

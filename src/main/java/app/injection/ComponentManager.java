@@ -2,10 +2,7 @@ package app.injection;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Holder of an activity's component; Hilt's entry-point lookups and the fragments hosted by the
- * activity reach the component through it.
- */
+/** Holder of an activity's component, for Hilt's entry-point lookups. */
 public interface ComponentManager extends GeneratedComponentManager<Object> {
     @Override
     Object generatedComponent();

@@ -4,9 +4,7 @@ import android.content.SharedPreferences;
 
 import prefs.PreferenceStore;
 
-/**
- * The app's preferences as the main screen reads them: prefs is the SharedPreferences.
- */
+/** The app's preferences as the main screen reads them (prefs = the SharedPreferences). */
 public class PreferenceManager extends PreferenceStore {
     public final Object prefs;
 

@@ -9,9 +9,7 @@ import app.ui.BaseActivity;
 
 import com.mineria.android.main.MainActivity;
 
-/**
- * Registered by BaseActivity: once the activity has its context, injects it the first time.
- */
+/** Registered by BaseActivity: injects the activity once its context is available. */
 public final class InitListener implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;

@@ -24,10 +24,10 @@ public final class ConnectionTask extends Lambda implements Function0 {
     public final Object this$0;
 
     public ConnectionTask(int type, Object obj, Object obj2) {
+        super(0);
         this.$t = type;
         this.this$0 = obj;
         this.$writer = obj2;
-        super(0);
     }
 
     public final void dispatchTask() {

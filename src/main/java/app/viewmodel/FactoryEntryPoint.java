@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/**
- * Entry point an activity component implements so the activity can build its view-model factory.
- */
+/** Entry point to an activity component's view-model factory. */
 public interface FactoryEntryPoint extends DefaultViewModelFactories.ActivityEntryPoint {
 }

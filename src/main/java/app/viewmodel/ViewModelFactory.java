@@ -10,10 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Set;
 
-/**
- * The main activity's view-model factory: view models of the key set are made from the
- * view-model component, any other by the default factory (Hilt's factory does the work).
- */
+/** The main activity's view-model factory (Hilt's factory over the key set). */
 public final class ViewModelFactory implements u1_2 {
     private final HiltViewModelFactory factory;
 

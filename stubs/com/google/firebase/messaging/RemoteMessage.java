@@ -13,22 +13,12 @@ public final class RemoteMessage {
         this.bundle = bundle;
     }
 
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
-    public String getMessageId() {
-        return bundle.getString("google.message_id");
-    }
-
-    /** The data payload: every key outside the "google."/"gcm." space and "from". */
+    /** The data payload: the string values outside the "google."/"gcm." keys. */
     public Map<String, String> getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : bundle.keySet()) {
-            Object value = bundle.get(key);
-            if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")) {
-                data.put(key, (String) value);
-            }
+            String value = bundle.getString(key);
+            if (value != null && !key.startsWith("google.") && !key.startsWith("gcm.")) data.put(key, value);
         }
         return data;
     }

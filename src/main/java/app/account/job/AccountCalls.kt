@@ -6,8 +6,8 @@ import okhttp3.RequestBody
 
 // The account calls the Account* jobs make on AuthRepository, each wrapped as a Result.
 
-/** The logged-in account (LoginResponse). */
-suspend fun AuthRepository.fetchAccount() = execute { api.fetchAccount() }
+/** Signs out: ends the session on the server (SingleResponse). */
+suspend fun AuthRepository.fetchAccount() = execute { api.logout() }
 
 /** Looks an email up (SingleResponse; "No user found with this email" when unknown). */
 suspend fun AuthRepository.lookupAccount(email: String) = execute { api.lookupAccount(email) }
@@ -26,5 +26,5 @@ suspend fun AuthRepository.signIn(navigation: String, email: String, code: Strin
 /** Signs up with the JSON body {name, email}; a one-time code is sent (SingleResponse). */
 suspend fun AuthRepository.deleteChat(body: RequestBody) = execute { api.deleteChat(body) }
 
-/** Ends the session on the server (SingleResponse). */
-suspend fun AuthRepository.logout() = execute { api.logout() }
+/** The latest app version (UpdateResponse), for the update check. */
+suspend fun AuthRepository.checkUpdate() = execute { api.lastVersion() }

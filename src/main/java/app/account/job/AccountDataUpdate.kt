@@ -15,7 +15,6 @@ import results.loading
 class AccountDataUpdate(
 	private val viewModel: AccountViewModel,
 	private val value: kc.d0_2,
-	@Suppress("UNUSED_PARAMETER") continuation: Any? = null, // Java callers pass a trailing null
 ): suspend (LiveDataScope<Result<*>>) -> Unit {
 	// Loading state first, then the request's result
 	override suspend fun invoke(scope: LiveDataScope<Result<*>>) {

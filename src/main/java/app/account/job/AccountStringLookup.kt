@@ -14,7 +14,6 @@ import results.loading
  */
 class AccountStringLookup(
 	private val viewModel: AccountViewModel, private val value: String,
-	@Suppress("UNUSED_PARAMETER") continuation: Any? = null, // Java callers pass a trailing null
 ): suspend (LiveDataScope<Result<*>>) -> Unit {
 	// Loading state first, then the request's result
 	override suspend fun invoke(scope: LiveDataScope<Result<*>>) {

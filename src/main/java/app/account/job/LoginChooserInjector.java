@@ -1,7 +1,5 @@
 package app.account.job;
 
-/**
- * Injector for LoginChooserFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** LoginChooserFragment's injector, implemented by the fragment component. */
 public interface LoginChooserInjector {
 }

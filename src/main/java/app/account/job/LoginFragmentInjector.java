@@ -1,7 +1,5 @@
 package app.account.job;
 
-/**
- * Injector for LoginFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** LoginFragment's injector, implemented by the fragment component. */
 public interface LoginFragmentInjector {
 }

@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-/**
- * Injector for ChatFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** ChatFragment's injector, implemented by the fragment component. */
 public interface ChatFragment_GeneratedInjector {
 }

@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-/**
- * Injector for ChatHistoryFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** ChatHistoryFragment's injector, implemented by the fragment component. */
 public interface ChatHistoryFragment_GeneratedInjector {
 }

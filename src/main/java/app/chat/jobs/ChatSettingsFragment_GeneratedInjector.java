@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-/**
- * Injector for ChatSettingsFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** ChatSettingsFragment's injector, implemented by the fragment component. */
 public interface ChatSettingsFragment_GeneratedInjector {
 }

@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-/**
- * Injector for ConversationFragment: the fragment component implements it, and injection casts the component to it.
- */
+/** ConversationFragment's injector, implemented by the fragment component. */
 public interface ConversationFragmentInjector {
 }

@@ -10,9 +10,14 @@ data class Result<out T>(val status: Status, val source: T?, val message: String
         fun <T> success(source: T?): Result<T> = Result(Status.Success, source, null)
 
         @JvmStatic
-        fun <T> error(message: String?, source: T? = null): Result<T> = Result(Status.Error, source, message)
+        fun error(message: String?): Result<Nothing> = Result(Status.Error, null, message)
 
         @JvmStatic
-        fun <T> loading(source: T? = null): Result<T> = Result(Status.Loading, source, null)
+        fun loading(): Result<Nothing> = Result(Status.Loading, null, null)
+
+        /** Typed form for callers that name the source type. */
+        @JvmStatic
+        @JvmName("loadingOf")
+        fun <T> loading(): Result<T> = Result(Status.Loading, null, null)
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Tink's KeySerializer under the obfuscated name the app uses.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import java.security.GeneralSecurityException;
+
+import keys.KeyWrapper;
+import values.ValueWriter;
+
+public interface n7_2 {
+    KeyWrapper o(ValueWriter key) throws GeneralSecurityException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key in the project's own coroutine-context package.
+package coroutines.context;
+
+/** Key of an element of a coroutine context. */
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what keys.KeyFactory gives under the renamed name the app uses.
+package keys;
+
+public interface KeyHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options under the renamed name the app uses.
+package options;
+
+public class Options {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's annotations.concurrent.Lightweight qualifier under the renamed name the app uses.
+package qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Lightweight {
+}

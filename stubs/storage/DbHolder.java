@@ -1,0 +1,26 @@
+// Stand-in for Tink's AesCtrHmacAeadKey.Builder under the renamed name the app uses; hands on to it.
+package storage;
+
+import java.security.GeneralSecurityException;
+
+import com.google.android.gms.internal.firebase_auth_api.b8_2;
+import com.google.android.gms.internal.firebase_auth_api.o4_2;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+
+import keys.KeyWrapper;
+import values.ValueWriter;
+
+public final class DbHolder {
+    public o4_2 parameters;
+    public KeyWrapper aesKeyBytes;
+    public KeyWrapper hmacKeyBytes;
+    public Integer keyId;
+
+    public DbHolder(Object unused) {
+    }
+
+    public ValueWriter build() throws GeneralSecurityException {
+        return new b8_2(AesCtrHmacAeadKey.builder().setParameters(parameters.parameters).setAesKeyBytes(aesKeyBytes.bytes)
+                .setHmacKeyBytes(hmacKeyBytes.bytes).setIdRequirement(keyId).build());
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material colour utilities' ColorUtils/Cam16 helpers under the renamed name the app uses.
+package util;
+
+import com.google.android.material.color.utilities.ColorUtils;
+
+public final class ScopeUtils {
+    /** sRGB (linear, 0..100) to XYZ. */
+    public static final float[][] srgbToXyz = {
+            {0.41233895f, 0.35762064f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
+    /** XYZ to CAM16's cone responses. */
+    public static final float[][] xyzToCam16Rgb = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+    /** The inverse of xyzToCam16Rgb. */
+    public static final float[][] cam16RgbToXyz = {
+            {1.8620678f, -1.0112547f, 0.14918678f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.0158415f, -0.03412294f, 1.0499644f}};
+
+    private ScopeUtils() {
+    }
+
+    /** An 8-bit sRGB component as a linear value in 0..100. */
+    public static float linearized(int rgbComponent) {
+        return (float) ColorUtils.linearized(rgbComponent);
+    }
+}
