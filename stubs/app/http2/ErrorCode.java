@@ -2,11 +2,5 @@
 package app.http2;
 
 public enum ErrorCode {
-    NO_ERROR(0), PROTOCOL_ERROR(1), INTERNAL_ERROR(2), CANCEL(8);
-
-    public final int httpCode;
-
-    ErrorCode(int httpCode) {
-        this.httpCode = httpCode;
-    }
+    PROTOCOL_ERROR
 }

@@ -3,13 +3,11 @@ package app.http2;
 
 import java.io.IOException;
 
-/** A stream that records the error it was closed with. */
+/** A stream that records the error code it was closed with. */
 public class Stream {
     public ErrorCode errorCode;
-    public IOException errorException;
 
     public void close(ErrorCode rstStatusCode, IOException errorException) throws IOException {
         this.errorCode = rstStatusCode;
-        this.errorException = errorException;
     }
 }

@@ -40,11 +40,11 @@ abstract public class PreviewData {
     static {
         // The wrapped results are discarded. The first argument is true for the failure responses
         // and false for the success responses.
-        ResultCompanion.wrap(new LoginResponse(false, "success", "token12345", "555010000000", "Sample Person", "Super market", false, false, null, 448, null));
+        ResultCompanion.wrap(new LoginResponse(false, "success", "token12345", "555010000000", "Sample Person", "Super market", false, false, null));
 
-        ResultCompanion.wrap(new LoginResponse(true, "Invalid credentials", "", "", "", "", false, false, null, 448, null));
+        ResultCompanion.wrap(new LoginResponse(true, "Invalid credentials", "", "", "", "", false, false, null));
 
-        ResultCompanion.wrap(new LoginResponse(true, "Incorrect Otp code", "", "", "", "", false, false, null, 448, null));
+        ResultCompanion.wrap(new LoginResponse(true, "Incorrect Otp code", "", "", "", "", false, false, null));
 
         ResultCompanion.wrap(new SingleResponse(false, "Success", "201"));
     }

@@ -27,13 +27,13 @@ public final class PaymentClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PaymentFragment paymentFragment = this.fragment;
-                int stable = PaymentFragment.stable;
-                PaymentViewModel viewModel = (PaymentViewModel) paymentFragment.viewModelLazy.getValue();
+                int stable = PaymentFragment.$stable;
+                PaymentViewModel viewModel = (PaymentViewModel) paymentFragment.viewModel$delegate.getValue();
                 return;
             default:
                 PaymentFragment paymentFragment2 = this.fragment;
-                int stable2 = PaymentFragment.stable;
-                ((PaymentViewModel) paymentFragment2.viewModelLazy.getValue()).trigger.setValue(Unit.INSTANCE);
+                int stable2 = PaymentFragment.$stable;
+                ((PaymentViewModel) paymentFragment2.viewModel$delegate.getValue()).trigger.setValue(Unit.INSTANCE);
                 return;
         }
     }

@@ -47,8 +47,8 @@ class LoginActivity : AppCompatActivity(), b_2 {
     /**
      * Wraps the default factory, so view models outside the key set can still be created by it.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val component = gc.z_2.s(ra.a_2::class.java, this) as ActivityComponentImpl
         val keys = component.viewModelKeys()
         val retainedComponent = component.activityRetainedComponent

@@ -117,8 +117,8 @@ class OtpFragment : Fragment(), b_2 {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return v5.k_2.z(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return v5.k_2.z(this, super.defaultViewModelProviderFactory)
     }
 
     /**

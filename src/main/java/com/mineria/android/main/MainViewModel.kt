@@ -3,6 +3,7 @@ package com.mineria.android.main
 import androidx.lifecycle.liveData
 import androidx.lifecycle.r1_2
 import androidx.lifecycle.s0_2
+import app.account.job.checkUpdate
 import app.chat.repo.AuthRepository
 import com.mineria.android.data.remote.util.Result
 import kotlinx.coroutines.Dispatchers

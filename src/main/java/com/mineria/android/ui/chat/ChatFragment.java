@@ -270,7 +270,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                     }
                     jsonReader.l0();
                     isEmpty = 0;
-                    parsed = gson.b(new TypeToken<>(Template.class)).b(jsonReader);
+                    parsed = gson.b(TypeToken.get(Template.class)).b(jsonReader);
                 } catch (EOFException e) {
                     // An EOF before any token means empty input, which yields null. An EOF after
                     // the first token means truncated JSON and is an error.
@@ -308,39 +308,39 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 }
                 // Maps primitive classes to their wrapper classes before the cast. Template is
                 // never a primitive, so resultClass stays Template.class.
-                Class<Integer> intClass = int.class;
+                Class<?> intClass = int.class;
                 if (Template.class == intClass) {
                     resultClass = Integer.class;
                 } else {
-                    Class<Float> floatClass = float.class;
+                    Class<?> floatClass = float.class;
                     if (Template.class == floatClass) {
                         resultClass = Float.class;
                     } else {
-                        Class<Byte> byteClass = byte.class;
+                        Class<?> byteClass = byte.class;
                         if (Template.class == byteClass) {
                             resultClass = Byte.class;
                         } else {
-                            Class<Double> doubleClass = double.class;
+                            Class<?> doubleClass = double.class;
                             if (Template.class == doubleClass) {
                                 resultClass = Double.class;
                             } else {
-                                Class<Long> longClass = long.class;
+                                Class<?> longClass = long.class;
                                 if (Template.class == longClass) {
                                     resultClass = Long.class;
                                 } else {
-                                    Class<Character> charClass = char.class;
+                                    Class<?> charClass = char.class;
                                     if (Template.class == charClass) {
                                         resultClass = Character.class;
                                     } else {
-                                        Class<Boolean> booleanClass = boolean.class;
+                                        Class<?> booleanClass = boolean.class;
                                         if (Template.class == booleanClass) {
                                             resultClass = Boolean.class;
                                         } else {
-                                            Class<Short> shortClass = short.class;
+                                            Class<?> shortClass = short.class;
                                             if (Template.class == shortClass) {
                                                 resultClass = Short.class;
                                             } else {
-                                                Class<Void> voidClass = void.class;
+                                                Class<?> voidClass = void.class;
                                                 if (Template.class == voidClass) {
                                                     resultClass = Void.class;
                                                 }

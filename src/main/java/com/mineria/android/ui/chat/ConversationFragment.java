@@ -117,7 +117,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         ScopeUtils.requestStoragePermission(this.requireActivity());
         BaseBundle arguments = this.getArguments();
         String title = arguments != null ? arguments.getString("title") : null;
-        bar.AppActionBar actionBar = ((MainActivity)this.requireActivity()).getSupportActionBar();
+        bar.AppActionBar actionBar = bar.AppActionBar.of(((MainActivity)this.requireActivity()).getSupportActionBar());
         if (actionBar != null) {
             actionBar.setTitle(title);
         }

@@ -275,12 +275,12 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         BottomSheetBehavior behavior = bottomSheetDialog.v;
         // The flag is written before the null check below, so it relies on the f() call above
         // having filled the field.
-        behavior.J = true;
+        behavior.setSkipCollapsed(true);
         if (behavior == null) {
             bottomSheetDialog.f();
         }
         // State 3 is applied to the sheet behavior once the dialog is created.
-        bottomSheetDialog.v.E(3);
+        bottomSheetDialog.v.setState(3);
         return dialog;
     }
 
