@@ -46,6 +46,8 @@ public final class Backend {
     private static final List<String> feedback = new ArrayList<>();
     private static final List<Map<String, Object>> notifications = new ArrayList<>();
     private static int latestVersion = 1;
+    private static int failures;
+    private static final List<String> asked = new ArrayList<>();
 
     private static final class Account {
         String name, email, password, token, refreshToken, plan;
@@ -98,6 +100,13 @@ public final class Backend {
         addNotification("Welcome! Ask the assistant anything, or start from a template.", "general");
         addNotification("Your plan was expired, Please activate to be able to use the App, Thanks", "finance");
         latestVersion = 1;
+        failures = 0;
+        asked.clear();
+    }
+
+    /** The requests answered since the last reset, as "METHOD path". */
+    public static synchronized List<String> asked() {
+        return new ArrayList<>(asked);
     }
 
     /** The last one-time code issued for the email, or null. */
@@ -108,6 +117,11 @@ public final class Backend {
     /** Marks a phone number as having paid: only then does a purchase from it succeed. */
     public static synchronized void markPaid(String phone) {
         paidPhones.add(phone);
+    }
+
+    /** The next count requests fail with HTTP 503 (the app's error and retry paths). */
+    public static synchronized void failNext(int count) {
+        failures = count;
     }
 
     public static synchronized void setLatestVersion(int version) {
@@ -131,11 +145,15 @@ public final class Backend {
             String method = exchange.getRequestMethod();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (Backend.class) {
-                reply = route(method + " " + path, exchange, body);
+                asked.add(method + " " + path);
+                reply = failures-- > 0 ? UNAVAILABLE : route(method + " " + path, exchange, body);
             }
             if (reply == null) {
                 status = 404;
                 reply = single(true, "Not found: " + method + " /" + path, "");
+            } else if (reply == UNAVAILABLE) {
+                status = 503;
+                reply = single(true, "Service unavailable", "");
             } else if (reply == UNAUTHORIZED) {
                 status = 401;
                 reply = single(true, "Unauthorized", "");
@@ -153,6 +171,7 @@ public final class Backend {
     }
 
     private static final Object UNAUTHORIZED = new Object();
+    private static final Object UNAVAILABLE = new Object();
 
     private static Object route(String route, HttpExchange exchange, String body) {
         Map<String, String> form = form(exchange, body);

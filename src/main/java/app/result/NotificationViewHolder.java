@@ -20,6 +20,8 @@ public final class NotificationViewHolder extends BaseViewHolder implements View
         super((View) binding.q);
         this.binding = binding;
         ((View) binding.q).setOnClickListener(this);
+        // The markdown text takes the touches it gets (link movement), so it opens the detail too.
+        ((View) binding.w).setOnClickListener(this);
     }
 
     @Override
