@@ -46,7 +46,7 @@ public final class Backend {
     private static final List<String> feedback = new ArrayList<>();
     private static final List<Map<String, Object>> notifications = new ArrayList<>();
     private static int latestVersion = 1;
-    private static int failures;
+    private static String failing;
     private static final List<String> asked = new ArrayList<>();
 
     private static final class Account {
@@ -100,7 +100,7 @@ public final class Backend {
         addNotification("Welcome! Ask the assistant anything, or start from a template.", "general");
         addNotification("Your plan was expired, Please activate to be able to use the App, Thanks", "finance");
         latestVersion = 1;
-        failures = 0;
+        failing = null;
         asked.clear();
     }
 
@@ -119,9 +119,9 @@ public final class Backend {
         paidPhones.add(phone);
     }
 
-    /** The next count requests fail with HTTP 503 (the app's error and retry paths). */
-    public static synchronized void failNext(int count) {
-        failures = count;
+    /** The next request to the route (e.g. "GET plans") fails with HTTP 503 (the app's error and retry paths). */
+    public static synchronized void failNext(String route) {
+        failing = route;
     }
 
     public static synchronized void setLatestVersion(int version) {
@@ -146,7 +146,8 @@ public final class Backend {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (Backend.class) {
                 asked.add(method + " " + path);
-                reply = failures-- > 0 ? UNAVAILABLE : route(method + " " + path, exchange, body);
+                reply = (method + " " + path).equals(failing) ? UNAVAILABLE : route(method + " " + path, exchange, body);
+                failing = reply == UNAVAILABLE ? null : failing;
             }
             if (reply == null) {
                 status = 404;

@@ -33,11 +33,17 @@ public class l_2 extends AppCompatActivity {
         return o();
     }
 
-    /** getViewModelStore. */
+    /** getViewModelStore; kept across configuration changes like the real one. */
     public x1_2 k() {
         if (store == null) {
-            store = new x1_2();
+            Object kept = getLastCustomNonConfigurationInstance();
+            store = kept instanceof x1_2 ? (x1_2) kept : new x1_2();
         }
+        return store;
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
         return store;
     }
 

@@ -82,11 +82,16 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
+    // An added adapter shows its own rows; a Group (a plan row is both) is one row.
+    private static boolean nested(Object entry) {
+        return entry instanceof RecyclerView.Adapter && !(entry instanceof Group);
+    }
+
     @Override
     public int getItemCount() {
         int count = 0;
         for (Object entry : entries) {
-            count += entry instanceof RecyclerView.Adapter ? ((RecyclerView.Adapter<?>) entry).getItemCount() : 1;
+            count += nested(entry) ? ((RecyclerView.Adapter<?>) entry).getItemCount() : 1;
         }
         return count;
     }
@@ -94,7 +99,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         for (Object entry : entries) {
-            if (entry instanceof RecyclerView.Adapter) {
+            if (nested(entry)) {
                 RecyclerView.Adapter<?> adapter = (RecyclerView.Adapter<?>) entry;
                 if (position < adapter.getItemCount()) {
                     // Adapter rows get small keys; Group rows use their layout id, which is large.
@@ -131,7 +136,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         for (Object entry : entries) {
-            if (entry instanceof RecyclerView.Adapter) {
+            if (nested(entry)) {
                 RecyclerView.Adapter adapter = (RecyclerView.Adapter) entry;
                 if (position < adapter.getItemCount()) {
                     adapter.bindViewHolder(holder, position);

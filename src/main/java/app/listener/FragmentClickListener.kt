@@ -42,11 +42,13 @@ class FragmentClickListener(private val fragment: ChatFragment, private val kind
         }
         val viewModel = fragment.`chatViewModel_$delegate`.value as ChatViewModel
         input.isEnabled = false
+        // The question is stored when asked, so it lands (and dates) before its answer.
+        if (historyOn()) fragment.saveChatHistory(question, "you")
         liveData<Result<*>> { loadChatHistoryCoroutine(viewModel, items) }
-            .observe(fragment.viewLifecycleOwner) { result -> onResult(root, input, question, result) }
+            .observe(fragment.viewLifecycleOwner) { result -> onResult(root, input, result) }
     }
 
-    private fun onResult(root: View, input: EditText, question: String, result: Result<*>) {
+    private fun onResult(root: View, input: EditText, result: Result<*>) {
         when (result.status) {
             Status.Loading -> return
             Status.Error -> Toast.makeText(root.context, result.message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
@@ -59,16 +61,15 @@ class FragmentClickListener(private val fragment: ChatFragment, private val kind
                     addMessage(root, GptMessageItem(answer, 0))
                     @Suppress("UNCHECKED_CAST")
                     (fragment.prompts as ArrayList<Any?>).add(Prompt("assistant", answer))
-                    val prefs = fragment.preferenceManager?.preferences as? SharedPreferences
-                    if (prefs?.getBoolean("is_chat_history_enabled", false) == true) {
-                        fragment.saveChatHistory(question, "you")
-                        fragment.saveChatHistory(answer, "gpt")
-                    }
+                    if (historyOn()) fragment.saveChatHistory(answer, "gpt")
                 }
             }
         }
         input.isEnabled = true
     }
+
+    private fun historyOn() =
+        (fragment.preferenceManager?.preferences as? SharedPreferences)?.getBoolean("is_chat_history_enabled", false) == true
 
     private fun addMessage(root: View, item: recycler.ItemAdapter) {
         fragment.messageAdapter.q(item)

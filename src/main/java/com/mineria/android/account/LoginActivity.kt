@@ -17,7 +17,7 @@ import ta.b_2
  * Holds one lazily created component manager per activity and builds view-model factories from the
  * activity component's keys.
  */
-class LoginActivity : AppCompatActivity(), b_2 {
+class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
     /**
      * Volatile together with the lock gives double-checked creation, so concurrent callers share a
      * single manager.

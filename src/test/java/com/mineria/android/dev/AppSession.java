@@ -21,6 +21,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
+import onetap.OneTapClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,8 @@ public class AppSession {
     }
 
     private void run() throws Exception {
+        OneTapClient.accountEmail = "amina@example.com"; // the Google account the sign-in stand-in offers
+        OneTapClient.accountName = "Amina";
         current = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         System.out.println("ready " + current.getClass().getName());
@@ -83,9 +87,12 @@ public class AppSession {
         }
     }
 
-    /** Runs queued work (lets the backend answer) and follows an activity the app started. */
+    /**
+     * Runs queued work and follows an activity the app started, until the app's background workers
+     * (coroutines, Room) have been idle for 1 s (a backend answer has landed), at most 20 s.
+     */
     private void settle() throws InterruptedException {
-        for (int round = 0; round < 20; round++) {
+        for (int round = 0, quiet = 0; round < 400 && quiet < 20; round++, quiet = busy() ? 0 : quiet + 1) {
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -97,12 +104,21 @@ public class AppSession {
                 } catch (ClassNotFoundException e) {
                     System.out.println("started " + next);
                 }
+            } else if (next != null && OneTapClient.ACTION_SIGN_IN.equals(next.getAction())) {
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, next); // the picker chose the offered account
             } else if (next != null) {
                 System.out.println("started " + next.getAction() + " " + next.getExtras());
             }
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|arch_disk_io.*")) return true;
+        }
+        return false;
     }
 
     private void back() {

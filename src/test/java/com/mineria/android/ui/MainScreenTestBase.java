@@ -7,24 +7,52 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.Backend;
+
+import com.google.gson.JsonParser;
 import com.mineria.android.AppTestBase;
 import com.mineria.android.main.MainActivity;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screens reached from the main screen: a stored login, then MainActivity and its navigation. */
 public abstract class MainScreenTestBase extends AppTestBase {
     protected MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
-    /** Stores a login the way the app does and starts the main screen on its home page. */
-    protected MainActivity launchLoggedIn() {
-        preferences().edit().putBoolean("isLoggedIn", true).putString("token", "t1")
+    /**
+     * Opens an account on the backend replacement, stores its login under the keys the app's login
+     * writes, and starts the main screen on its home page.
+     */
+    protected MainActivity launchLoggedIn() throws IOException {
+        HttpURLConnection signUp = (HttpURLConnection) new URL(Backend.url() + "auth/signup").openConnection();
+        signUp.setDoOutput(true);
+        signUp.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        signUp.getOutputStream().write("email=amina@example.com&password=pw".getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseReader(new InputStreamReader(signUp.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("token").getAsString();
+        preferences().edit().putBoolean("isLoggedIn", true).putString("token", token)
                 .putString("name", "Amina").putString("email", "amina@example.com").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
         return activity;
+    }
+
+    /** Ends the main screen, so no later test's night-mode change recreates a stale activity. */
+    @After
+    public void closeMainScreen() {
+        if (controller != null) controller.pause().stop().destroy();
     }
 
     /** Lets posted work, background calls and layout passes land. */
@@ -56,6 +84,12 @@ public abstract class MainScreenTestBase extends AppTestBase {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         settle();
+    }
+
+    /** Whether the app's error dialog is showing. */
+    protected static boolean errorShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(android.R.id.message) != null
+                && "Something went wrong, please try again.".contentEquals(((TextView) d.findViewById(android.R.id.message)).getText()));
     }
 
     protected int destination() {

@@ -20,7 +20,7 @@ public class NotificationFragmentTest extends MainScreenTestBase {
     private static final String SHORT = "Maanta Appka waanu ka shaqaynaynaa Markaa sidaa ula soco Ardey, Mahadsenid";
 
     @Test
-    public void listsNotificationsWithIconsAfterAskingTheServerAndOpensOne() {
+    public void listsNotificationsWithIconsAfterAskingTheServerAndOpensOne() throws Exception {
         launchLoggedIn();
         assertTrue(shadowOf(activity).clickMenuItem(R.id.notification));
         settle();

@@ -2,11 +2,13 @@ package com.mineria.android.ui.templates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
 
 import com.mineria.android.R;
 import com.mineria.android.ui.MainScreenTestBase;
@@ -15,7 +17,7 @@ import org.junit.Test;
 
 public class TemplatesFragmentTest extends MainScreenTestBase {
     @Test
-    public void listsServerTemplatesAndOneOpensTheChatWithItsGreeting() {
+    public void listsServerTemplatesAndOneOpensTheChatWithItsGreeting() throws Exception {
         launchLoggedIn();
         click(activity.getString(R.string.templates));
         assertEquals(R.id.templatesFragment, destination());
@@ -24,5 +26,15 @@ public class TemplatesFragmentTest extends MainScreenTestBase {
         click("English grammar");
         assertEquals(R.id.chatFragment, destination());
         assertNotNull(text("Hey Amina, I'm An English grammar expert who helps with sentence structure and punctuation."));
+    }
+
+    @Test
+    public void aServerFailureShowsTheErrorInsteadOfAList() throws Exception {
+        launchLoggedIn();
+        Backend.failNext("GET templates");
+        click(activity.getString(R.string.templates));
+        await(() -> errorShown());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
+        assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
     }
 }
