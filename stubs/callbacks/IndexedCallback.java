@@ -22,7 +22,7 @@ public final class IndexedCallback implements OnCompleteListener, Continuation {
     @Override
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
-            Log.w("MineRia", "Fetching FCM registration token failed", task.getException());
+            Log.w("Messaging", "Fetching FCM registration token failed", task.getException());
             return;
         }
         com.mineria.android.util.FirebaseMessagingService.handleToken((Context) owner, (String) task.getResult());

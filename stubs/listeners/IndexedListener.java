@@ -15,6 +15,6 @@ public final class IndexedListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        Log.d("MineRia", task.isSuccessful() ? "Subscribed" : "Subscribe failed");
+        Log.d("Messaging", task.isSuccessful() ? "Subscribed" : "Subscribe failed");
     }
 }

@@ -5,15 +5,11 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-/** MenuProvider with obfuscated members: b create, h item selected, e prepare, i closed. */
-public interface s extends androidx.core.view.MenuProvider {
+/** MenuProvider with obfuscated members: b create, h item selected, and menu.MenuProvider's e prepare, i closed. */
+public interface s extends menu.MenuProvider {
     void b(Menu menu, MenuInflater inflater);
 
     boolean h(MenuItem item);
-
-    void e(Menu menu);
-
-    void i(Menu menu);
 
     @Override
     default void onCreateMenu(Menu menu, MenuInflater inflater) {
@@ -23,15 +19,5 @@ public interface s extends androidx.core.view.MenuProvider {
     @Override
     default boolean onMenuItemSelected(MenuItem item) {
         return h(item);
-    }
-
-    @Override
-    default void onPrepareMenu(Menu menu) {
-        e(menu);
-    }
-
-    @Override
-    default void onMenuClosed(Menu menu) {
-        i(menu);
     }
 }

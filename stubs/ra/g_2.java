@@ -1,21 +1,19 @@
 // Stand-in for Hilt's HiltViewModelFactory under the obfuscated name the app uses; hands on to the real factory.
 package ra;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.u1_2;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class g_2 implements ViewModelProvider.Factory {
-    private final HiltViewModelFactory factory;
-
-    public g_2(Set<?> keys, ViewModelProvider.Factory delegate, qa.a_2 builder) {
-        this.factory = new HiltViewModelFactory(keyMap(keys), delegate, builder);
+public class g_2 extends u1_2.Of {
+    public g_2(Set<?> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
+        super(new HiltViewModelFactory(keyMap(keys), delegate, builder));
     }
 
     /** The key set as the class-to-flag map the real factory takes. */
@@ -25,15 +23,5 @@ public final class g_2 implements ViewModelProvider.Factory {
             map.put((Class<?>) key, Boolean.TRUE);
         }
         return map;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return factory.create(modelClass);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return factory.create(modelClass, extras);
     }
 }

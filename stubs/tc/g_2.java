@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's BouncyCastleSocketAdapter under the obfuscated name the app uses; hands on to it.
+// Stand-in for OkHttp's BouncyCastleSocketAdapter under the obfuscated name the app uses; hands on to it (h_2 reuses it for Conscrypt).
 package tc;
 
 import java.util.List;
@@ -8,8 +8,16 @@ import javax.net.ssl.SSLSocket;
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class g_2 implements k_2 {
-    public final SocketAdapter adapter = new BouncyCastleSocketAdapter();
+public class g_2 implements k_2 {
+    public final SocketAdapter adapter;
+
+    public g_2() {
+        this(new BouncyCastleSocketAdapter());
+    }
+
+    protected g_2(SocketAdapter adapter) {
+        this.adapter = adapter;
+    }
 
     @Override
     public boolean a(SSLSocket socket) {

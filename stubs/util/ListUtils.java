@@ -1,14 +1,17 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics merged with Hilt Preconditions/DefaultViewModelFactories and Tink Bytes.concat under the renamed name the app uses.
 package util;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, Hilt checks and small helpers. */
-public final class ListUtils {
-    private ListUtils() {
+/** Null checks, Hilt checks and small helpers; the other renamed ListUtils classes extend this one. */
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
@@ -79,6 +82,11 @@ public final class ListUtils {
     /** Hilt DefaultViewModelFactories.getFragmentFactory. */
     public static androidx.lifecycle.u1_2 fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
         return androidx.lifecycle.u1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory. */
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** Tink Bytes.concat: first followed by second. */

@@ -9,16 +9,25 @@ public interface u1_2 extends ViewModelProvider.Factory {
         if (factory == null || factory instanceof u1_2) {
             return (u1_2) factory;
         }
-        return new u1_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
+        return new Of(factory);
+    }
 
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+    /** Hands every call on to a real factory. */
+    class Of implements u1_2 {
+        private final ViewModelProvider.Factory factory;
+
+        public Of(ViewModelProvider.Factory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
     }
 }

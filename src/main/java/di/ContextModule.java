@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** The application context, and the app's one preferences file. */
 public final class ContextModule {
-    public static final String PREFERENCES_FILE = "mineria_preferences";
+    public static final String PREFERENCES_FILE = "app_preferences";
 
     public final Context context;
 

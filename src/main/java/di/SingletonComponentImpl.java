@@ -87,7 +87,7 @@ public final class SingletonComponentImpl implements GeneratedComponent, Singlet
         contextHolderProvider = single(() -> new ContextHolder(contextModule, context));
         appDatabaseProvider = single(() -> inMemoryDatabase
                 ? Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build()
-                : Room.databaseBuilder(context, AppDatabase.class, "mineria.db").build());
+                : Room.databaseBuilder(context, AppDatabase.class, "chat_history.db").build());
         sharedPreferencesProvider = single(() -> ContextModule.sharedPreferences(context));
         preferenceStoreProvider = single(() -> new PreferenceStore(sharedPreferencesProvider.get()));
         preferenceManagerProvider = single(() -> new PreferenceManager(sharedPreferencesProvider.get()));

@@ -14,7 +14,7 @@ import client.Retrofit;
 import http.ChatData;
 import http.ResponseBody;
 import model.Model4;
-import types.Unit;
+import kotlin.Unit;
 
 public final class RequestAdapterFactory extends ConverterFactory {
     public boolean unitTypeSupported = true;

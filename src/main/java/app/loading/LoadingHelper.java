@@ -8,7 +8,7 @@ import dialog.AppAlertDialog;
  * A non-cancelable progress dialog with a message; show() reuses one dialog, the caller dismisses
  * it through {@link #dialog}.
  */
-public final class LoadingHelper {
+public class LoadingHelper {
     public final Context context;
     public Object dialog;
 

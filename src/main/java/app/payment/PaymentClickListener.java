@@ -5,7 +5,7 @@ import android.view.View;
 import com.mineria.android.ui.payment.PaymentFragment;
 import com.mineria.android.ui.payment.PaymentViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 only resolves the view model, and any other value posts Unit to its

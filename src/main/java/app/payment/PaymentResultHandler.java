@@ -36,7 +36,7 @@ import app.chat.adapter.ContentAdapter;
 
 import lambdas.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snackbar.ManagerCallback;
 import snackbar.Snackbar;

@@ -11,7 +11,7 @@ import app.http2.Stream;
 import app.lambda.Lambda;
 import app.lambda.ValueHolder;
 import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackStackEntry;
 import app.platform.PlatformLog;
 import app.util.ListUtils;

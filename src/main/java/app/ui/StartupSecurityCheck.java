@@ -11,7 +11,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.ScopeUtils;
 import app.functions.Function2;
 import app.home.ContextHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import app.storage.PreferenceManager;
 import app.support.RootDetector;

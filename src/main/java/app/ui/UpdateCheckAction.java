@@ -8,7 +8,7 @@ import app.account.job.CallbackWrapper;
 import app.account.job.FunctionSuccessAdapter;
 import app.functions.Function1;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modules.ContextModule;
 import app.provider.Provider;
 import app.storage.PreferenceManager;

@@ -56,7 +56,7 @@ import com.mineria.android.ui.templates.TemplatesFragment;
 import content.Placeholder;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 import coroutines.ScopeUtils;

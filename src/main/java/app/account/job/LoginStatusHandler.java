@@ -11,7 +11,7 @@ import com.mineria.android.data.remote.util.Status;
 import com.mineria.android.main.MainActivity;
 
 import auth.AuthManager;
-import core.Unit;
+import kotlin.Unit;
 import dialog.AppAlertDialog;
 import functions.Function1;
 import identity.SignInResult;

@@ -10,7 +10,7 @@ import dao.DbHolder;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultUtils;
 

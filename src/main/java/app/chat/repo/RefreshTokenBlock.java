@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.io.IOException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.PreferenceStore;
 

@@ -11,7 +11,7 @@ import dao.QueryCallable;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import queries.QueryStatement;
 

@@ -179,7 +179,7 @@ public class ChatTest extends MainScreenTestBase {
 
     /** The stored history rows, "type text" in insertion order. */
     private static List<String> rows() {
-        File file = context().getDatabasePath("mineria.db");
+        File file = context().getDatabasePath("chat_history.db");
         List<String> out = new ArrayList<>();
         if (!file.exists()) return out;
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
