@@ -72,6 +72,22 @@ public class SettingsFragmentTest extends MainScreenTestBase {
     }
 
     @Test
+    public void aboutContactAndPrivacyOpenTheirPages() throws Exception {
+        openSettings();
+        click("About us");
+        AlertDialog about = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(about.isShowing());
+        about.dismiss();
+        click("Contact us");
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:" + settings.SettingsAction.CONTACT_EMAIL, mail.getDataString());
+        click(activity.getString(R.string.privacy_policy));
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(settings.SettingsAction.PRIVACY_URL, page.getDataString());
+    }
+
+    @Test
     public void signOutAsksTheServerClearsTheLoginAndOpensTheLoginChooser() throws Exception {
         openSettings();
         click(activity.getString(R.string.sign_out));
