@@ -176,17 +176,15 @@ public final class Backend {
 
     private static Object route(String route, HttpExchange exchange, String body) {
         Map<String, String> form = form(exchange, body);
-        Account me = accounts.values().stream()
-                .filter(a -> a.token != null && ("Bearer " + a.token).equals(exchange.getRequestHeaders().getFirst("Authorization")))
-                .findFirst().orElse(null);
         switch (route) {
-            case "POST auth/lookup": {
+            case "POST auth/lookup":
+            case "POST auth/code": {
                 Account a = accounts.get(key(form.get("email")));
                 if (a == null) {
                     return single(true, "No user found with this email", "");
                 }
                 issueCode(a.email);
-                return single(false, "We sent a code to " + a.email, "");
+                return single(false, (route.endsWith("code") ? "We sent a new code to " : "We sent a code to ") + a.email, "");
             }
             case "POST auth/register": {
                 JsonObject fields = JsonParser.parseString(body).getAsJsonObject();
@@ -204,14 +202,6 @@ public final class Backend {
                 accounts.put(email, a);
                 issueCode(email);
                 return single(false, "We sent a code to " + email, "");
-            }
-            case "POST auth/code": {
-                Account a = accounts.get(key(form.get("email")));
-                if (a == null) {
-                    return single(true, "No user found with this email", "");
-                }
-                issueCode(a.email);
-                return single(false, "We sent a new code to " + a.email, "");
             }
             case "POST auth/verify": {
                 Account a = accounts.get(key(form.get("email")));
@@ -290,6 +280,9 @@ public final class Backend {
         if (!route.matches("(POST auth/logout|POST chat|GET chat/count|GET subscription|POST payment)")) {
             return null;
         }
+        Account me = accounts.values().stream()
+                .filter(a -> a.token != null && ("Bearer " + a.token).equals(exchange.getRequestHeaders().getFirst("Authorization")))
+                .findFirst().orElse(null);
         if (me == null) {
             return UNAUTHORIZED;
         }

@@ -1,7 +1,5 @@
 package api;
 
-import android.content.Context;
-
 import app.chat.repo.TokenRefresher;
 
 import okhttp3.OkHttpClient;
@@ -31,21 +29,14 @@ public final class ApiClient {
         return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
     }
 
-    public static ChatApi chatApi(Context context) {
-        PreferenceStore store = store(context);
-        TokenRefresher refresher = new TokenRefresher(authApi(context), new SessionHolder(store));
-        OkHttpClient client = client(store).newBuilder()
+    /** The chat API; the token refresh goes through the auth API on the same base client. */
+    public static ChatApi chatApi(PreferenceStore store) {
+        OkHttpClient base = client(store);
+        TokenRefresher refresher = new TokenRefresher(retrofit(base).create(AuthApi.class), new SessionHolder(store));
+        OkHttpClient client = base.newBuilder()
                 .authenticator((route, response) -> refresh(refresher, store, response))
                 .build();
         return retrofit(client).create(ChatApi.class);
-    }
-
-    public static AuthApi authApi(Context context) {
-        return retrofit(client(store(context))).create(AuthApi.class);
-    }
-
-    private static PreferenceStore store(Context context) {
-        return new PreferenceStore(di.ContextModule.sharedPreferences(context));
     }
 
     private static Retrofit retrofit(OkHttpClient client) {

@@ -95,7 +95,7 @@ public final class SingletonComponentImpl implements GeneratedComponent, Singlet
         appPreferencesProvider = single(() -> new AppPreferences(sharedPreferencesProvider.get()));
         myPreferenceManagerProvider = single(() -> new MyPreferenceManager(sharedPreferencesProvider.get()));
         authServiceProvider = single(() -> new AuthService(myPreferenceManagerProvider.get()));
-        chatApiProvider = single(() -> ApiClient.chatApi(context));
+        chatApiProvider = single(() -> ApiClient.chatApi(preferenceStoreProvider.get()));
         authRepositoryProvider = single(() -> new AuthRepository(chatApiProvider.get()));
         chatRepositoryProvider = single(() -> new ChatRepository(chatApiProvider.get()));
         cacheRepositoryProvider = single(() -> new CacheRepository(chatApiProvider.get()));
