@@ -98,7 +98,7 @@ public final class Backend {
         feedback.clear();
         notifications.clear();
         addNotification("Welcome! Ask the assistant anything, or start from a template.", "general");
-        addNotification("Your plan was expired, Please activate to be able to use the App, Thanks", "finance");
+        addNotification("Your plan ends soon: renew it from Pricing to keep chatting.", "finance");
         latestVersion = 1;
         failing = null;
         asked.clear();

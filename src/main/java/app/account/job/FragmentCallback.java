@@ -249,7 +249,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(binding);
                   View loading = binding.loading;
                   loading.setVisibility(8);
-                  ScopeUtils.showError(fragment.requireContext());
+                  // The screen's error layout, as the pricing lists show it.
+                  d_2.t(fragment.requireView(), true, null);
                   break;
                }
                default:
