@@ -4,22 +4,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.firebase.messaging.RemoteMessage;
 import com.mineria.android.main.MainActivity;
+import com.mineria.android.util.FirebaseMessagingService;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.List;
 
 import onetap.OneTapClient;
 
@@ -27,24 +40,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Not a test (its name does not match surefire's patterns): the sandboxed session RunApp starts.
  * It starts the backend replacement on a free loopback port, points the app's base-URL setting at
- * it, launches the launcher activity and follows every activity the app starts. A command's ID is
- * a view id name; click also accepts a view's visible text. Views of a showing dialog come first.
+ * it, launches the launcher activity and follows every activity the app starts (and the new
+ * instance when one is recreated). A command's ID is a view id name (the app's, else the
+ * framework's, as a dialog's button1); click also accepts a view's visible text, and a list row's
+ * text clicks that row. Views of the current activity's showing dialog come first. Each new toast
+ * is printed once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppSession {
+    private ActivityController<? extends Activity> controller;
     private Activity current;
+    private int toasts;
+    private int notifications;
 
     @Test
     public void session() throws Exception {
@@ -59,7 +82,7 @@ public class AppSession {
     private void run() throws Exception {
         OneTapClient.accountEmail = "amina@example.com"; // the Google account the sign-in stand-in offers
         OneTapClient.accountName = "Amina";
-        current = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("ready " + current.getClass().getName());
         System.out.flush();
@@ -68,10 +91,13 @@ public class AppSession {
         while ((line = in.readLine()) != null) {
             String[] p = line.trim().split(" ", 3);
             if (p[0].isEmpty()) continue;
+            String rest = line.trim().substring(p[0].length()).trim();
             try {
                 switch (p[0]) {
                     case "type": type(view(p[1]), p.length > 2 ? p[2] : ""); break;
-                    case "click": view(p[1]).performClick(); break;
+                    case "click": click(view(rest)); break;
+                    case "menu": menu(rest); break;
+                    case "push": push(rest); break;
                     case "text": System.out.println(text(view(p[1]))); break;
                     case "tree": tree(); break;
                     case "back": back(); break;
@@ -94,11 +120,13 @@ public class AppSession {
     private void settle() throws InterruptedException {
         for (int round = 0, quiet = 0; round < 400 && quiet < 20; round++, quiet = busy() ? 0 : quiet + 1) {
             ShadowLooper.idleMainLooper();
+            current = controller.get();
+            printToasts();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    current = Robolectric.buildActivity(cls, next).setup().get();
+                    controller = Robolectric.buildActivity(cls, next).setup();
                     System.out.println("activity " + cls.getName());
                     continue;
                 } catch (ClassNotFoundException e) {
@@ -112,6 +140,15 @@ public class AppSession {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+        current = controller.get();
+        printToasts();
+    }
+
+    private void printToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
     }
 
     private static boolean busy() {
@@ -121,9 +158,20 @@ public class AppSession {
         return false;
     }
 
+    /** The latest showing dialog of the current activity, or null. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context c = shown.get(i).getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (c == current && shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
     private void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             dialog.dismiss();
         } else if (current instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
@@ -133,9 +181,9 @@ public class AppSession {
     }
 
     private View[] roots() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         View decor = current.getWindow().getDecorView();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        if (dialog != null && dialog.getWindow() != null) {
             return new View[] {dialog.getWindow().getDecorView(), decor};
         }
         return new View[] {decor};
@@ -143,6 +191,7 @@ public class AppSession {
 
     private View view(String name) {
         int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+        if (id == 0) id = current.getResources().getIdentifier(name, "id", "android");
         for (View root : roots()) {
             View v = id == 0 ? null : root.findViewById(id);
             if (v == null) v = byText(root, name);
@@ -151,13 +200,49 @@ public class AppSession {
         throw new IllegalArgumentException("no view " + name);
     }
 
-    /** The clickable view (or its nearest clickable ancestor) showing exactly this text. */
+    /** A row of a list gets the list's item click; any other view its own click. */
+    private static void click(View v) {
+        if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
+    }
+
+    /** Chooses an item of the current activity's options menu (the toolbar's, overflow included). */
+    private void menu(String name) {
+        int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+        Toolbar toolbar = current.findViewById(current.getResources().getIdentifier("toolbar", "id", current.getPackageName()));
+        Menu menu = toolbar == null ? null : toolbar.getMenu();
+        if (id == 0 || menu == null || menu.findItem(id) == null || !menu.findItem(id).isVisible()) {
+            throw new IllegalArgumentException("no menu item " + name);
+        }
+        menu.performIdentifierAction(id, 0);
+    }
+
+    /** Hands the app's messaging service a push message and prints the notification it posts. */
+    private void push(String line) {
+        String[] parts = line.split("\\|", 2);
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.notification.title", parts[0].trim());
+        bundle.putString("gcm.notification.body", parts.length > 1 ? parts[1].trim() : "");
+        Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
+        List<Notification> posted = shadowOf((NotificationManager) current.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (; notifications < posted.size(); notifications++) {
+            Notification n = posted.get(notifications);
+            System.out.println("notification: " + shadowOf(n).getContentTitle() + " | " + shadowOf(n).getContentText());
+        }
+    }
+
+    /** The clickable view (or its nearest clickable ancestor, or list row) showing exactly this text. */
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
-            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-            return c != null && c.isClickable() ? c : v;
+            while (!c.isClickable() && c.getParent() instanceof View && !(c.getParent() instanceof AdapterView)) c = (View) c.getParent();
+            return c.isClickable() || c.getParent() instanceof AdapterView ? c : v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -211,6 +296,9 @@ public class AppSession {
                 && ((com.google.android.material.textfield.TextInputLayout) v).getError() != null) {
             text = " error=\"" + ((com.google.android.material.textfield.TextInputLayout) v).getError() + "\"";
         }
+        if (v instanceof EditText && ((EditText) v).getError() != null) {
+            text += " error=\"" + ((EditText) v).getError() + "\"";
+        }
         System.out.println(indent + v.getClass().getSimpleName() + id + text);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -237,8 +325,8 @@ public class AppSession {
             root.layout(0, 0, w, h);
             root.draw(canvas);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null && dialog.getWindow() != null) {
             View d = dialog.getWindow().getDecorView();
             d.measure(View.MeasureSpec.makeMeasureSpec(w * 4 / 5, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
