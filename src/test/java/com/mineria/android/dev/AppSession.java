@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.mineria.android.R;
 import com.mineria.android.main.MainActivity;
 import com.mineria.android.util.FirebaseMessagingService;
 
@@ -214,7 +215,7 @@ public class AppSession {
     /** Chooses an item of the current activity's options menu (the toolbar's, overflow included). */
     private void menu(String name) {
         int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
-        Toolbar toolbar = current.findViewById(current.getResources().getIdentifier("toolbar", "id", current.getPackageName()));
+        Toolbar toolbar = current.findViewById(R.id.toolbar);
         Menu menu = toolbar == null ? null : toolbar.getMenu();
         if (id == 0 || menu == null || menu.findItem(id) == null || !menu.findItem(id).isVisible()) {
             throw new IllegalArgumentException("no menu item " + name);
