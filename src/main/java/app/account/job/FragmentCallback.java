@@ -249,8 +249,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(binding);
                   View loading = binding.loading;
                   loading.setVisibility(8);
-                  // The screen's error layout, as the pricing lists show it.
-                  d_2.t(fragment.requireView(), true, null);
+                  ScopeUtils.showError(fragment.requireContext());
                   break;
                }
                default:

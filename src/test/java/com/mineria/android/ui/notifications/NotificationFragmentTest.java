@@ -41,12 +41,12 @@ public class NotificationFragmentTest extends MainScreenTestBase {
     }
 
     @Test
-    public void aServerFailureShowsTheErrorLayout() throws Exception {
+    public void aServerFailureShowsTheErrorDialog() throws Exception {
         launchLoggedIn();
         Backend.failNext("GET notifications");
         assertTrue(shadowOf(activity).clickMenuItem(R.id.notification));
         settle();
-        await(() -> activity.findViewById(R.id.error).getVisibility() == View.VISIBLE);
+        await(MainScreenTestBase::errorShown);
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
     }
