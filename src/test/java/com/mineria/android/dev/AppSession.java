@@ -23,6 +23,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mineria.android.R;
 import com.mineria.android.main.MainActivity;
@@ -34,6 +35,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.List;
+
+import app.update.UpdateManager;
 
 import onetap.OneTapClient;
 
@@ -58,7 +61,8 @@ import org.robolectric.util.ReflectionHelpers;
  * instance when one is recreated). A command's ID is a view id name (the app's, else the
  * framework's, as a dialog's button1); click also accepts a view's visible text, and a list row's
  * text clicks that row. Views of the current activity's showing dialog come first. Each new toast
- * is printed once.
+ * is printed once. The app's update manager is the served fake store, with no update until a
+ * version command; the start of its immediate update flow is printed once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +73,8 @@ public class AppSession {
     private Activity current;
     private int toasts;
     private int notifications;
+    private FakeAppUpdateManager store;
+    private boolean updateShown;
 
     @Test
     public void session() throws Exception {
@@ -83,6 +89,8 @@ public class AppSession {
     private void run() throws Exception {
         OneTapClient.accountEmail = "amina@example.com"; // the Google account the sign-in stand-in offers
         OneTapClient.accountName = "Amina";
+        store = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        UpdateManager.testManager = store;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("ready " + current.getClass().getName());
@@ -99,6 +107,7 @@ public class AppSession {
                     case "click": click(view(rest)); break;
                     case "menu": menu(rest); break;
                     case "push": push(rest); break;
+                    case "version": version(Integer.parseInt(rest)); break;
                     case "text": System.out.println(text(view(p[1]))); break;
                     case "tree": tree(); break;
                     case "back": back(); break;
@@ -149,6 +158,10 @@ public class AppSession {
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
             System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
+        if (!updateShown && store.isImmediateFlowVisible()) {
+            updateShown = true;
+            System.out.println("update: immediate update flow started");
         }
     }
 
@@ -221,6 +234,12 @@ public class AppSession {
             throw new IllegalArgumentException("no menu item " + name);
         }
         menu.performIdentifierAction(id, 0);
+    }
+
+    /** A new release: the server's latest version and the store's available update. */
+    private void version(int version) {
+        backend.Backend.setLatestVersion(version);
+        store.setUpdateAvailable(version);
     }
 
     /** Hands the app's messaging service a push message and prints the notification it posts. */
