@@ -59,16 +59,17 @@ public final class Attributes implements Iterable<Attribute>, Cloneable {
         if (this.size != attributes.size) {
             return false;
         }
-        if (!Arrays.equals(this.keys, attributes.keys)) {
+        // Only the first size slots are live; spare capacity is not compared.
+        if (!Arrays.equals(this.keys, 0, this.size, attributes.keys, 0, this.size)) {
             return false;
         }
-        return Arrays.equals(this.values, attributes.values);
+        return Arrays.equals(this.values, 0, this.size, attributes.values, 0, this.size);
     }
 
     public int hashCode() {
-        // Mixes size, keys and values with factor 31. Example: an empty instance gives (1 + 0) *
-        // 31 + 1 = 32.
-        return Arrays.hashCode(this.values) + ((Arrays.hashCode(this.keys) + (this.size * 31)) * 31);
+        // Mixes size and the live keys and values with factor 31. Example: an empty instance gives
+        // (1 + 0) * 31 + 1 = 32.
+        return Arrays.hashCode(Arrays.copyOf(this.values, this.size)) + ((Arrays.hashCode(Arrays.copyOf(this.keys, this.size)) + (this.size * 31)) * 31);
     }
 
     @Override // java.lang.Iterable

@@ -2,14 +2,20 @@ package app.payment;
 
 import android.view.View;
 
+import app.account.job.CallbackWrapper;
+
+import com.bumptech.glide.c_2;
+
 import com.mineria.android.ui.payment.PaymentFragment;
 import com.mineria.android.ui.payment.PaymentViewModel;
 
 import kotlin.Unit;
 
+import payment.PaymentCallback;
+
 /**
- * kind picks the action: 0 only resolves the view model, and any other value posts Unit to its
- * trigger.
+ * kind picks the action: 0 loads the view model's active plan again, and any other value posts
+ * Unit to its trigger.
  */
 public final class PaymentClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,6 +35,10 @@ public final class PaymentClickListener implements View.OnClickListener {
                 PaymentFragment paymentFragment = this.fragment;
                 int stable = PaymentFragment.$stable;
                 PaymentViewModel viewModel = (PaymentViewModel) paymentFragment.viewModel$delegate.getValue();
+                // The active plan loads once per source, so a retry asks again through a new one,
+                // observed as the fragment observes the first.
+                viewModel.state = c_2.t(new PaymentRefreshCoroutine(viewModel, null));
+                viewModel.state.d(paymentFragment.v(), new CallbackWrapper(11, new PaymentCallback(paymentFragment, 0)));
                 return;
             default:
                 PaymentFragment paymentFragment2 = this.fragment;

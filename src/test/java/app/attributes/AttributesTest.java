@@ -27,5 +27,11 @@ public class AttributesTest {
         assertEquals(2, attributes.size);
         assertArrayEquals(new String[]{"id", "href", null}, attributes.keys);
         assertEquals(1, attributes.indexOfKey("href"));
+        Attributes same = new Attributes();
+        same.keys = new String[]{"id", "href"};
+        same.values = new String[]{"x", "/"};
+        same.size = 2;
+        assertEquals(same, attributes);
+        assertEquals(same.hashCode(), attributes.hashCode());
     }
 }

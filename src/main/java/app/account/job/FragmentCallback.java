@@ -364,6 +364,12 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   break;
                }
                case Success: {
+                  LoadingHelper loading = ((SettingsFragment) this.target).loading;
+                  if (loading == null) {
+                     Intrinsics.throwUninitializedPropertyAccessException("loading");
+                  }
+
+                  ((AlertDialog) loading.dialog).dismiss();
                   SingleResponse response = (SingleResponse) result.getSource();
                   if (response != null) {
                      SettingsFragment fragment = (SettingsFragment) this.target;

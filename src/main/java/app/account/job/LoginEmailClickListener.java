@@ -66,7 +66,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                     ListUtils.checkNotNull(binding);
                     Editable editable = ((TextInputEditText) binding.emailInput).getText();
                     ListUtils.checkNotNull(editable);
-                    Pattern pattern = Pattern.compile("^[\\w.-]+@[\\w-]+\\.[A-Za-z]{2,}$",66);
+                    Pattern pattern = Pattern.compile("^[\\w.-]+@([\\w-]+\\.)+[A-Za-z]{2,}$",66);
                     ListUtils.checkNotNullExpressionValue(pattern, "compile(pattern, ensureUnicodeCase(option.value))");
                     if (pattern.matcher(editable).matches()) {
                         binding = fragment.binding;

@@ -48,9 +48,8 @@ public final class SignUpClickHandler implements View.OnClickListener {
                 // view is destroyed fail here.
                 ListUtils.checkNotNull(signUpBinding);
                 CharSequence text = ((TextInputEditText) signUpBinding.nameField).getText();
-                // A null or zero-length name counts as empty; a name of only spaces passes this
-                // check but is trimmed to empty below.
-                boolean nameEmpty = text == null || text.length() == 0;
+                // A null name, or one that is empty once trimmed (only spaces), counts as empty.
+                boolean nameEmpty = text == null || StringUtils.trim(text.toString()).length() == 0;
                 // The error is cleared on a valid name so a stale message does not linger after
                 // correction.
                 if (nameEmpty) {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestBase {
-    private static final String EMAIL = "amina@example.com";
+    private static final String EMAIL = "amina@mail.example.co.ke";
     private LoginActivity activity;
 
     @After

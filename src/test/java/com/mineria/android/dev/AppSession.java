@@ -256,9 +256,10 @@ public class AppSession {
         }
     }
 
-    /** The clickable view (or its nearest clickable ancestor, or list row) showing exactly this text. */
+    /** The clickable view (or its nearest clickable ancestor, or list row) showing exactly this text or described by it. */
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.isClickable() && v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) return v;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (!c.isClickable() && c.getParent() instanceof View && !(c.getParent() instanceof AdapterView)) c = (View) c.getParent();

@@ -98,8 +98,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
     /**
-     * Conversation prompts for this fragment instance. S only adds the greeting while this list is
-     * empty, so a view recreated on the same instance does not greet twice.
+     * Conversation prompts for this fragment instance. S only adds the greeting and the system
+     * prompt while this list is empty, so a view recreated on the same instance adds neither twice.
      */
     public final ArrayList prompts;
 
@@ -356,8 +356,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 // dereference then throws NullPointerException.
                 Template template = (Template) resultClass.cast(parsed);
                 ArrayList prompts = this.prompts;
-                // The greeting is added only on the first prompt. It uses the stored user name and
-                // the template description.
+                // The greeting and the system prompt are added only on the first prompt. The
+                // greeting uses the stored user name and the template description.
                 if (prompts.size() == 0) {
                     String userName = this.userName;
                     if (userName == null) {
@@ -366,11 +366,11 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                     }
                     String greeting = "Hey " + userName + ", I'm " + template.getDescription();
                     messageAdapter.q(new MessageItem(greeting, 0));
+                    String instructions = template.getInstructions();
+                    // The template instructions become the "system" prompt, so a recreated view
+                    // adds no second copy.
+                    i_2.a(new Prompt("system", instructions), prompts);
                 }
-                String instructions = template.getInstructions();
-                // The template instructions become a "system" prompt appended to prompts. This
-                // happens on every S call, so a recreated view adds a second copy.
-                i_2.a(new Prompt("system", instructions), prompts);
             }
         } catch (Throwable thrown) {
             // Rethrows any checked exception unchanged, so S does not need to declare it.

@@ -145,8 +145,8 @@ public final class ConversationFragment extends Fragment implements MenuProvider
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         ListUtils.checkNotNullParameter(menuItem, "menuItem");
-        // Only the delete item opens the confirmation dialog, but every item is reported as
-        // handled because true is always returned.
+        // Only the delete item opens the confirmation dialog and is reported as handled; other
+        // items (Up included) go on to the activity.
         if (menuItem.getItemId() == com.mineria.android.R.id.delete) {
             Context context = this.requireContext();
             androidx.lifecycle.j_2 deleteAction = new androidx.lifecycle.j_2(this, 5);
@@ -161,9 +161,10 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             // A null negative listener means Cancel only closes the dialog.
             params.negativeButtonListener = null;
             builder.create().show();
+            return true;
         }
 
-        return true;
+        return false;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PaymentViewModel extends r1_2 {
     public final ChatRepository repository;
     public final y0_2 trigger;
     public final x0_2 result;
-    public final m_2 state;
+    public m_2 state;
 
     public PaymentViewModel(ChatRepository repository) {
         super();

@@ -73,6 +73,9 @@ public class ChatTest extends MainScreenTestBase {
         assertEquals(R.id.conversationFragment, destination());
         assertEquals("First?", activity.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("First?", "You asked: First?"), listed(R.id.text_tv));
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        settle();
+        assertEquals(R.id.chatListFragment, destination());
     }
 
     @Test

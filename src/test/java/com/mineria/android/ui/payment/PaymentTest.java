@@ -68,7 +68,11 @@ public class PaymentTest extends MainScreenTestBase {
         sheet.findViewById(R.id.buy).performClick();
         await(() -> preferences().getBoolean("subscribed", false) && sheet() == null);
         assertEquals(R.id.homeFragment, destination());
+        Backend.failNext("GET subscription");
         click(activity.getString(R.string.pricing));
+        View retry = activity.findViewById(R.id.retry);
+        await(() -> retry.isShown());
+        retry.performClick();
         await(() -> rows().size() == 1);
         assertTrue(rows().get(0).startsWith("Monthly $9.99 Mobile money"));
     }

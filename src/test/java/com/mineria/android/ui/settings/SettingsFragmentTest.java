@@ -92,6 +92,7 @@ public class SettingsFragmentTest extends MainScreenTestBase {
         openSettings();
         click(activity.getString(R.string.sign_out));
         await(() -> activity.isFinishing());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()));
         assertTrue(Backend.asked().contains("POST auth/logout"));
         await(() -> !preferences().contains("token"));
         assertFalse(preferences().getBoolean("isLoggedIn", false));
