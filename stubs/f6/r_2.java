@@ -20,7 +20,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s1_2 k(Fragment fragment, xb.d_2 viewModelClass, Function0 storeProducer,
+    public static s1_2 k(Fragment fragment, kotlin.reflect.KClass viewModelClass, Function0 storeProducer,
                          Function0 extrasProducer, Function0 factoryProducer) {
         return viewmodels.ViewModelDelegates.create(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }

@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of one argument; it is the real Kotlin Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of two arguments; it is the real Kotlin Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

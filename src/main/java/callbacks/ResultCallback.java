@@ -13,8 +13,8 @@ import com.mineria.android.data.remote.response.SingleResponse;
 import com.mineria.android.data.remote.util.Result;
 
 import coroutines.ScopeUtils;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer of the sign-up request (kind 2): while it runs the button gives way to the progress

@@ -167,9 +167,9 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
      * Only the arguments are checked; the failure cause is accepted and otherwise ignored.
      */
     public static void onConnectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException cause) {
-        util.ListUtils.requireNonNullArgument(call, "call");
-        util.ListUtils.requireNonNullArgument(inetSocketAddress, "inetSocketAddress");
-        util.ListUtils.requireNonNullArgument(proxy, "proxy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxy, "proxy");
     }
 
     /**
@@ -605,12 +605,12 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     public List lookupHosts(String hostname) {
         try {
             InetAddress[] allByName;
-            util.ListUtils.requireNonNullArgument(hostname, "hostname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 allByName = InetAddress.getAllByName(hostname);
-                util.ListUtils.requireNonNullValue(allByName, "getAllByName(hostname)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 int length = allByName.length;
-                return length != 0 ? length != 1 ? new ArrayList<>(new collections.ArrayIterable(allByName, false)) : scope.ScopeUtils.singletonList(allByName[0]) : collections.EmptyList.INSTANCE;
+                return length != 0 ? length != 1 ? kotlin.collections.ArraysKt.toMutableList(allByName) : scope.ScopeUtils.singletonList(allByName[0]) : kotlin.collections.EmptyList.INSTANCE;
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHostException.initCause(e);

@@ -4,7 +4,7 @@ import app.payment.PaymentResultHandler;
 
 import com.mineria.android.ui.payment.PaymentFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The payment screen's observer (kind 0: active plan, kind 1: plan list): hands on to

@@ -2,7 +2,7 @@ package tb;
 
 import java.lang.reflect.Method;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves Throwable.addSuppressed once, when the class loads, by reflection.
@@ -12,16 +12,16 @@ public abstract class a_2 {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        k_2.k(methods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
         Method addSuppressed = null;
         for (Method method : methods) {
             Method it = method;
             boolean matches = false;
-            if (k_2.c(it.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                 Class[] parameterTypes = it.getParameterTypes();
-                k_2.k(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 // Only the one-argument overload that takes exactly a Throwable counts.
-                if (parameterTypes.length == 1 && k_2.c(parameterTypes[0], Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     matches = true;
                 }
             }
@@ -34,7 +34,7 @@ public abstract class a_2 {
         a = addSuppressed;
         // looks up getSuppressed as well; the result is not kept
         int index = 0;
-        while (index < methods.length && !k_2.c(methods[index].getName(), "getSuppressed")) {
+        while (index < methods.length && !Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
             index++;
         }
     }

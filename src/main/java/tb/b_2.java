@@ -2,9 +2,9 @@ package tb;
 
 import java.lang.reflect.Method;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zb.d_2;
+import kotlin.random.Random;
 
 public class b_2 {
     /**
@@ -13,8 +13,8 @@ public class b_2 {
      */
     public void a(Throwable cause, Throwable exception) {
         try {
-            k_2.l(cause, "cause");
-            k_2.l(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = a_2.a;
             if (method != null) {
                 method.invoke(cause, exception);
@@ -25,8 +25,8 @@ public class b_2 {
         }
     }
 
-    public d_2 b() {
-        return new zb.b_2();
+    public Random b() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // rethrows checked exceptions without declaring them

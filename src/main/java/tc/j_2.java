@@ -41,7 +41,7 @@ public final class j_2 implements k_2 {
 
     @Override
     public final void d(SSLSocket socket, String hostname, List protocols) {
-        v5.k_2.l(protocols, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         k_2 adapter = null;
         synchronized (this) {
             if (this.b == null && this.a.a(socket)) {

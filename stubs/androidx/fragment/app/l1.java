@@ -11,7 +11,7 @@ import androidx.lifecycle.y1_2;
  * Kind 0: {@code { requireActivity().defaultViewModelCreationExtras }}; every other kind is the
  * default owner producer {@code { this }} (the fragment as a ViewModelStoreOwner).
  */
-public final class l1 implements functions.Function0 {
+public final class l1 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 

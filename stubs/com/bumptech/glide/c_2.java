@@ -1,11 +1,7 @@
-// Stand-in for merged statics (liveData builder, Room createFlow, Markwon CoreProps, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
+// Stand-in for merged statics (liveData builder, Markwon CoreProps, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
 package com.bumptech.glide;
 
 import androidx.lifecycle.m_2;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-
-import java.util.concurrent.Callable;
 
 import render.Prop;
 
@@ -23,11 +19,6 @@ public final class c_2 {
     /** liveData(block), block being a suspend LiveDataScope.() -> Unit. */
     public static m_2 t(Object block) {
         return m_2.of(block);
-    }
-
-    /** Room CoroutinesRoom.createFlow: a Flow re-running callable whenever the tables change. */
-    public static Object i(RoomDatabase db, String[] tables, Callable callable) {
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     /** Tink's hash-type name for its number + 2. */

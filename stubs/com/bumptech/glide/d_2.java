@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.noties.markwon.Markwon;
-import mb.e_2;
+import kotlin.Pair;
 import recycler.MessageAdapter;
 
 /** Static helpers the app's files call under this one merged name. */
@@ -70,21 +70,17 @@ public final class d_2 {
     }
 
     /** bundleOf(pairs). */
-    public static Bundle f(e_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return BundleKt.bundleOf(real);
+    public static Bundle f(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
     }
 
     /** makeLinks: each pair's first (a phrase of the text) becomes a link running its second (an OnClickListener). */
-    public static void B(TextView textView, e_2[] links) {
+    public static void B(TextView textView, Pair[] links) {
         SpannableString text = new SpannableString(textView.getText());
         int start = -1;
-        for (e_2 link : links) {
-            final View.OnClickListener listener = (View.OnClickListener) link.second;
-            String phrase = String.valueOf(link.first);
+        for (Pair link : links) {
+            final View.OnClickListener listener = (View.OnClickListener) link.getSecond();
+            String phrase = String.valueOf(link.getFirst());
             start = text.toString().indexOf(phrase, start + 1);
             if (start < 0) {
                 start = text.toString().indexOf(phrase);

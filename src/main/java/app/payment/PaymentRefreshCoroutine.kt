@@ -3,7 +3,8 @@ package app.payment
 import androidx.lifecycle.LiveDataScope
 import com.mineria.android.data.remote.util.Result
 import com.mineria.android.ui.payment.PaymentViewModel
-import gc.h0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.chat.repo.LoadCacheResultJob
 
 suspend fun LiveDataScope<Result<*>>.PaymentRefreshCoroutine(
@@ -13,6 +14,6 @@ suspend fun LiveDataScope<Result<*>>.PaymentRefreshCoroutine(
     // or failed.
     emit(Result.loading())
     val repository = viewModel.repository
-    val result = q5.b_2.z(h0_2.b) { LoadCacheResultJob(repository)() } as Result<*>
+    val result = withContext(Dispatchers.IO) { LoadCacheResultJob(repository)() } as Result<*>
     emit(result)
 }

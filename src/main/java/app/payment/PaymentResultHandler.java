@@ -30,11 +30,11 @@ import adapters.PaymentAdapter;
 
 import collections.DataUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.adapter.ContentAdapter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -227,7 +227,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object result) {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,8 @@ package app.payment
 import androidx.lifecycle.LiveDataScope
 import com.mineria.android.data.remote.util.Result
 import com.mineria.android.ui.payment.PaymentViewModel
-import gc.h0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.chat.repo.LoadChatTitleJob
 
 suspend fun LiveDataScope<Result<*>>.PaymentSubmitCoroutine(
@@ -15,6 +16,6 @@ suspend fun LiveDataScope<Result<*>>.PaymentSubmitCoroutine(
     emit(Result.loading())
     val repository = viewModel.repository
     // The token is passed before the id, in the order the job's constructor takes them.
-    val result = q5.b_2.z(h0_2.b) { LoadChatTitleJob(repository, paymentToken, paymentId)() } as Result<*>
+    val result = withContext(Dispatchers.IO) { LoadChatTitleJob(repository, paymentToken, paymentId)() } as Result<*>
     emit(result)
 }

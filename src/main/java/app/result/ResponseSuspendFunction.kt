@@ -2,7 +2,8 @@ package app.result
 
 import androidx.lifecycle.LiveDataScope
 import com.mineria.android.data.remote.util.Result
-import gc.h0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import repo.DataRepository
 import repo.FetchResultJob
 
@@ -16,5 +17,5 @@ suspend fun LiveDataScope<Result<*>>.ResponseSuspendFunction(
     emit(Result.loading())
 
     // The server's notifications, or the failed request's error.
-    emit(q5.b_2.z(h0_2.b) { FetchResultJob(repository)() } as Result<*>)
+    emit(withContext(Dispatchers.IO) { FetchResultJob(repository)() } as Result<*>)
 }

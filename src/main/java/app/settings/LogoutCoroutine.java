@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.mineria.android.ui.settings.SettingsFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run on the IO dispatcher after the server accepted the sign-out: forgets the

@@ -3,18 +3,18 @@ package app.ui;
 import androidx.activity.l_2;
 
 import app.extras.ViewModelExtras;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.http2.Connection;
 import app.http2.ErrorCode;
 import app.http2.Settings;
 import app.http2.Stream;
-import app.lambda.Lambda;
-import app.lambda.ValueHolder;
-import app.lang.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.navigation.BackStackEntry;
 import app.platform.PlatformLog;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public final class ConnectionTask extends Lambda implements Function0 {
     public final void dispatchTask() {
         switch (this.$t) {
             case 2:
-                ((Connection) this.this$0).listener.onSettings((Connection) this.this$0, (Settings) ((ValueHolder) this.$writer).value);
+                ((Connection) this.this$0).listener.onSettings((Connection) this.this$0, (Settings) ((Ref.ObjectRef) this.$writer).element);
                 return;
             default:
                 try {
@@ -70,8 +70,8 @@ public final class ConnectionTask extends Lambda implements Function0 {
                 }
                 return extras;
             case 1:
-                BackStackEntry backStackEntry = (BackStackEntry) ((LazyValue) obj).getValue();
-                ListUtils.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+                BackStackEntry backStackEntry = (BackStackEntry) ((Lazy) obj).getValue();
+                Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.k();
             case 2:
                 dispatchTask();

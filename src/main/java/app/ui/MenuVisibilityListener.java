@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import app.navigation.Destination;
 import app.navigation.DestinationListener;
 import app.navigation.RouteController;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mineria.android.R;
 import com.mineria.android.main.MainActivity;
@@ -22,9 +22,9 @@ public final class MenuVisibilityListener implements DestinationListener {
     public final void onDestinationChanged(RouteController controller, Destination destination, Bundle bundle) {
         int initialValue = MainActivity.INITIAL_VALUE;
         MenuItem item = this.menuItem;
-        ListUtils.checkNotNullParameter(item, "$notification");
-        ListUtils.checkNotNullParameter(controller, "<anonymous parameter 0>");
-        ListUtils.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(item, "$notification");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         item.setVisible(destination.id == R.id.homeFragment);
     }
 }

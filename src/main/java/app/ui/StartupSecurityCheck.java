@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.auth.AuthManager;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.ContextHolder;
 import kotlin.Unit;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.storage.PreferenceManager;
 import app.support.RootDetector;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.StringHelpers;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.scottyab.rootbeer.RootBeerNative;
 import com.mineria.android.account.LoginActivity;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Scanner;
 
-public final class StartupSecurityCheck extends SuspendLambda implements Function2 {
+public final class StartupSecurityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
 
     public StartupSecurityCheck(MainActivity activity, Continuation continuation) {
@@ -54,11 +54,11 @@ public final class StartupSecurityCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.this$0;
         ContextHolder deviceManager = mainActivity.deviceManager;
         if (deviceManager == null) {
-            ListUtils.throwUninitializedPropertyAccessException("deviceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceManager");
             throw null;
         }
         Context context = deviceManager.context;
@@ -203,7 +203,7 @@ public final class StartupSecurityCheck extends SuspendLambda implements Functio
         } else {
             AuthManager authManager = mainActivity.authManager;
             if (authManager == null) {
-                ListUtils.throwUninitializedPropertyAccessException("authManager");
+                Intrinsics.throwUninitializedPropertyAccessException("authManager");
                 throw null;
             } else if (!((SharedPreferences) ((PreferenceManager) authManager.preferences).prefs).getBoolean("isLoggedIn", false)) {
                 mainActivity.startActivity(new Intent(mainActivity, LoginActivity.class));

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.l4_2;
 
 import app.account.job.CallbackWrapper;
 import app.account.job.FunctionSuccessAdapter;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.modules.ContextModule;
 import app.provider.Provider;
@@ -17,7 +17,7 @@ import app.tasks.TaskExecutors;
 import app.update.DispatchUtils;
 import app.update.UpdateManager;
 import app.updates.UpdateResultHandler;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.ld;
 import com.mineria.android.data.remote.response.UpdateResponse;
@@ -48,7 +48,7 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                         if (updateResponse != null && !updateResponse.isError()) {
                             int lastVersion = updateResponse.getLastVersion();
                             MainActivity mainActivity = this.this$0;
-                            ListUtils.checkNotNullParameter(mainActivity, "<this>");
+                            Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                             l4_2 updateComponent;
                             // the shared update component is built once, on first use
                             synchronized (DispatchUtils.class) {
@@ -62,9 +62,9 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                                 updateComponent = DispatchUtils.instance;
                             }
                             UpdateManager updateManager = (UpdateManager) ((Provider) updateComponent.w).get();
-                            ListUtils.checkNotNullExpressionValue(updateManager, "create(this)");
+                            Intrinsics.checkNotNullExpressionValue(updateManager, "create(this)");
                             PendingResult updateInfo = updateManager.getUpdateInfo();
-                            ListUtils.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
+                            Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
                             updateInfo.addSuccessListener(TaskExecutors.EXECUTOR, new FunctionSuccessAdapter(1, new UpdateResultHandler(lastVersion, mainActivity)));
                         }
                         break;
@@ -73,7 +73,7 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListUtils.checkNotNullExpressionValue((Boolean) obj, "");
+                Intrinsics.checkNotNullExpressionValue((Boolean) obj, "");
                 if (((Boolean) obj).booleanValue()) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     MainActivity mainActivity2 = this.this$0;
@@ -87,7 +87,7 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                     preferenceManager.putBoolean("started_free_trail", true);
                     return Unit.INSTANCE;
                 }
-                ListUtils.throwUninitializedPropertyAccessException("preferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                 throw null;
         }
     }

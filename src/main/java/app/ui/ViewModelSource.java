@@ -4,9 +4,9 @@ import androidx.activity.l_2;
 import androidx.lifecycle.u1_2;
 import androidx.lifecycle.x1_2;
 
-import app.functions.Function0;
-import app.lambda.Lambda;
-import app.util.ListUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelSource extends Lambda implements Function0 {
     public final int $t;
@@ -25,11 +25,11 @@ public final class ViewModelSource extends Lambda implements Function0 {
         switch (type) {
             case 0:
                 u1_2 factory = activity.o();
-                ListUtils.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             default:
                 x1_2 store = activity.k();
-                ListUtils.checkNotNullExpressionValue(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
         }
     }

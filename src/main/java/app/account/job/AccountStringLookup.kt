@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveDataScope
 import com.mineria.android.account.AccountViewModel
 import com.mineria.android.data.remote.util.Result
 
-import gc.h0_2
-import results.loading
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block for a LiveData builder that emits a loading state, then the result of looking up
@@ -20,7 +20,7 @@ class AccountStringLookup(
 		// Emitted first so observers see loading before the lookup result arrives.
 		scope.emit(Result.loading())
 		val repository = viewModel.repository
-		val result = q5.b_2.z(h0_2.b) {
+		val result = withContext(Dispatchers.IO) {
 			repository.lookupAccount(value)
 		}
 		scope.emit(result)

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveDataScope
 import com.mineria.android.account.AccountViewModel
 import com.mineria.android.data.remote.util.Result
 
-import gc.h0_2
-import results.loading
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block for a LiveData builder that emits a loading state, then the sign-in result.
@@ -18,7 +18,7 @@ class AccountThreeStringUpdate(
 	override suspend fun invoke(scope: LiveDataScope<Result<*>>) {
 		scope.emit(Result.loading())
 		val repository = viewModel.repository
-		val result = q5.b_2.z(h0_2.b) {
+		val result = withContext(Dispatchers.IO) {
 			// The three strings are passed in constructor order, so callers must build this with
 			// arguments in the order signIn expects.
 			repository.signIn(value, secondValue, thirdValue)

@@ -2,10 +2,10 @@ package app.account.job;
 
 import androidx.lifecycle.z0_2;
 
-import core.Function;
-import functions.Function1;
-import intrinsics.ListUtils;
-import lambdas.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 as an observer; equality and hash follow the wrapped function so the same
@@ -20,7 +20,7 @@ public final class CallbackWrapper implements z0_2, FunctionAdapter {
         this.function = function1;
     }
 
-    @Override // lambdas.FunctionAdapter
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function getFunctionDelegate() {
         return this.function;
     }
@@ -50,33 +50,33 @@ public final class CallbackWrapper implements z0_2, FunctionAdapter {
         // classId is ignored.
         switch (this.classId) {
             case 1:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 2:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 3:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 4:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 5:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 6:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 7:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 8:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 9:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 10:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 11:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 12:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 13:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

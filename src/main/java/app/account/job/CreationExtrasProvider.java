@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies the creation extras for a lazily resolved view-model owner. The constructor passes
  * arity 0 to match Function0. Every kind value, including unknown ones, produces the same result.
  */
-public final class CreationExtrasProvider extends lambdas.Lambda implements functions.Function0 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final lazyvalue.Lazy owner;
+    public final kotlin.Lazy owner;
 
     /**
      * Resolves the owner on each call and returns its default creation extras. This never returns
@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends lambdas.Lambda implements func
     public final androidx.lifecycle.viewmodel.CreationExtras resolveCreationExtras() {
         int kind = this.kind;
         androidx.lifecycle.viewmodel.CreationExtras extras = null;
-        lazyvalue.Lazy owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         // All thirteen cases and the default run identical code, so kind does not change the
         // outcome. Keep them in step if one is edited.
         switch (kind) {
@@ -252,7 +252,7 @@ public final class CreationExtrasProvider extends lambdas.Lambda implements func
      * The owner is held as a Lazy and is only resolved when invoke runs. Building this object
      * therefore does not touch the owner.
      */
-    public CreationExtrasProvider(lazyvalue.Lazy owner,int kind){
+    public CreationExtrasProvider(kotlin.Lazy owner,int kind){
         super(0);
         this.kind = kind;
         this.owner = owner;

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies the view-model factory for a lazily resolved owner. It falls back to the fragment's own
  * default factory.
  */
-public final class FactoryProvider extends lambdas.Lambda implements functions.Function0 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
    public final androidx.fragment.app.Fragment fragment;
-    public final lazyvalue.Lazy owner;
+    public final kotlin.Lazy owner;
 
 
     /**
@@ -24,7 +24,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
        // This stays null unless the resolved owner implements HasDefaultViewModelProviderFactory.
        // That null is what triggers the fragment fallback.
        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = null;
-        lazyvalue.Lazy owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         // All cases and the default are identical, so kind has no effect on which factory is
         // chosen.
         switch (kind) {
@@ -41,7 +41,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 }
                 // Throws if both the owner and the fragment produced no factory, so a null factory
                 // is never returned.
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -54,7 +54,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -67,7 +67,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -80,7 +80,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -93,7 +93,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -106,7 +106,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -119,7 +119,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -132,7 +132,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -145,7 +145,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -158,7 +158,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -171,7 +171,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -184,7 +184,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -197,7 +197,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -210,7 +210,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
                 if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
                     factory = fragment.getDefaultViewModelProviderFactory();
                 }
-                checks.ListUtils.checkNotNullExpressionValue(factory,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory,
                         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
@@ -257,7 +257,7 @@ public final class FactoryProvider extends lambdas.Lambda implements functions.F
      * The fragment must be non-null whenever the owner cannot provide a factory, because the
      * fallback calls it directly.
      */
-    public FactoryProvider(androidx.fragment.app.Fragment fragment,lazyvalue.Lazy owner,int kind){
+    public FactoryProvider(androidx.fragment.app.Fragment fragment,kotlin.Lazy owner,int kind){
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -26,11 +26,11 @@ import app.settings.LogoutCoroutine;
 
 import appcompat.AlertDialog;
 
-import builders.DispatchUtils;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -55,15 +55,15 @@ import com.mineria.android.ui.templates.TemplatesFragment;
 
 import content.Placeholder;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeUtils;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import launch.ActivityLauncher;
 
@@ -71,7 +71,7 @@ import lifecycle.LifecycleUtils;
 
 import navigation.NavController;
 
-import ranges.Range;
+import kotlin.ranges.IntRange;
 
 import recycler.ChatItem;
 import recycler.ItemAdapter;
@@ -79,6 +79,7 @@ import recycler.MessageAdapter;
 
 import text.ItemSource;
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -127,7 +128,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
 
                      d0_2 inputBinding = fragment.binding;
                      Intrinsics.checkNotNull(inputBinding);
-                     String email = StringUtils.trim(String.valueOf(((TextInputEditText) inputBinding.s).getText()))
+                     String email = StringsKt.trim((CharSequence) String.valueOf(((TextInputEditText) inputBinding.s).getText()))
                            .toString();
                      // The branch depends on this exact server text; if the wording changes,
                      // unknown emails go to the OTP screen instead of sign-up.
@@ -381,8 +382,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      int stable = SettingsFragment.STABLE;
                      // Logout runs on the IO dispatcher in the fragment's lifecycle scope; the
                      // login activity starts without waiting for it.
-                     DispatchUtils.launch(LifecycleUtils.getLifecycleScope(fragment), Dispatchers.IO,
-                           new LogoutCoroutine(fragment, null), 2);
+                     BuildersKt.launch(LifecycleUtils.getLifecycleScope(fragment), Dispatchers.getIO(),
+                           kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(fragment, null));
                      Intent intent = new Intent(fragment.requireContext(), LoginActivity.class);
                      b0_2 host = fragment.I;
                      // Starting the activity needs the host, so a detached fragment fails here
@@ -599,9 +600,9 @@ public final class FragmentCallback extends Lambda implements Function1 {
             return ((ItemSource) this.target).getItem(index);
          }
          default: {
-            // Remaining kinds take a Range and return that slice of the target text.
-            Range range = (Range) value;
-            return StringUtils.substring((CharSequence) this.target, range);
+            // Remaining kinds take an IntRange and return that slice of the target text.
+            IntRange range = (IntRange) value;
+            return StringsKt.substring((CharSequence) this.target, range);
          }
       }
    }

@@ -2,8 +2,8 @@ package app.account.job;
 
 import com.mineria.android.account.LoginChooserFragment;
 
-import functions.Function1;
-import intrinsics.ListUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.SuccessCallback;
 
 /**
@@ -26,11 +26,11 @@ public final class FunctionSuccessAdapter implements SuccessCallback {
             case 0:
                 int instanceId = LoginChooserFragment.instanceId;
                 // The wrapped function must be non-null; it receives the task result unchanged.
-                ListUtils.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
-                ListUtils.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }

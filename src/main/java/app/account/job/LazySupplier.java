@@ -6,9 +6,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import common.Lists;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Function0; classId picks a cast to a provider, except values outside 0 to 13 return a
@@ -58,7 +58,7 @@ public final class LazySupplier extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
@@ -100,7 +100,7 @@ public final class LazySupplier extends Lambda implements Function0 {
                     return (List) this.$this_toMutableList.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     // A peer verification failure yields an empty list instead of an exception.
-                    return Lists.EMPTY;
+                    return CollectionsKt.emptyList();
                 }
         }
     }

@@ -20,7 +20,7 @@ import identity.PasskeysRequestOptions;
 import identity.PasswordRequestOptions;
 import identity.SignInOptions;
 import identity.SignInRequest;
-import intrinsics.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import onetap.OneTapClient;
 import tasks.CallTask;
 import tasks.QueuedListener;
@@ -48,7 +48,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
         switch (classId) {
             case 0:
                 int instanceId = LoginChooserFragment.instanceId;
-                ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
                 androidx.fragment.app.c0_2 requireActivity = loginChooserFragment.V();
                 // A new client is made on each click and replaces the previous one on the
                 // fragment.
@@ -65,7 +65,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 IdTokenRequestOptions idTokenOptions = new IdTokenRequestOptions(true, string, null, false, null, null, false);
                 OneTapClient oneTapClient = loginChooserFragment.oneTapClient;
                 if (oneTapClient == null) {
-                    ListUtils.throwUninitializedPropertyAccessException("oneTapClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("oneTapClient");
                     throw null;
                 }
                 // This object is built and discarded; the request uses passkeysOptions from above.
@@ -122,7 +122,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 return;
             default:
                 int instanceId2 = LoginChooserFragment.instanceId;
-                ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
                 ScopeUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
                 return;
         }

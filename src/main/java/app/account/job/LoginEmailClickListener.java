@@ -14,7 +14,7 @@ import com.mineria.android.account.LoginFragment;
 import java.util.regex.Pattern;
 
 import helpers.ScopeUtils;
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on the login screen. Kind 0 navigates back; any other kind validates the email
@@ -33,18 +33,18 @@ public final class LoginEmailClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int flag = LoginFragment.classFlag;
-                ListUtils.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Kind 0 only pops the navigation stack and does no validation.
                 ScopeUtils.findNavController(fragment).navigateUp();
                 return;
             }
             default: {
                 int flag2 = LoginFragment.classFlag;
-                ListUtils.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.google.android.gms.internal.firebase_auth_api.ViewBindingHolder binding = fragment.binding;
                 // The binding is null once the fragment's view is gone. Each access is checked and
                 // throws rather than touching a stale view.
-                ListUtils.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 CharSequence text = ((TextInputEditText) binding.emailInput).getText();
                 TextInputLayout layout;
                 String message;
@@ -53,29 +53,29 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                 // without reaching the regex.
                 if ((text != null && text.length() != 0 ? 0 : 1) != 0) {
                     binding = fragment.binding;
-                    ListUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     layout = (TextInputLayout) binding.emailInputLayout;
                     message = "Enter your email";
                     layout.setError(message);
                     valid = 0;
                 } else {
                     binding = fragment.binding;
-                    ListUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((TextInputLayout) binding.emailInputLayout).setError(null);
                     binding = fragment.binding;
-                    ListUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     Editable editable = ((TextInputEditText) binding.emailInput).getText();
-                    ListUtils.checkNotNull(editable);
+                    Intrinsics.checkNotNull(editable);
                     Pattern pattern = Pattern.compile("^[\\w.-]+@([\\w-]+\\.)+[A-Za-z]{2,}$",66);
-                    ListUtils.checkNotNullExpressionValue(pattern, "compile(pattern, ensureUnicodeCase(option.value))");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern, ensureUnicodeCase(option.value))");
                     if (pattern.matcher(editable).matches()) {
                         binding = fragment.binding;
-                        ListUtils.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         ((TextInputLayout) binding.emailInputLayout).setError(null);
                         valid = 1;
                     } else {
                         binding = fragment.binding;
-                        ListUtils.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         layout = (TextInputLayout) binding.emailInputLayout;
                         message = "Invalid email address";
                         layout.setError(message);
@@ -86,7 +86,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                 // set above is the only effect.
                 if (valid != 0) {
                     binding = fragment.binding;
-                    ListUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     AccountViewModel viewModel = (AccountViewModel) fragment.viewModel.getValue();
                     LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email));

@@ -13,10 +13,10 @@ import com.mineria.android.main.MainActivity;
 import auth.AuthManager;
 import kotlin.Unit;
 import dialog.AppAlertDialog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import identity.SignInResult;
-import intrinsics.ListUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import progress.LoadingDialog;
 import ui.ScopeUtils;
 
@@ -34,7 +34,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
         this.fragment = loginChooserFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
@@ -49,7 +49,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                     }
                     androidx.activity.result.d_2 launcher = loginChooserFragment.activityResultLauncher;
                     IntentSender intentSender = signInResult.pendingIntent.getIntentSender();
-                    ListUtils.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
+                    Intrinsics.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
                     // Opens the sign-in UI; its result returns through the fragment's launcher to
                     // OneTapResultHandler.
                     launcher.a(new androidx.activity.result.j_2(intentSender, null, 0, 0));
@@ -69,7 +69,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                             loading.show("Please wait ...");
                             break;
                         } else {
-                            ListUtils.throwUninitializedPropertyAccessException("loading");
+                            Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                     case Success:
@@ -95,7 +95,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                                         requireActivity.finishAffinity();
                                         break;
                                     } else {
-                                        ListUtils.throwUninitializedPropertyAccessException("authManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("authManager");
                                         throw null;
                                     }
                                 } else {
@@ -106,7 +106,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            ListUtils.throwUninitializedPropertyAccessException("loading");
+                            Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                         break;
@@ -119,7 +119,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                             ScopeUtils.showErrorDialog(loginChooserFragment.W());
                             break;
                         } else {
-                            ListUtils.throwUninitializedPropertyAccessException("loading");
+                            Intrinsics.throwUninitializedPropertyAccessException("loading");
                             throw null;
                         }
                     default:

@@ -3,7 +3,7 @@ package app.account.job;
 import com.mineria.android.account.LoginChooserFragment;
 
 import errors.CallException;
-import intrinsics.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import onetap.OneTapClient;
 import tasks.FailureCallback;
 import ui.ScopeUtils;
@@ -23,7 +23,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
         androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
         int instanceId = LoginChooserFragment.instanceId;
         LoginChooserFragment loginChooserFragment = this.fragment;
-        ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+        Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
         try {
             // Keeps the catch of the checked exception below valid.
             if (false) {
@@ -32,7 +32,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
             OneTapClient oneTapClient = loginChooserFragment.oneTapClient;
             // oneTapClient is set only by the sign-in button; a result arriving without it throws.
             if (oneTapClient == null) {
-                ListUtils.throwUninitializedPropertyAccessException("oneTapClient");
+                Intrinsics.throwUninitializedPropertyAccessException("oneTapClient");
                 throw null;
             }
             String token = oneTapClient.getCredentialFromIntent(activityResult.r).token;
@@ -49,9 +49,9 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
     public final void onFailure(Exception exc) {
         int instanceId = LoginChooserFragment.instanceId;
         LoginChooserFragment loginChooserFragment = this.fragment;
-        ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
+        Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
         // The exception is not shown or logged; the user sees only the generic toast.
-        ListUtils.checkNotNullParameter(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
     }
 }

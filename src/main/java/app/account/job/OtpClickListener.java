@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.s0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.firebase_auth_api.d0_2;

@@ -13,8 +13,8 @@ import com.mineria.android.data.remote.util.Status;
 import com.mineria.android.main.MainActivity;
 
 import coroutines.ScopeUtils;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer of the OTP screen's requests. Kind 1 is the code check: an accepted code saves the

@@ -8,7 +8,7 @@ import com.mineria.android.account.LoginFragment;
 import com.mineria.android.account.SignUpFragment;
 
 import helpers.ScopeUtils;
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the privacy policy page from a text view. Every kind opens the same address.
@@ -28,32 +28,32 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         switch (id) {
             case 0:
                 int flag = LoginFragment.classFlag;
-                ListUtils.checkNotNullParameter(target, "$this_run");
+                Intrinsics.checkNotNullParameter(target, "$this_run");
                 // The view's context is used to open the page, so the listener needs no fragment
                 // reference.
                 Context context = target.getContext();
-                ListUtils.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 ScopeUtils.openUrl(context, "https://www.app.example/privacy-policy.html");
                 return;
             case 1:
                 int flag2 = LoginFragment.classFlag;
-                ListUtils.checkNotNullParameter(target, "$this_run");
+                Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context2 = target.getContext();
-                ListUtils.checkNotNullExpressionValue(context2, "context");
+                Intrinsics.checkNotNullExpressionValue(context2, "context");
                 ScopeUtils.openUrl(context2, "https://www.app.example/privacy-policy.html");
                 return;
             case 2:
                 int flag3 = SignUpFragment.classFlag;
-                ListUtils.checkNotNullParameter(target, "$this_run");
+                Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context3 = target.getContext();
-                ListUtils.checkNotNullExpressionValue(context3, "context");
+                Intrinsics.checkNotNullExpressionValue(context3, "context");
                 ScopeUtils.openUrl(context3, "https://www.app.example/privacy-policy.html");
                 return;
             default:
                 int flag4 = SignUpFragment.classFlag;
-                ListUtils.checkNotNullParameter(target, "$this_run");
+                Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context4 = target.getContext();
-                ListUtils.checkNotNullExpressionValue(context4, "context");
+                Intrinsics.checkNotNullExpressionValue(context4, "context");
                 ScopeUtils.openUrl(context4, "https://www.app.example/privacy-policy.html");
                 return;
         }

@@ -11,9 +11,9 @@ import callbacks.ResultCallback;
 import common.ResultUtils;
 import databinding.SignUpBinding;
 import flow.ChatFlow;
-import intrinsics.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonFields;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.ScopeUtils;
 
 /**
@@ -36,29 +36,29 @@ public final class SignUpClickHandler implements View.OnClickListener {
         switch (classId) {
             case 0:
                 int instanceId = SignUpFragment.instanceId;
-                ListUtils.checkNotNullParameter(signUpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
                 // Pops the back stack of the fragment's nav controller.
                 ScopeUtils.findNavController(signUpFragment).n();
                 return;
             default:
                 int instanceId2 = SignUpFragment.instanceId;
-                ListUtils.checkNotNullParameter(signUpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
                 SignUpBinding signUpBinding = signUpFragment.binding;
                 // binding is read fresh before each use and must be non-null, so clicks after the
                 // view is destroyed fail here.
-                ListUtils.checkNotNull(signUpBinding);
+                Intrinsics.checkNotNull(signUpBinding);
                 CharSequence text = ((TextInputEditText) signUpBinding.nameField).getText();
                 // A null name, or one that is empty once trimmed (only spaces), counts as empty.
-                boolean nameEmpty = text == null || StringUtils.trim(text.toString()).length() == 0;
+                boolean nameEmpty = text == null || StringsKt.trim((CharSequence) text.toString()).length() == 0;
                 // The error is cleared on a valid name so a stale message does not linger after
                 // correction.
                 if (nameEmpty) {
                     SignUpBinding signUpBinding2 = signUpFragment.binding;
-                    ListUtils.checkNotNull(signUpBinding2);
+                    Intrinsics.checkNotNull(signUpBinding2);
                     ((TextInputLayout) signUpBinding2.nameLayout).setError("Enter your name");
                 } else {
                     SignUpBinding signUpBinding3 = signUpFragment.binding;
-                    ListUtils.checkNotNull(signUpBinding3);
+                    Intrinsics.checkNotNull(signUpBinding3);
                     ((TextInputLayout) signUpBinding3.nameLayout).setError(null);
                 }
                 // Only a non-empty name sends the request; the email is not checked and may be
@@ -66,15 +66,15 @@ public final class SignUpClickHandler implements View.OnClickListener {
                 if (!nameEmpty) {
                     JsonFields fields = new JsonFields();
                     SignUpBinding signUpBinding4 = signUpFragment.binding;
-                    ListUtils.checkNotNull(signUpBinding4);
+                    Intrinsics.checkNotNull(signUpBinding4);
                     // Both fields are sent trimmed, e.g. "  Ali " becomes "Ali".
-                    fields.add("name", StringUtils.trim(String.valueOf(((TextInputEditText) signUpBinding4.nameField).getText())).toString());
+                    fields.add("name", StringsKt.trim((CharSequence) String.valueOf(((TextInputEditText) signUpBinding4.nameField).getText())).toString());
                     SignUpBinding signUpBinding5 = signUpFragment.binding;
-                    ListUtils.checkNotNull(signUpBinding5);
-                    fields.add("email", StringUtils.trim(String.valueOf(((TextInputEditText) signUpBinding5.emailField).getText())).toString());
+                    Intrinsics.checkNotNull(signUpBinding5);
+                    fields.add("email", StringsKt.trim((CharSequence) String.valueOf(((TextInputEditText) signUpBinding5.emailField).getText())).toString());
                     ChatFlow chatFlow = ResultUtils.toChatFlow(fields);
                     SignUpBinding signUpBinding6 = signUpFragment.binding;
-                    ListUtils.checkNotNull(signUpBinding6);
+                    Intrinsics.checkNotNull(signUpBinding6);
                     // The untrimmed email text goes to the result callback, unlike the trimmed
                     // value in the request.
                     String valueOf = String.valueOf(((TextInputEditText) signUpBinding6.emailField).getText());

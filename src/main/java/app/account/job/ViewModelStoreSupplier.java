@@ -2,10 +2,10 @@ package app.account.job;
 
 import androidx.lifecycle.ViewModelStore;
 
-import core.Lazy;
-import functions.Function0;
-import intrinsics.ListUtils;
-import lambdas.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModelOwners;
 
 /**
@@ -29,78 +29,78 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
                 // The store must be non-null; a null value fails here with the
                 // owner.viewModelStore label.
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 2: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 3: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 4: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 5: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 6: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 7: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 8: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 9: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 10: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 11: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 12: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             case 13: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
             default: {
                 ViewModelStore viewModelStore = ViewModelOwners.ownerOf(this.$owner).getViewModelStore();
-                ListUtils.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch returns the same store; classId does not change the result.
         switch (this.classId) {

@@ -20,7 +20,7 @@ import pricing.TitleViewHolder;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-row adapter whose layout is chosen by the viewType given at construction: 0 builds the
@@ -35,9 +35,9 @@ public final class ContentAdapter extends ItemAdapter {
         // Only the name in the null-check message depends on viewType; either way the string is
         // stored in text.
         if (viewType != 1) {
-            ListUtils.checkNotNullParameter(title, "text");
+            Intrinsics.checkNotNullParameter(title, "text");
         } else {
-            ListUtils.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
         }
         this.text = title;
     }
@@ -54,7 +54,7 @@ public final class ContentAdapter extends ItemAdapter {
         switch (this.viewType) {
             // Listed first but still reached only for values other than 0.
             default:
-                ListUtils.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pricing_title, parent, false);
                 int titleId = R.id.title_tv;
                 TextView titleTv = (TextView) t7_2.s(contentView, R.id.title_tv);
@@ -66,7 +66,7 @@ public final class ContentAdapter extends ItemAdapter {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 0:
-                ListUtils.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View contentView2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat_gpt, parent, false);
                 // missingId is advanced before each lookup, so the exception names the first
                 // missing view of image, img_layout and text_tv.
@@ -104,7 +104,7 @@ public final class ContentAdapter extends ItemAdapter {
             case 0:
                 GptViewHolder itemHolder2 = (GptViewHolder) holder;
                 TextView textView2 = itemHolder2.binding.textTv;
-                ListUtils.checkNotNullExpressionValue(textView2, "binding.textTv");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.textTv");
                 ContentAdapter adapter2 = itemHolder2.adapter;
                 com.bumptech.glide.d_2.l(textView2, adapter2.text);
                 break;

@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import threading.ThreadChecks;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.LookupMap;
 import request.RequestOptionsBase;
@@ -105,7 +105,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     // getName and getIcon return resource ids, not text or drawables.
                     textView.setText(view.getContext().getString(homeMenu.getName()));
                     ImageView icon2 = (ImageView) binding.icon;
-                    ListUtils.checkExpressionValue(icon2, "binding.icon");
+                    Intrinsics.checkNotNullExpressionValue(icon2, "binding.icon");
                     i = homeMenu.getIcon();
                     Context context = icon2.getContext();
                     Object threadLocal = ResourceHelper.cache;
@@ -119,12 +119,12 @@ public final class HomeAdapter extends BaseListAdapter {
                 if (notifications != null) {
                     l4_2 binding2 = notificationViewHolder.binding;
                     TextView notification = (TextView) binding2.w;
-                    ListUtils.checkExpressionValue(notification, "binding.notification");
+                    Intrinsics.checkNotNullExpressionValue(notification, "binding.notification");
                     com.bumptech.glide.d_2.l(notification, notifications.getText());
                     ((TextView) binding2.s).setText(notifications.getDate());
                     // Finance notifications always get the subscription icon on a red circle,
                     // whatever their text length.
-                    if (ListUtils.areEqual(notifications.getType(), "finance")) {
+                    if (Intrinsics.areEqual(notifications.getType(), "finance")) {
                         str2 = "#BC0443";
                         i2 = R.drawable.ic_notify_subscription_24;
                     } else {
@@ -138,7 +138,7 @@ public final class HomeAdapter extends BaseListAdapter {
                             str = "#578EE3";
                         }
                         RelativeLayout iconLayout = (RelativeLayout) binding2.t;
-                        ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
+                        Intrinsics.checkNotNullExpressionValue(iconLayout, "binding.iconLayout");
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.OVAL);
                         // parseColor requires a #RRGGBB or #AARRGGBB string; these constants meet
@@ -154,7 +154,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     i2 = R.drawable.ic_notify_subscription_24;
                     str = str2;
                     RelativeLayout iconLayout = (RelativeLayout) binding2.t;
-                    ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
+                    Intrinsics.checkNotNullExpressionValue(iconLayout, "binding.iconLayout");
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setShape(GradientDrawable.OVAL);
                     gradientDrawable.setColor(Color.parseColor(str));
@@ -172,11 +172,11 @@ public final class HomeAdapter extends BaseListAdapter {
                 if (template != null) {
                     ItemTemplateBinding binding3 = templateViewHolder.binding;
                     ImageView templateImg = (ImageView) binding3.templateImg;
-                    ListUtils.checkExpressionValue(templateImg, "binding.templateImg");
+                    Intrinsics.checkNotNullExpressionValue(templateImg, "binding.templateImg");
                     // The template image is a URL; a null URL fails the parameter check before any
                     // load starts.
                     String image = template.getImage();
-                    ListUtils.checkParameter(image, "url");
+                    Intrinsics.checkNotNullParameter(image, "url");
                     Context context = templateImg.getContext();
                     // A view not yet attached, or from a destroyed fragment, has no context and
                     // cannot start a load.
@@ -351,7 +351,7 @@ public final class HomeAdapter extends BaseListAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         switch (viewType) {
             case 0:
-                ListUtils.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_chat_history, recyclerView, false);
                 int i2 = R.id.chat_icon;
                 CardView chatIcon = (CardView) t7_2.s(inflate, R.id.chat_icon);
@@ -376,7 +376,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 throw new NullPointerException(("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2))));
 
             case 1:
-                ListUtils.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate3 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_home_menu, recyclerView, false);
                 int i6 = R.id.icon;
                 ImageView icon = (ImageView) t7_2.s(inflate3, R.id.icon);
@@ -396,7 +396,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 throw new NullPointerException(("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i6))));
 
             case 2:
-                ListUtils.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate4 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_notification, recyclerView, false);
                 int i7 = R.id.date;
                 TextView date = (TextView) t7_2.s(inflate4, R.id.date);
@@ -427,7 +427,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 throw new NullPointerException(("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i7))));
 
             default:
-                ListUtils.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_template, recyclerView, false);
                 int i5 = R.id.chat_with_me;
                 TextView chatWithMe = (TextView) t7_2.s(inflate2, R.id.chat_with_me);

@@ -19,7 +19,7 @@ import listener.SwitchListener;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-row adapter for the remember-history switch; its checked state is fixed at construction
@@ -41,7 +41,7 @@ public final class SettingsAdapter extends ItemAdapter {
 
     @Override
     public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        ListUtils.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.item_chat_settings, parent, false);
         // missingId is advanced before each lookup, so the exception names the first view the

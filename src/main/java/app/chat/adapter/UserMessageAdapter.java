@@ -18,6 +18,7 @@ import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-row adapter for a message the user sent; only text is null-checked, name is stored as given.
@@ -27,7 +28,7 @@ public final class UserMessageAdapter extends ItemAdapter {
     public final String text;
 
     public UserMessageAdapter(String name, String text) {
-        ListUtils.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.name = name;
         this.text = text;
     }
@@ -39,7 +40,7 @@ public final class UserMessageAdapter extends ItemAdapter {
 
     @Override
     public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        ListUtils.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.item_chat_you, parent, false);
         // missingId is advanced before each lookup, so the exception names the first missing view.
@@ -68,10 +69,10 @@ public final class UserMessageAdapter extends ItemAdapter {
         // Locale.ROOT keeps the result independent of device language: "i" becomes "I", where a
         // Turkish default locale would give "İ".
         String upperCase = ListUtils.initialsOf(adapter.name).toUpperCase(Locale.ROOT);
-        ListUtils.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         textView.setText(upperCase);
         TextView textTv = (TextView) itemHolder.binding.firstView;
-        ListUtils.checkNotNullExpressionValue(textTv, "binding.textTv");
+        Intrinsics.checkNotNullExpressionValue(textTv, "binding.textTv");
         com.bumptech.glide.d_2.l(textTv, adapter.text);
     }
 }

@@ -9,20 +9,20 @@ import coroutines.context.Continuation;
 import dao.DbHolder;
 import dao.QueryCallable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import queries.QueryStatement;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
 /**
  * Query for every row of one conversation, oldest first.
  */
-public final class ConversationMessagesFlow extends SuspendLambda implements Function2 {
+public final class ConversationMessagesFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
     public final String conversationId;
 
@@ -37,7 +37,7 @@ public final class ConversationMessagesFlow extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DbHolder repo = this.repository.database.historyDao();
         repo.getClass();
 
@@ -54,8 +54,8 @@ public final class ConversationMessagesFlow extends SuspendLambda implements Fun
         else statement.bindString(1, id);
 
         // The table list names chathistory, the only table the query reads.
-        return com.bumptech.glide.c_2.i(
-                (AppDatabase) repo.database,
+        return androidx.room.CoroutinesRoom.createFlow(
+                (AppDatabase) repo.database, false,
                 new String[]{"chathistory"},
                 new QueryCallable(repo, statement, 1));
     }

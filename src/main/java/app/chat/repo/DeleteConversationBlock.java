@@ -8,11 +8,11 @@ import coroutines.context.Continuation;
 
 import dao.DbHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import sqlite.SqlStatement;
 
@@ -23,7 +23,7 @@ import suspending.SuspendLambda;
 /**
  * Suspend block that deletes the rows bound to one conversation id inside a database transaction.
  */
-public final class DeleteConversationBlock extends SuspendLambda implements Function2 {
+public final class DeleteConversationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
     public final String conversationId;
 
@@ -40,7 +40,7 @@ public final class DeleteConversationBlock extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         DbHolder holder = this.repository.database.historyDao();
         ((AppDatabase) holder.database).assertNotSuspending();

@@ -4,7 +4,7 @@ import api.ChatApi;
 
 import base.BaseModel;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mineria.android.data.local.AppDatabase;
 
@@ -23,7 +23,7 @@ public final class HistoryRepository extends BaseModel {
         super();
 
         // Only database is checked; the chat API and the token store may be null.
-        ListUtils.checkNotNull(database, "database");
+        Intrinsics.checkNotNull(database, "database");
 
         this.repository = repository;
         this.database = database;

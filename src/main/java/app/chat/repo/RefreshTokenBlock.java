@@ -6,7 +6,7 @@ import com.mineria.android.data.remote.response.LoginResponse;
 
 import coroutines.context.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import prefs.PreferenceStore;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -22,7 +22,7 @@ import suspending.SuspendLambda;
  * Block run by TokenRefresher.fetchRefreshToken: trades the refresh token for a new session token,
  * saves both tokens and returns the new session token (null when the server refuses).
  */
-public final class RefreshTokenBlock extends SuspendLambda implements Function2 {
+public final class RefreshTokenBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TokenRefresher refresher;
     public final String refreshToken;
 
@@ -40,7 +40,7 @@ public final class RefreshTokenBlock extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             retrofit2.Response<LoginResponse> response = refresher.repository.refreshToken(refreshToken).execute();
             LoginResponse login = response.body();

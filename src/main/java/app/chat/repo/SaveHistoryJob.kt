@@ -2,9 +2,8 @@ package app.chat.repo
 
 import com.mineria.android.data.local.model.ChatHistory
 import database.DbCallable
-import fb.c_2
-import gc.z_2
 import k1.c0_2
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
@@ -21,8 +20,8 @@ class SaveHistoryJob(private val historyRepo: HistoryRepository, private val cha
         // Inside an open transaction the insert runs directly, otherwise on the database's dispatcher
         if(support?.isOpen==true && db.k()) callable.call()
         else {
-            c_2.s(coroutineContext[c0_2.q])
-            withContext(z_2.A(db)) { callable.call() }
+            coroutineContext[c0_2.q]
+            withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
         }
     }
 }

@@ -9,20 +9,20 @@ import coroutines.context.Continuation;
 import dao.DbHolder;
 import dao.QueryCallable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import queries.QueryStatement;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
 /**
  * Query for the user's own rows, typed 'you', with one row per conversation and the newest first.
  */
-public final class YourChatHistoryFlow extends SuspendLambda implements Function2 {
+public final class YourChatHistoryFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
 
     @Override
@@ -36,7 +36,7 @@ public final class YourChatHistoryFlow extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DbHolder repo = this.repository.database.historyDao();
         // Forces a null check on the DAO before it is used.
         repo.getClass();
@@ -47,8 +47,8 @@ public final class YourChatHistoryFlow extends SuspendLambda implements Function
                 "SELECT * from chathistory WHERE type = 'you' group by conversationID order by date DESC");
 
         // The table list names chathistory, the only table the query reads.
-        return com.bumptech.glide.c_2.i(
-                (AppDatabase) repo.database,
+        return androidx.room.CoroutinesRoom.createFlow(
+                (AppDatabase) repo.database, false,
                 new String[]{"chathistory"},
                 new QueryCallable(repo, statement, 0));
     }

@@ -2,7 +2,8 @@ package app.di.executor;
 
 import androidx.appcompat.widget.l4_2;
 
-import common.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import components.ComponentFactory;
 import components.Qualified;
@@ -14,10 +15,10 @@ import qualifiers.Blocking;
 import qualifiers.Lightweight;
 import qualifiers.UiThread;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each shared instance resolves one qualified Executor and wraps it in an ExecutorDispatcher. The
+ * Each shared instance resolves one qualified Executor and wraps it in a CoroutineDispatcher. The
  * index picks which one: 0 is Background, 1 is Lightweight, 2 is UiThread, and any other value is
  * Blocking.
  */
@@ -43,27 +44,27 @@ public final class ExecutorComponentFactory implements ComponentFactory {
      * Fails through checkNotNull when the container has no executor bound under the chosen
      * qualifier.
      */
-    public final ExecutorDispatcher createComponent(l4_2 container) {
+    public final CoroutineDispatcher createComponent(l4_2 container) {
         Object executor;
         switch (this.index) {
             case 0:
                 executor = container.g(new Qualified(Background.class, Executor.class));
-                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor);
+                Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return ExecutorsKt.from((Executor) executor);
             case 1:
                 executor = container.g(new Qualified(Lightweight.class, Executor.class));
-                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor);
+                Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return ExecutorsKt.from((Executor) executor);
             case 2:
                 executor = container.g(new Qualified(UiThread.class, Executor.class));
-                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor);
+                Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return ExecutorsKt.from((Executor) executor);
             // Every index other than 0, 1 and 2 falls to Blocking, including values no shared
             // instance uses.
             default:
                 executor = container.g(new Qualified(Blocking.class, Executor.class));
-                ListUtils.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor);
+                Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return ExecutorsKt.from((Executor) executor);
         }
     }
 

@@ -4,26 +4,26 @@ import bytes.BufferSegment;
 import bytes.DataBuffer;
 import bytes.SelectOptions;
 
-import encoding.TextEncoding;
+import kotlin.text.Charsets;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BufferUtils {
     /** Lowercase hexadecimal digits as bytes. */
-    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(TextEncoding.DEFAULT_CHARSET);
+    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(Charsets.UTF_8);
 
     /** Reads the text up to the newline at the given offset, dropping a preceding '\r', and consumes the line break. */
     public static final String readUtf8Line(DataBuffer $this$readUtf8Line, long newline) {
-        ListUtils.checkNotNullParameter($this$readUtf8Line, "<this>");
+        Intrinsics.checkNotNullParameter($this$readUtf8Line, "<this>");
         // The newline > 0 check keeps getByte from reading index -1 on an empty line. Example:
         // "ab\r\n" with newline 3 reads "ab" and skips 2; "ab\n" with newline 2 reads "ab" and
         // skips 1.
         if (newline > 0 && $this$readUtf8Line.getByte(newline - 1) == (byte) '\r') {
-            String result = $this$readUtf8Line.readString(newline - 1, TextEncoding.DEFAULT_CHARSET);
+            String result = $this$readUtf8Line.readString(newline - 1, Charsets.UTF_8);
             $this$readUtf8Line.skip(2);
             return result;
         } else {
-            String result = $this$readUtf8Line.readString(newline, TextEncoding.DEFAULT_CHARSET);
+            String result = $this$readUtf8Line.readString(newline, Charsets.UTF_8);
             $this$readUtf8Line.skip(1);
             return result;
         }
@@ -34,8 +34,8 @@ public abstract class BufferUtils {
      * -1 if none matches, or -2 when the buffer runs out mid-match and selectTruncated is set.
      */
     public static final int select(DataBuffer $this$selectPrefix, SelectOptions options, boolean selectTruncated) {
-        ListUtils.checkNotNullParameter($this$selectPrefix, "<this>");
-        ListUtils.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter($this$selectPrefix, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
 
         BufferSegment head = $this$selectPrefix.head;
         // With no bytes nothing can match yet; -2 tells the caller more input could still match.

@@ -15,9 +15,9 @@ import m7.c1_2;
 
 import pricing.PricingViewHolder;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. Kind 0 expects a dialog and a callback; any other kind expects an object
@@ -36,9 +36,9 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 o0_2 dialog = (o_2) target;
-                l_2 started = (l_2) payload;
-                k_2.l(dialog, "$builder");
-                k_2.l(started, "$started");
+                Function1 started = (Function1) payload;
+                Intrinsics.checkNotNullParameter(dialog, "$builder");
+                Intrinsics.checkNotNullParameter(started, "$started");
                 // Closes the dialog before the callback runs, so the callback always sees it
                 // dismissed.
                 dialog.dismiss();
@@ -48,17 +48,17 @@ public final class ClickHandler implements View.OnClickListener {
                 adapters.PaymentAdapter outer = (adapters.PaymentAdapter) target;
                 x1_2 viewHolder = (PricingViewHolder) payload;
                 int stable = PricingViewHolder.stable;
-                k_2.l(outer, "this$0");
-                k_2.l(viewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(outer, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 // All four values come from outer.e, which must be a Pricing or the cast throws.
                 Bundle bundle = com.bumptech.glide.d_2.f(
-                        new mb.e_2("plan", ((Pricing) outer.e).getName()),
-                        new mb.e_2("price", ((Pricing) outer.e).getPrice()),
-                        new mb.e_2("plan_id", ((Pricing) outer.e).getId()),
-                        new mb.e_2("description", ((Pricing) outer.e).getDescription())
+                        new kotlin.Pair("plan", ((Pricing) outer.e).getName()),
+                        new kotlin.Pair("price", ((Pricing) outer.e).getPrice()),
+                        new kotlin.Pair("plan_id", ((Pricing) outer.e).getId()),
+                        new kotlin.Pair("description", ((Pricing) outer.e).getDescription())
                 );
                 View itemView = viewHolder.a;
-                k_2.k(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Navigates from the tapped row's view to the checkout destination, passing the
                 // plan bundle.
                 c1_2.h(itemView).l(R.id.checkOutDialogFragment, bundle);

@@ -9,7 +9,7 @@ import h8.r_2;
 
 import k7.g_2;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The constructor takes target before kind, the reverse order of
@@ -25,14 +25,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Object target = this.target;
         switch (kind) {
             case 0:
-                wb.a_2 onConfirm = (wb.a_2) target;
-                k_2.l(onConfirm, "$onConfirm");
-                onConfirm.d();
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) target;
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+                onConfirm.invoke();
                 return;
             default:
                 SettingsFragment fragment = (SettingsFragment) target;
                 int stable = SettingsFragment.stable;
-                k_2.l(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 r_2 preference = fragment.getPreference();
                 ((SharedPreferences.Editor) preference.s).putInt("nightMode", which);
                 ((SharedPreferences.Editor) preference.s).apply();

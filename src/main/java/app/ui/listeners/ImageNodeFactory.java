@@ -8,7 +8,7 @@ import java.util.Map;
 
 import k1.x_2;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.h_2;
 import wa.j_2;
@@ -20,11 +20,11 @@ import wa.j_2;
 public final class ImageNodeFactory implements j_2 {
     @Override // wa.j_2
     public final Object a(wa.c_2 configuration, x_2 componentRegistry) {
-        k_2.l(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         xa.e_2 theme = configuration.a;
         h_2 destinationProp = r_2.a;
         // The registry must be non-null before the destination prop is read from it.
-        k_2.i(componentRegistry);
+        Intrinsics.checkNotNull(componentRegistry);
         String destination = (String) destinationProp.a(componentRegistry);
         t5.d_2 loader = configuration.b;
         o_2 resolver = configuration.f;
@@ -47,7 +47,7 @@ public final class ImageNodeFactory implements j_2 {
         if (storedValue != null) {
             linkValue = storedValue;
         }
-        k_2.k(linkValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
+        Intrinsics.checkNotNullExpressionValue(linkValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
         return new fb.g_2(theme, drawable, ((Boolean) linkValue).booleanValue());
     }
 

@@ -5,12 +5,12 @@ import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import ec.m_2;
+import kotlin.text.StringsKt;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps the field at the default text "0" whenever m_2.C0 rejects the edited text.
+ * Keeps the field at the default text "0" whenever StringsKt.startsWith rejects the edited text.
  */
 public final class ZeroInputGuard implements TextWatcher {
 
@@ -32,10 +32,10 @@ public final class ZeroInputGuard implements TextWatcher {
 
     @Override //android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        k_2.l(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         String text = editable.toString();
         String str = this.defaultText;
-        if (!m_2.C0(text, str)) {
+        if (!StringsKt.startsWith(text, str, false)) {
             EditText editText = this.editText;
             // setText moves the cursor to the start, so the next line puts it back at the end of
             // the text.

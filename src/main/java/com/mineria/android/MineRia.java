@@ -27,7 +27,7 @@ import store.MessageStore;
 
 import tasks.IndexedRunnable;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point; onCreate wires the container, monitoring, messaging and preferences
@@ -45,7 +45,7 @@ public final class MineRia extends InjectingApplication {
         // AppContainer.getDefault().
         AppContainer.initialize(this);
         MonitoringComponent theInstance = (MonitoringComponent) AppContainer.getDefault().get(MonitoringComponent.class);
-        ListUtils.checkExpressionNotNull(theInstance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(theInstance, "getInstance()");
         // Fails fast if the app instance is no longer active, before any component is fetched from
         // it.
         theInstance.app.checkActive();
@@ -72,7 +72,7 @@ public final class MineRia extends InjectingApplication {
         // setup error.
         MyPreferenceManager preferenceManager = this.myPreferenceManager;
         if (preferenceManager == null) {
-            ListUtils.throwUninitialized("myPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("myPreferenceManager");
             // Never reached, since throwUninitialized throws; it only ends the branch for the
             // compiler.
             throw null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.r1_2;
 
 import app.chat.repo.AuthRepository;
 
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the auth repository shared by the login chooser, login and sign-up screens.
@@ -14,7 +14,7 @@ public final class AccountViewModel extends r1_2 {
 
     public AccountViewModel(AuthRepository repository) {
         // Rejects a null repository at construction, so the field is never null afterwards.
-        ListUtils.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

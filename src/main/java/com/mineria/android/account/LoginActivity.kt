@@ -49,7 +49,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val component = gc.z_2.s(ra.a_2::class.java, this) as ActivityComponentImpl
+        val component = dagger.hilt.EntryPoints.get(this, ra.a_2::class.java) as ActivityComponentImpl
         val keys = component.viewModelKeys()
         val retainedComponent = component.activityRetainedComponent
         val singletonComponent = component.singletonComponent

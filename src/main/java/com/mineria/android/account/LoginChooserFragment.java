@@ -50,17 +50,20 @@ import helpers.AppUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ktcore.LazyValue;
+import kotlin.Lazy;
 
-import ktutil.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import onetap.OneTapClient;
 
-import reflect.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import state.SavedStateHelper;
 
 import util.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegates;
 
@@ -96,12 +99,12 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public LoginChooserFragment() {
         // The view model is resolved lazily, so nothing touches the store until
         // viewModel.getValue() is first called.
-        LazyValue viewModel$delegate = ResultUtils.lazy(
+        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new LazySupplier(new l1(2, this), 0));
 
         viewModel = ViewModelDelegates.create(
                 this,
-                KClasses.of(AccountViewModel.class),
+                Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 0),
                 new CreationExtrasProvider(viewModel$delegate, 0),
                 new FactoryProvider(this, viewModel$delegate, 0)
@@ -145,7 +148,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         // A second attach must use the same context as the first, because the component manager
         // wraps that first context.
         if (manager != null) {
-            ListUtils.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         injectOnce();
@@ -153,7 +156,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login_chooser, container, false);
         int resId = com.mineria.android.R.id.app_logo;
@@ -189,7 +192,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
                                             welcomeText
                                     );
                                     ConstraintLayout root = (ConstraintLayout) binding.a;
-                                    ListUtils.checkExpressionNotNull(root, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                     return root;
                                 }
                             }
@@ -221,17 +224,17 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        ListUtils.checkExpressionNotNull(auth, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(auth, "getInstance()");
 
         android.support.v4.media.b_2 viewBinding = binding;
         // Binding is non-null only between H and J; checkNotNull enforces that window.
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((TextView) viewBinding.c).setOnClickListener(new LoginChooserClickListener(this, 1));
     }
 

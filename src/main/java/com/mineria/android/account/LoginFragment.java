@@ -38,14 +38,17 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import helpers.AppUtils;
 
-import ktcore.LazyValue;
-import ktcore.ValuePair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import ktutil.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import reflect.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import util.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegates;
 
@@ -68,11 +71,11 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     public LoginFragment() {
         // Index 1 selects this screen's variant of the shared lazy supplier and view-model
         // providers.
-        LazyValue viewModel$delegate = ResultUtils.lazy(new LazySupplier(new l1(3, this), 1));
+        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(new l1(3, this), 1));
 
         viewModel = ViewModelDelegates.create(
                 this,
-                KClasses.of(AccountViewModel.class),
+                Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 1),
                 new CreationExtrasProvider(viewModel$delegate, 1),
                 new FactoryProvider(this, viewModel$delegate, 1)
@@ -86,7 +89,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
         // Reattaching with a different context is rejected, since the wrapped context was built
         // around the first one.
         if (manager != null) {
-            ListUtils.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         // The injected flag keeps component resolution to once, whichever of D or E runs first.
@@ -108,7 +111,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login, container, false);
         int resId = com.mineria.android.R.id.back;
@@ -151,7 +154,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
                                                 5
                                         );
                                         ScrollView root = (ScrollView) binding.q;
-                                        ListUtils.checkExpressionNotNull(root, "binding.root");
+                                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                         return root;
                                     }
                                 }
@@ -181,27 +184,27 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         d0_2 viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ImageView) viewBinding.r_3).setOnClickListener(new LoginEmailClickListener(this, 0));
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((Button) viewBinding.x).setOnClickListener(new LoginEmailClickListener(this, 1));
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         TextView privacyText = (TextView) viewBinding.w;
-        ListUtils.checkExpressionNotNull(privacyText, "subscribeUi$lambda$4");
+        Intrinsics.checkNotNullExpressionValue(privacyText, "subscribeUi$lambda$4");
 
         // Each pair maps a string resource, which must appear in the privacy text, to the listener
         // for that phrase; indices 0 and 1 pick which page opens.
-        ValuePair[] clickables = new ValuePair[] {
-                new ValuePair(
+        Pair[] clickables = new Pair[] {
+                new Pair(
                         u(com.mineria.android.R.string.terms_of_services),
                         new PrivacyPolicyClickListener(privacyText, 0)),
-                new ValuePair(
+                new Pair(
                         u(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 1))
         };

@@ -27,6 +27,7 @@ import auth.AuthService
 import com.google.android.gms.internal.firebase_auth_api.d0_2
 import com.google.android.gms.internal.firebase_auth_api.t7_2
 import com.mineria.android.R
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import di.FragmentComponentImpl
@@ -60,7 +61,7 @@ class OtpFragment : Fragment(), b_2 {
     override fun onAttach(context: Activity) {
         super.onAttach(context)
         val componentManager = viewComponentManager
-        v5.k_2.n(
+        dagger.hilt.internal.Preconditions.checkState(
             componentManager == null || FragmentComponentManager.findActivity(componentManager) == context,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
@@ -118,7 +119,7 @@ class OtpFragment : Fragment(), b_2 {
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        return v5.k_2.z(this, super.defaultViewModelProviderFactory)
+        return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     /**

@@ -43,14 +43,17 @@ import di.FragmentComponentImpl;
 
 import helpers.AppUtils;
 
-import ktcore.LazyValue;
-import ktcore.ValuePair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import ktutil.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import reflect.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import util.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegates;
 
@@ -72,12 +75,12 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
 
     public SignUpFragment() {
         // Index 3 selects the sign-up variant of the shared providers.
-        LazyValue viewModel$delegate = ResultUtils.lazy(
+        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new LazySupplier(new l1(5, this), 3));
 
         viewModel = ViewModelDelegates.create(
                 this,
-                KClasses.of(AccountViewModel.class),
+                Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 3),
                 new CreationExtrasProvider(viewModel$delegate, 3),
                 new FactoryProvider(this, viewModel$delegate, 3)
@@ -91,7 +94,7 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
         if (manager != null) {
             // Rejects a reattach to another context, because the wrapped context cannot be
             // rebound.
-            ListUtils.checkState(g_2.b(manager) == activity,
+            Preconditions.checkState(g_2.b(manager) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
@@ -117,7 +120,7 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_sign_up, container, false);
         int resId = com.mineria.android.R.id.back;
@@ -165,7 +168,7 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
                                                         submitLayout
                                                 );
                                                 ScrollView root = (ScrollView) binding.rootView;
-                                                ListUtils.checkExpressionNotNull(root, "binding.root");
+                                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                 return root;
                                             }
                                         }
@@ -197,7 +200,7 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Falls back to an empty field when there are no arguments or no "email" key in them.
         String emailAddress = "";
@@ -210,29 +213,29 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
         }
 
         FragmentSignUpBinding viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((TextInputEditText) viewBinding.email).setText(emailAddress);
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((ImageView) viewBinding.back).setOnClickListener(new SignUpClickHandler(this, 0));
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((Button) viewBinding.submit).setOnClickListener(new SignUpClickHandler(this, 1));
 
         viewBinding = binding;
-        ListUtils.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         TextView privacyText = (TextView) viewBinding.signUpPrivacy;
-        ListUtils.checkExpressionNotNull(privacyText, "subscribeUi$lambda$4");
+        Intrinsics.checkNotNullExpressionValue(privacyText, "subscribeUi$lambda$4");
 
         // Indices 2 and 3 select the sign-up handlers for the terms and privacy phrases; each
         // string must occur in the text to be made clickable.
-        ValuePair[] clickables = new ValuePair[] {
-                new ValuePair(
+        Pair[] clickables = new Pair[] {
+                new Pair(
                         u(com.mineria.android.R.string.terms_of_services),
                         new PrivacyPolicyClickListener(privacyText, 2)),
-                new ValuePair(
+                new Pair(
                         u(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 3))
         };

@@ -37,7 +37,7 @@ import app.listener.FragmentClickListener;
 import app.store.LocalStore;
 import app.viewmodel.ViewModelStoreProducer;
 
-import bc.f_2;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.google.gson.reflect.TypeToken;
@@ -61,15 +61,15 @@ import java.util.NoSuchElementException;
 
 import m0.s;
 
-import mb.d_2;
-import mb.j_2;
+import kotlin.Lazy;
 
-import nb.i_2;
-import nb.l_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 import ta.b_2;
 
-import xb.o_2;
+import kotlin.jvm.internal.Reflection;
 
 import z8.q_2;
 
@@ -113,50 +113,50 @@ public final class ChatFragment extends z_2 implements s, b_2 {
      */
     public ChatFragment() {
         l1 ownerProducer = new l1(6, this);
-        d_2 owner = i_2.D(new LazySupplier(ownerProducer, 4));
-        chatViewModel_$delegate = f6.r_2.k(this, o_2.a(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 4));
+        chatViewModel_$delegate = f6.r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
                 new CreationExtrasProvider(owner, 4), new FactoryProvider(this, owner, 4));
         ViewModelOwnerProducer mainOwnerProducer = new ViewModelOwnerProducer(this);
-        j_2 mainOwner = new j_2(mainOwnerProducer);
+        Lazy mainOwner = LazyKt.lazy(mainOwnerProducer);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(1, mainOwner, null);
-        xb.d_2 mainViewModelClass = o_2.a(MainViewModel.class);
+        kotlin.reflect.KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
         mainViewModel_$delegate = f6.r_2.k(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
         messageAdapter = new j1.k_2(new y0_2[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id
-        bc.c_2 lowercase = new bc.c_2('a', 'z');
-        bc.c_2 uppercase = new bc.c_2('A', 'Z');
+        kotlin.ranges.CharRange lowercase = new kotlin.ranges.CharRange('a', 'z');
+        kotlin.ranges.CharRange uppercase = new kotlin.ranges.CharRange('A', 'Z');
         ArrayList letters;
         // A char range is not a Collection, so the else branch is the one that runs and copies
         // both ranges into a list.
         if ((Object) lowercase instanceof Collection) {
-            letters = nb.n_2.A0(uppercase, (Collection) (Object) lowercase);
+            letters = (ArrayList) CollectionsKt.plus((Collection) (Object) lowercase, uppercase);
         } else {
             letters = new ArrayList<>();
-            l_2.t0(lowercase, letters);
-            l_2.t0(uppercase, letters);
+            CollectionsKt.addAll(letters, lowercase);
+            CollectionsKt.addAll(letters, uppercase);
         }
-        ArrayList alphabet = nb.n_2.A0(new bc.c_2('0', '9'), letters);
+        ArrayList alphabet = (ArrayList) CollectionsKt.plus(letters, new kotlin.ranges.CharRange('0', '9'));
         // The range 1..10 drives exactly ten iterations, giving a 10-character id. The loop value
         // itself is discarded.
-        bc.d_2 range = new f_2(1, 10);
-        ArrayList chars = new ArrayList<>(nb.j_2.s0(range));
-        bc.e_2 iterator = range.iterator();
-        while (iterator.s) {
-            iterator.b();
-            zb.c_2 random = zb.d_2.q;
-            v5.k_2.l(random, "random");
+        kotlin.ranges.IntProgression range = new IntRange(1, 10);
+        ArrayList chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            iterator.nextInt();
+            kotlin.random.Random random = kotlin.random.Random.Default;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "random");
             // Never true here because the alphabet always holds 62 entries. The check mirrors the
             // random-element contract, which fails on an empty collection.
             if (alphabet.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
-            chars.add(Character.valueOf(((Character) alphabet.get(random.c(alphabet.size()))).charValue()));
+            chars.add(Character.valueOf(((Character) alphabet.get(random.nextInt(alphabet.size()))).charValue()));
         }
         // Joins the characters with an empty separator, so the id is a plain 10-character string
         // such as "a3Zk9Qb0xT".
-        sessionId = nb.n_2.x0(chars, "", null, null, null, 62);
+        sessionId = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
         prompts = new ArrayList<>();
     }
 
@@ -166,7 +166,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         k_2 componentContext = this.componentContext;
         // The retained fragment check: a second attach must come from the same activity the
         // component context was built for, or this throws.
-        v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -174,7 +174,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup group) {
-        v5.k_2.l(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat, group, false);
         int id = com.mineria.android.R.id.question_edt;
         EditText questionEdt = (EditText) t7_2.s(view, com.mineria.android.R.id.question_edt);
@@ -190,7 +190,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                     if (sendBtn != null) {
                         ConstraintLayout root = (binding = new androidx.fragment.app.g_2((ConstraintLayout) view, questionEdt,
                                 questionLayout, recyclerView, sendBtn, 17, 0)).j();
-                        v5.k_2.k(root, "binding.root");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         return root;
                     }
                 }
@@ -219,7 +219,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     @Override
     public final void S(View view) {
         try {
-            v5.k_2.l(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
             androidx.activity.l_2 activity = V();
             k1_2 lifecycleOwner = v();
             // Registers this fragment as a menu provider tied to the view lifecycle owner, so the
@@ -229,18 +229,18 @@ public final class ChatFragment extends z_2 implements s, b_2 {
             // preferenceManager is set by inject() during attach. Reaching here with null throws
             // an uninitialized-property error.
             if (preferenceManager == null) {
-                v5.k_2.R("preferenceManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                 throw null;
             }
             this.userName = preferenceManager.getString("name");
             gc.z_2.d(V());
             androidx.fragment.app.g_2 binding = this.binding;
-            v5.k_2.i(binding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
             RecyclerView recyclerView = (RecyclerView) binding.u;
             j1.k_2 messageAdapter = this.messageAdapter;
             recyclerView.setAdapter(messageAdapter);
             androidx.fragment.app.g_2 sendBinding = this.binding;
-            v5.k_2.i(sendBinding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sendBinding);
             ((ImageView) sendBinding.v).setOnClickListener(new FragmentClickListener(this, 4));
             BaseBundle arguments = this.v;
             // Template mode only runs when the arguments flag is set. A missing bundle counts as
@@ -361,7 +361,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 if (prompts.size() == 0) {
                     String userName = this.userName;
                     if (userName == null) {
-                        v5.k_2.R("userName");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userName");
                         throw null;
                     }
                     String greeting = "Hey " + userName + ", I'm " + template.getDescription();
@@ -369,7 +369,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                     String instructions = template.getInstructions();
                     // The template instructions become the "system" prompt, so a recreated view
                     // adds no second copy.
-                    i_2.a(new Prompt("system", instructions), prompts);
+                    prompts.add(new Prompt("system", instructions));
                 }
             }
         } catch (Throwable thrown) {
@@ -408,7 +408,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         // fragment instance, and the timestamp is the current wall-clock time in milliseconds.
         ChatHistory history = new ChatHistory(0L, question, answer, sessionId, Calendar.getInstance().getTimeInMillis());
         // The save runs in the view model's scope, so it can finish after this fragment is gone.
-        q5.b_2.q(f6.r_2.W(viewModel), null, new SaveChatHistoryCoroutine(viewModel, history, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(f6.r_2.W(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveChatHistoryCoroutine(viewModel, history, null));
     }
 
     @Override
@@ -427,7 +427,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
 
     @Override
     public final boolean h(MenuItem menuItem) {
-        v5.k_2.l(menuItem, "menuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == com.mineria.android.R.id.chat_settings) {
             gc.z_2.q(this).l(com.mineria.android.R.id.chatSettingsFragment, null);
         }
@@ -445,8 +445,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
 
     @Override
     public final void b(Menu menu, MenuInflater menuInflater) {
-        v5.k_2.l(menu, "menu");
-        v5.k_2.l(menuInflater, "menuInflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(com.mineria.android.R.menu.chat_menu, menu);
     }
 

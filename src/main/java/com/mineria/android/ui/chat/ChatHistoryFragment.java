@@ -40,13 +40,14 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import f6.r_2;
 
-import mb.d_2;
+import kotlin.Lazy;
 
-import nb.i_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ta.b_2;
 
-import xb.o_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the saved chat history list from ChatViewModel. It has no injected fields, so injection
@@ -71,8 +72,8 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         l1 ownerProducer = new l1(7, this);
         // ChatViewModel is scoped to the owner from l1(7, this), so which instance it shares with
         // other screens depends on that owner.
-        d_2 owner = i_2.D(new LazySupplier(ownerProducer, 5));
-        chatViewModel_$delegate = r_2.k(this, o_2.a(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 5));
+        chatViewModel_$delegate = r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
                 new CreationExtrasProvider(owner, 5), new FactoryProvider(this, owner, 5));
     }
 
@@ -81,7 +82,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         S = true;
         k_2 componentContext = this.componentContext;
         // Rejects a retained fragment being attached to a different activity.
-        v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -106,7 +107,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
      */
     @Override
     public final View H(LayoutInflater inflater, ViewGroup group) {
-        v5.k_2.l(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat_history, group, false);
         int id = com.mineria.android.R.id.error;
         View errorView = t7_2.s(view, com.mineria.android.R.id.error);
@@ -143,7 +144,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
                                             if (startChatButton != null) {
                                                 ConstraintLayout root = (ConstraintLayout) (binding = new l4_2((ConstraintLayout) view,
                                                         errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).q;
-                                                v5.k_2.k(root, "binding.root");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                 return root;
                                             }
                                         }
@@ -181,14 +182,14 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
 
     @Override
     public final void S(View view) {
-        v5.k_2.l(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         l4_2 binding = this.binding;
-        v5.k_2.i(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         ((Button) binding.w).setOnClickListener(new HistoryClickListener(this, 0));
         l4_2 loadingBinding = this.binding;
-        v5.k_2.i(loadingBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(loadingBinding);
         View loading = (ProgressBar) loadingBinding.s;
-        v5.k_2.k(loading, "binding.loading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         // The spinner shows until the history observer callback hides it.
         loading.setVisibility(0);
         ChatViewModel viewModel = (ChatViewModel) chatViewModel_$delegate.getValue();

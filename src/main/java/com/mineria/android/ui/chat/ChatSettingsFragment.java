@@ -32,13 +32,14 @@ import dagger.hilt.android.internal.managers.g_2;
 import j1.k_2;
 import j1.y0_2;
 
-import mb.d_2;
+import kotlin.Lazy;
 
-import nb.i_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ta.b_2;
 
-import xb.o_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen for chat. Currently it shows one switch bound to the is_chat_history_enabled
@@ -61,10 +62,10 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
 
     public ChatSettingsFragment() {
         l1 ownerProducer = new l1(8, this);
-        d_2 owner = i_2.D(new LazySupplier(ownerProducer, 6));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 6));
         // The result is discarded, so AccountViewModel is never read here. The lazy delegate is
         // never resolved.
-        f6.r_2.k(this, o_2.a(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
+        f6.r_2.k(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
                 new CreationExtrasProvider(owner, 6), new FactoryProvider(this, owner, 6));
     }
 
@@ -73,7 +74,7 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
         S = true;
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // A second attach must be to the same activity the component context was built for.
-        v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -100,7 +101,7 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
         FragmentChatSettingsBinding binding = this.binding;
         // Assumes H has already set the binding. Clearing the adapter first lets the RecyclerView
         // release its hold on the fragment's adapter.
-        v5.k_2.i(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         binding.recyclerView.setAdapter(null);
         this.binding = null;
     }
@@ -113,10 +114,10 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
 
     @Override
     public final void S(View view) {
-        v5.k_2.l(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PreferenceManager preference = this.preference;
         if (preference == null) {
-            v5.k_2.R("preference");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // History saving defaults to off when the key has never been written.
@@ -129,7 +130,7 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
         // The switch starts from the stored value. Changes go back through FragmentToggleCallback.
         adapter.q(new SwitchItem(chatHistoryEnabled, new FragmentToggleCallback(this, 1)));
         FragmentChatSettingsBinding binding = this.binding;
-        v5.k_2.i(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -155,9 +156,9 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup group) {
-        v5.k_2.l(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = FragmentChatSettingsBinding.inflate(inflater, group)).root;
-        v5.k_2.k(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -33,7 +33,9 @@ import app.account.job.ViewModelStoreSupplier;
 import app.chat.jobs.ConversationFragmentInjector;
 import app.chat.jobs.LoadChatFlowWithIdToLiveData;
 
-import checks.ListUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
@@ -46,17 +48,18 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import di.FragmentComponentImpl;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import menu.MenuProvider;
 
 import prefs.PreferenceManager;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import scope.ScopeUtils;
 
-import util.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows one conversation's messages, offers a delete menu action, and receives its preferences
@@ -78,8 +81,8 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     public ConversationFragment() {
         final l1 viewModelProducer = new l1(9,  this);
-        final LazyValue viewModel$delegate = ResultUtils.lazy(new LazySupplier(viewModelProducer, 7));
-        viewModel = viewmodels.ViewModelLazies.create(this, ClassReferences.of(ChatViewModel.class),
+        final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(viewModelProducer, 7));
+        viewModel = viewmodels.ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate,7),
                 new CreationExtrasProvider(viewModel$delegate,7),
                 new FactoryProvider(this, viewModel$delegate,7)
@@ -88,7 +91,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_conversation, container, false);
         int id = com.mineria.android.R.id.recyclerView;
         // Only the recycler view is required; if the layout lacks it, the view is not created and
@@ -99,7 +102,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }else {
             this.binding = (new bindings.RecyclerBinding((ConstraintLayout)root, recyclerView, 1));
-            ListUtils.checkNotNullExpressionValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
 
@@ -108,7 +111,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ComponentActivity activity = this.requireActivity();
         LifecycleOwner menuOwner = this.getViewLifecycleOwner();
         // Tied to the view lifecycle owner, so the menu entry goes away when the view is destroyed
@@ -138,13 +141,13 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             messages.observe(owner,new CallbackWrapper(7,callback));
 
         } else {
-            ListUtils.throwUninitializedPropertyAccessException("preferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
         }
     }
 
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
-        ListUtils.checkNotNullParameter(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Only the delete item opens the confirmation dialog and is reported as handled; other
         // items (Up included) go on to the activity.
         if (menuItem.getItemId() == com.mineria.android.R.id.delete) {
@@ -169,8 +172,8 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-        ListUtils.checkNotNullParameter(menu, "menu");
-        ListUtils.checkNotNullParameter(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(com.mineria.android.R.menu.chat_history_menu, menu);
     }
 
@@ -196,7 +199,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         FragmentContextWrapper currentContext = this.componentContext;
         // A fragment attached again must get the same activity, because the injected component
         // belongs to the first one.
-        ListUtils.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag keeps the preferences from being fetched again when both attach
         // callbacks run.
@@ -259,7 +262,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ListUtils.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -20,7 +20,9 @@ import app.account.job.CreationExtrasProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import checks.ListUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.mineria.android.main.MainViewModel;
@@ -36,13 +38,14 @@ import di.FragmentComponentImpl;
 
 import feedbackentry.FeedbackFragmentInjector;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import prefs.PreferenceManager;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
-import util.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Collects feedback text and submits it; it shares the main view model and receives a feedback
@@ -67,8 +70,8 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     public FeedbackFragment() {
         final l1 viewModelProducer = new l1(10,  this);
-        final LazyValue viewModel$delegate = ResultUtils.lazy(new LazySupplier(viewModelProducer, 8));
-        viewModel = viewmodels.ViewModelLazies.create(this, ClassReferences.of(MainViewModel.class),
+        final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(viewModelProducer, 8));
+        viewModel = viewmodels.ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate,8),
                 new CreationExtrasProvider(viewModel$delegate,8),
                 new FactoryProvider(this, viewModel$delegate,8)
@@ -77,7 +80,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_feedback, container, false);
         int id = com.mineria.android.R.id.feedbackEdt;
         // The views are looked up in order, and each step records its id first, so the error names
@@ -92,7 +95,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
                 if(submitBtn != null) {
                     this.binding =(new PreferenceManager((ScrollView)root, feedbackEdt, feedbackHint,submitBtn));
                     ScrollView rootView = (ScrollView)this.binding.root;
-                    ListUtils.checkNotNullExpressionValue(rootView, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
                     return (View)rootView;
                 }
             }
@@ -104,11 +107,11 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PreferenceManager binding = this.binding;
         // The binding is set in view creation, so it must be present before the click listener can
         // be wired.
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((TextView)binding.submitButton).setOnClickListener((new listeners.FragmentClickListener(this, 6)));
     }
 
@@ -126,7 +129,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
         FragmentContextWrapper currentContext = this.componentContext;
         // Reattaching must keep the same activity, because the component is tied to the first
         // context.
-        ListUtils.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         injectDependencies();
     }
@@ -196,7 +199,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ListUtils.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override

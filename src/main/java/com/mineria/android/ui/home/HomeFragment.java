@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.adapter.HomeAdapter;
 import app.home.HomeMenus;
 
-import checks.ListUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 
@@ -56,7 +58,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_home, container, false);
         int id = com.mineria.android.R.id.bot;
         // The card's children are looked up inside the card view and the list inside the root; the
@@ -85,7 +87,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
                                     // are reached through the bot field.
                                     this.binding = new ItemLayoutBinding((ConstraintLayout)root, new ItemTemplateBinding((ConstraintLayout)botView, description, imageLayout, startChat, templateImg, titleTv, 8), recyclerView, 16, 0);
                                     ConstraintLayout rootLayout = this.binding.getRoot();
-                                    ListUtils.checkNotNullExpressionValue(rootLayout, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                                     return rootLayout;
                                 }
                             }
@@ -103,16 +105,16 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
     public final void onDestroyView() {
         super.onDestroyView();
         ItemLayoutBinding binding = this.binding;
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((RecyclerView)binding.recyclerView).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final ItemLayoutBinding binding = this.binding;
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         Button startChatting = (Button) ((ItemTemplateBinding)binding.bot).startChatting;
         startChatting.setOnClickListener((new listeners.FragmentClickListener(this, 7)));
         // The same static menu list is submitted each time the view is created.
@@ -121,7 +123,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
         // The binding is read and checked again before the adapter is attached; the list is
         // submitted first, and the recycler gets the adapter last.
         ItemLayoutBinding adapterBinding = this.binding;
-        ListUtils.checkNotNull(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ((RecyclerView)adapterBinding.recyclerView).setAdapter(adapter);
     }
 
@@ -139,7 +141,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
         FragmentContextWrapper currentContext = this.componentContext;
         // A second attach must come from the same activity, because the component is bound to the
         // first context.
-        ListUtils.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // This fragment injects no fields; fetching the component once only forces it to be
         // created, and the flag stops a second fetch.
@@ -202,7 +204,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ListUtils.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,6 +14,8 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.u1_2;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
@@ -49,7 +51,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
         S = true;
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag lets only the first of the two attach callbacks reach the component;
@@ -72,7 +74,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container; the fragment manager adds the returned root
         // itself.
         View inflate = inflater.inflate(R.layout.fragment_notification_detail, container, false);
@@ -85,7 +87,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
         }
         ConstraintLayout constraintLayout;
         binding = new FragmentNotificationDetailBinding(constraintLayout = (ConstraintLayout) inflate, notification, 0);
-        ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
@@ -107,7 +109,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ScopeUtils.ensureHost(V());
         BaseBundle arguments = this.v;
         String string;
@@ -121,9 +123,9 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
             FragmentNotificationDetailBinding currentBinding = this.binding;
             // S runs after H, so the binding is set here; a null means the view was already torn
             // down.
-            ListUtils.checkNotNull(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             TextView textView = currentBinding.notification;
-            ListUtils.checkNotNullExpressionValue(textView, "binding.notification");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.notification");
             d_2.l(textView, string);
         }
     }

@@ -19,6 +19,8 @@ import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.mineria.android.R;
@@ -39,13 +41,14 @@ import app.account.job.FragmentCallback;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import result.NotificationEntryPoint;
 
-import results.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.ViewModelHelper;
 
@@ -70,10 +73,10 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         l1 ownerProducer = new l1(11, this);
         // The owner is resolved lazily, so the view model is not created until
         // viewModel.getValue() is first called.
-        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 9));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 9));
         // The view model store, extras and factory all come from that one owner, so the same
         // instance survives view recreation.
-        viewModel = ViewModelHelper.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
+        viewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         S = true;
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -102,7 +105,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_notification, container, false);
         // The variable tracks the ID being checked, so the error below names the first missing
         // view.
@@ -121,7 +124,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
                     // Only the progress bar and list go into the binding; the error view is not
                     // reachable from it.
                     binding = new FragmentNotificationBinding(constraintLayout = (ConstraintLayout) inflate, progressBar, recyclerView, 0);
-                    ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                     return constraintLayout;
                 }
             }
@@ -145,7 +148,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The first call here builds the view model through the lazy chain from the constructor.
         NotificationsViewModel value = (NotificationsViewModel) viewModel.getValue();
         k1_2 owner = v();

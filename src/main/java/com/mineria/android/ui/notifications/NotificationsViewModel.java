@@ -3,7 +3,7 @@ package com.mineria.android.ui.notifications;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.r1_2;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -15,7 +15,7 @@ public final class NotificationsViewModel extends r1_2 {
     public final m_2 notifications;
 
     public NotificationsViewModel(NotificationRepository repository) {
-        ListUtils.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         // The notifications are produced from the repository call and exposed as one observable
         // held for the view model's lifetime.
         this.notifications = c_2.t(new ResponseSuspendFunction(repository, null));

@@ -24,6 +24,8 @@ import bottomsheet.BottomSheetDialog;
 import bottomsheet.BottomSheetDialogFragment;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -48,7 +50,7 @@ import app.account.job.FactoryProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import listeners.ActionClickListener;
 
@@ -56,9 +58,10 @@ import navigation.PaymentNavigator;
 
 import payment.CheckOutEntryPoint;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
-import results.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.ViewModelHelper;
 
@@ -85,8 +88,8 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
 
     public CheckOutDialogFragment() {
         l1 ownerProducer = new l1(12, this);
-        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 10));
-        viewModel = ViewModelHelper.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasProvider(owner, 10), new FactoryProvider(this, owner, 10));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 10));
+        viewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasProvider(owner, 10), new FactoryProvider(this, owner, 10));
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         S = true;
         k_2 wrapper = contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -130,7 +133,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_dialog_check_out, container, false);
         // Holds the ID under check; inside the plan include the separate description variable does
         // the same, and its error uses the include's resources.
@@ -190,7 +193,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
                                                                                     materialButton, constraintLayout, textView2,
                                                                                     progressBar, constraintLayout1, editText,
                                                                                     dbHolder);
-                                                                            ListUtils.checkNotNullExpressionValue(constraintLayout2,
+                                                                            Intrinsics.checkNotNullExpressionValue(constraintLayout2,
                                                                                     "binding.root");
                                                                             return constraintLayout2;
                                                                         }
@@ -228,11 +231,11 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentDialogCheckOutBinding binding1 = binding;
-        ListUtils.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         EditText editText = binding1.phoneNumber;
-        ListUtils.checkNotNullExpressionValue(editText, "binding.phoneNumber");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.phoneNumber");
         // The text is set before the watcher is added, so this first value is not passed to
         // PhoneNumberWatcher.
         editText.setText("0");
@@ -240,7 +243,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         Selection.setSelection(editText.getText(), editText.getText().length());
         editText.addTextChangedListener(new PhoneNumberWatcher(editText));
         FragmentDialogCheckOutBinding binding2 = binding;
-        ListUtils.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         // This second set runs with the watcher attached, so unlike the "0" above it passes
         // through PhoneNumberWatcher.
         binding2.phoneNumber.setText("06");
@@ -249,17 +252,17 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         // that field.
         if (arguments != null) {
             FragmentDialogCheckOutBinding binding3 = binding;
-            ListUtils.checkNotNull(binding3);
+            Intrinsics.checkNotNull(binding3);
             ((TextView) binding3.plan.name).setText(arguments.getString("plan"));
             FragmentDialogCheckOutBinding binding4 = binding;
-            ListUtils.checkNotNull(binding4);
+            Intrinsics.checkNotNull(binding4);
             ((TextView) binding4.plan.price).setText(arguments.getString("price"));
             FragmentDialogCheckOutBinding binding5 = binding;
-            ListUtils.checkNotNull(binding5);
+            Intrinsics.checkNotNull(binding5);
             ((TextView) binding5.plan.description).setText(arguments.getString("description"));
         }
         FragmentDialogCheckOutBinding fragmentDialogCheckOutBinding = binding;
-        ListUtils.checkNotNull(fragmentDialogCheckOutBinding);
+        Intrinsics.checkNotNull(fragmentDialogCheckOutBinding);
         ActionClickListener listener = new ActionClickListener(this, 9);
         fragmentDialogCheckOutBinding.buy.setOnClickListener(listener);
     }

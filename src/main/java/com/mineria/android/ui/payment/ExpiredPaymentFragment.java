@@ -15,6 +15,8 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.u1_2;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.google.android.material.card.MaterialCardView;
@@ -57,7 +59,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
         S = true;
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -78,7 +80,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_expired_payment, container, false);
         // Tracks the ID under check so the error names the first missing view.
         int notificationCardView = R.id.payment_card;
@@ -110,7 +112,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
                                     constraintLayout = (ConstraintLayout) templateBinding.root;
                                     break;
                             }
-                            ListUtils.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                             return constraintLayout;
                         }
                     }
@@ -136,11 +138,11 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host is checked before listeners are added.
         ScopeUtils.ensureHost(V());
         ItemTemplateBinding currentBinding = this.binding;
-        ListUtils.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));
     }
 

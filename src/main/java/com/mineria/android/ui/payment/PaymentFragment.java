@@ -19,6 +19,8 @@ import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 
@@ -39,16 +41,17 @@ import groups.GroupAdapter;
 
 import hilt.ComponentHolder;
 
-import lazy.SupplierLazy;
+import kotlin.Lazy;
 
 import payment.PaymentCallback;
 import payment.PaymentComponent;
 
 import prefs.AppPreferences;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import util.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodels.FragmentViewModels;
 
@@ -76,8 +79,8 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         l1 ownerProducer = new l1(13, this);
         // The view-model owner is resolved lazily, so nothing touches the fragment's store until
         // the view model is first read.
-        SupplierLazy owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 11));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.kotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 11));
+        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a context tied to the old
         // one, so any activity other than the one the existing context wraps fails here.
-        ListUtils.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context wrapper must exist before generatedComponent() runs, because injection reads
         // the component built from it.
@@ -112,7 +115,7 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup group) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_payment, group, false);
         // id always holds the view being looked up, so the exception below can name the first
         // required child that was missing.
@@ -129,7 +132,7 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
                     // The binding is kept only once all three children are found; if one is
                     // missing, binding stays unset and inflation throws.
                     ConstraintLayout root = (ConstraintLayout) (binding = new AppPreferences((ConstraintLayout) view, errorBinding, loading, recyclerView)).root;
-                    ListUtils.checkNotNullExpressionValue(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
             }
@@ -158,19 +161,19 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppPreferences preferenceManager = this.preferenceManager;
         if (preferenceManager == null) {
             // preferenceManager is set only by injection at attach, so reaching here unset means
             // the fragment was never attached.
-            ListUtils.throwUninitializedProperty("preferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
             throw null;
         }
         // The flag is read once per view creation, so toggling "subscribed" takes effect only the
         // next time the view is built.
         boolean isSubscribed = ((SharedPreferences) preferenceManager.value).getBoolean("subscribed", false);
         AppPreferences binding = this.binding;
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((RecyclerView) binding.value).setAdapter(adapter);
         s1_2 viewModel$delegate = this.viewModel$delegate;
         if (isSubscribed) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.r1_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -28,7 +28,7 @@ public final class PaymentViewModel extends r1_2 {
 
     public PaymentViewModel(ChatRepository repository) {
         super();
-        ListUtils.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // trigger starts at 0, so result gets a first mapped value as soon as it has an active
         // observer.

@@ -14,6 +14,8 @@ import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.data.local.AppDatabase;
@@ -42,18 +44,19 @@ import hilt.ComponentHolder;
 
 import items.SpacerItem;
 
-import lazy.SupplierLazy;
+import kotlin.Lazy;
 
 import prefs.AppPreferences;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsAction;
 import settings.SettingsEntryPoint;
 
 import storage.PreferenceStorage;
 
-import util.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodels.FragmentViewModels;
 
@@ -83,15 +86,15 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
 
     public SettingsFragment() {
         l1 ownerProducer = new l1(14, this);
-        SupplierLazy owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 12));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.kotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 12));
+        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
     }
 
     @Override
     public final void D(Activity activity) {
         S = true;
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
-        ListUtils.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // inject() is also called from E(); its injected flag keeps the second call from doing
@@ -103,7 +106,7 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     public final void J() {
         S = true;
         FragmentSettingsBinding binding = this.binding;
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // Detaching the adapter before dropping the binding stops the RecyclerView from keeping
         // the long-lived adapter attached.
         binding.recyclerView.setAdapter(null);
@@ -118,7 +121,7 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         GroupAdapter adapter = this.adapter;
         // The adapter outlives the view, so it is emptied before refilling; without that, every
         // recreated view would append the rows again.
@@ -135,13 +138,13 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
         adapter.add(new GroupAdapter(user));
         adapter.add(new SpacerItem(4));
         String feedback = u(com.mineria.android.R.string.feedback);
-        ListUtils.checkNotNullExpressionValue(feedback, "getString(R.string.feedback)");
+        Intrinsics.checkNotNullExpressionValue(feedback, "getString(R.string.feedback)");
         // Each SettingsAction index, 0 to 6, selects the handler for one row, so an index and its
         // row must change together.
         SettingsAction feedbackAction = new SettingsAction(this, 0);
         adapter.add(new SettingsItem(feedback, com.mineria.android.R.drawable.settings_feedback_24, feedbackAction, 1));
         String darkMode = u(com.mineria.android.R.string.dark_mode);
-        ListUtils.checkNotNullExpressionValue(darkMode, "getString(R.string.dark_mode)");
+        Intrinsics.checkNotNullExpressionValue(darkMode, "getString(R.string.dark_mode)");
         SettingsAction darkModeAction = new SettingsAction(this, 1);
         adapter.add(new SettingsItem(darkMode, com.mineria.android.R.drawable.settings_dark_mode_24, darkModeAction, 1));
         SettingsAction aboutAction = new SettingsAction(this, 2);
@@ -150,20 +153,20 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
         SettingsAction contactAction = new SettingsAction(this, 3);
         adapter.add(new SettingsItem("Contact us", com.mineria.android.R.drawable.settings_concat_us, contactAction, 1));
         String shareApp = u(com.mineria.android.R.string.share_app);
-        ListUtils.checkNotNullExpressionValue(shareApp, "getString(R.string.share_app)");
+        Intrinsics.checkNotNullExpressionValue(shareApp, "getString(R.string.share_app)");
         SettingsAction shareAction = new SettingsAction(this, 4);
         adapter.add(new SettingsItem(shareApp, com.mineria.android.R.drawable.settings_share_24, shareAction, 1));
         String privacyPolicy = u(com.mineria.android.R.string.privacy_policy);
-        ListUtils.checkNotNullExpressionValue(privacyPolicy, "getString(R.string.privacy_policy)");
+        Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(R.string.privacy_policy)");
         SettingsAction privacyAction = new SettingsAction(this, 5);
         adapter.add(new SettingsItem(privacyPolicy, com.mineria.android.R.drawable.settings_privacy_24, privacyAction, 1));
         adapter.add(new SpacerItem(4));
         String signOut = u(com.mineria.android.R.string.sign_out);
-        ListUtils.checkNotNullExpressionValue(signOut, "getString(R.string.sign_out)");
+        Intrinsics.checkNotNullExpressionValue(signOut, "getString(R.string.sign_out)");
         SettingsAction signOutAction = new SettingsAction(this, 6);
         adapter.add(new SettingsItem(signOut, com.mineria.android.R.drawable.settings_logout_24, signOutAction, 1));
         FragmentSettingsBinding binding = this.binding;
-        ListUtils.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // The adapter is attached only after all rows are added, so the list is never shown half
         // built.
         binding.recyclerView.setAdapter(adapter);
@@ -213,9 +216,9 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup group) {
-        ListUtils.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = FragmentSettingsBinding.inflate(inflater, group)).root;
-        ListUtils.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -225,7 +228,7 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     public final AppPreferences getPreference() {
         AppPreferences preference = this.preference;
         if (preference == null) {
-            ListUtils.throwUninitializedProperty("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         return preference;

@@ -37,17 +37,20 @@ import app.FragmentInjector;
 
 import contextfix.ContextFixes;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import results.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import databinding.RecyclerListBinding;
 
 import app.provider.ValueProvider;
 
 import checks.ListUtils;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the templates list and supplies its component through getValue. The context wrapper is
@@ -71,8 +74,8 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
      */
     public TemplatesFragment() {
         l1 ownerProducer = new l1(15, this);
-        LazyValue owner = ResultUtils.lazy(new LazySupplier(ownerProducer, 13));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.getKotlinClass(TemplatesViewModel.class),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 13));
+        viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TemplatesViewModel.class),
                 new ViewModelStoreSupplier(owner, 13), new CreationExtrasProvider(owner, 13), new FactoryProvider(this, owner, 13));
     }
 
@@ -82,7 +85,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         k_2 contextWrapper = this.componentContext;
         // The wrapper built on the first attach is kept for the fragment's lifetime. A later
         // attach to a different activity fails here instead of reusing that wrapper.
-        ListUtils.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both D and E run this block, and the flag limits the injection step to once per
@@ -106,7 +109,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
 
     @Override
     public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ListUtils.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the returned view is added by the caller. Attaching it
         // here as well would add it twice.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_templates, viewGroup, false);
@@ -124,7 +127,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
                 if (recyclerView != null) {
                     ConstraintLayout root = (ConstraintLayout) viewInflate;
                     this.binding = new RecyclerListBinding(root, progressBar, recyclerView, 1);
-                    ListUtils.checkValueNotNull(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
             }
@@ -151,7 +154,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
 
     @Override
     public final void S(View view) {
-        ListUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TemplatesViewModel viewModel = (TemplatesViewModel) viewModel$delegate.getValue();
         k1_2 k1_2Var = v();
         // Observation is tied to the owner returned by v(), not to the fragment itself.

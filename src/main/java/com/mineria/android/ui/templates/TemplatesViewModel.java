@@ -9,14 +9,14 @@ import app.TemplatesLoader;
 
 import app.chat.repo.CacheRepository;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatesViewModel extends r1_2 {
     public final m_2 templates;
 
     public TemplatesViewModel(CacheRepository cacheRepository) {
         super();
-        ListUtils.checkParameterNotNull(cacheRepository, "repository");
+        Intrinsics.checkNotNullParameter(cacheRepository, "repository");
         // The templates stream is built once, when the view model is created, from the given
         // repository. TemplatesFragment observes it.
         this.templates = c_2.t(new TemplatesLoader(cacheRepository, null));
