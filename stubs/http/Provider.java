@@ -2,5 +2,5 @@
 package http;
 
 public interface Provider {
-    templates.ItemTemplateBinding resolveType(Request request, Response response);
+    databinding.ImageCardBinding resolveType(Request request, Response response);
 }

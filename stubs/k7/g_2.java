@@ -18,7 +18,7 @@ public final class g_2 {
     }
 
     /** Applies the night mode stored under "nightMode" in the given preferences. */
-    public static void o(h8.r_2 preferences) {
+    public static void o(prefs.EditablePreferences preferences) {
         AppUtils.applyNightMode(((SharedPreferences) preferences.value).getInt("nightMode", -1));
     }
 }

@@ -18,11 +18,11 @@ import queries.QueryStatement;
  * kind 1: one conversation; both read whole rows).
  */
 public final class QueryCallable implements Callable<List<ChatHistory>> {
-    public final DbHolder dao;
+    public final ChatHistoryDao dao;
     public final QueryStatement statement;
     public final int kind;
 
-    public QueryCallable(DbHolder dao, QueryStatement statement, int kind) {
+    public QueryCallable(ChatHistoryDao dao, QueryStatement statement, int kind) {
         this.dao = dao;
         this.statement = statement;
         this.kind = kind;

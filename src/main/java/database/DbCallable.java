@@ -2,7 +2,7 @@ package database;
 
 import com.mineria.android.data.local.model.ChatHistory;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 
 import java.util.concurrent.Callable;
 
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class DbCallable implements Callable<Object> {
     public final int kind;
-    public final DbHolder dao;
+    public final ChatHistoryDao dao;
     public final Object value;
 
-    public DbCallable(int kind, DbHolder dao, Object value) {
+    public DbCallable(int kind, ChatHistoryDao dao, Object value) {
         this.kind = kind;
         this.dao = dao;
         this.value = value;

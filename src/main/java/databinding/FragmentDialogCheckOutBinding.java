@@ -10,17 +10,17 @@ import app.binding.CheckOutBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import items.DbHolder;
+import databinding.ItemPlanBinding;
 
 /** View binding for fragment_dialog_check_out. */
 public final class FragmentDialogCheckOutBinding extends CheckOutBinding {
     public final MaterialButton buy;
     public final TextView errorTv;
     public final EditText phoneNumber;
-    public final DbHolder plan;
+    public final ItemPlanBinding plan;
 
     public FragmentDialogCheckOutBinding(ConstraintLayout root, MaterialButton buy, ConstraintLayout errorLayout,
-            TextView errorTv, ProgressBar loading, ConstraintLayout paymentLayout, EditText phoneNumber, DbHolder plan) {
+            TextView errorTv, ProgressBar loading, ConstraintLayout paymentLayout, EditText phoneNumber, ItemPlanBinding plan) {
         super(root, loading, paymentLayout, errorLayout, errorTv);
         this.buy = buy;
         this.errorTv = errorTv;

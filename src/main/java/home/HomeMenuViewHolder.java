@@ -4,7 +4,7 @@ import androidx.navigation.Navigation;
 
 import com.mineria.android.data.local.model.HomeMenu;
 
-import homebinding.DbHolder;
+import databinding.ItemHomeMenuBinding;
 
 import recycler.BaseViewHolder;
 
@@ -12,10 +12,10 @@ import recycler.BaseViewHolder;
  * One home menu tile; a click opens the tile's route.
  */
 public final class HomeMenuViewHolder extends BaseViewHolder {
-    public final DbHolder binding;
+    public final ItemHomeMenuBinding binding;
     public HomeMenu menu;
 
-    public HomeMenuViewHolder(DbHolder binding) {
+    public HomeMenuViewHolder(ItemHomeMenuBinding binding) {
         super(binding.root);
         this.binding = binding;
         binding.root.setOnClickListener(v -> {

@@ -66,7 +66,7 @@ import tasks.CallAdapter;
 import tasks.ResponseHandler;
 import tasks.Result;
 import tasks.Task;
-import templates.ItemTemplateBinding;
+import databinding.ImageCardBinding;
 import values.ValueWriter;
 
 import model.Model1;
@@ -404,7 +404,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     }
 
     @Override
-    public ItemTemplateBinding resolveType(Request loadParams, Response requestedSize) {
+    public ImageCardBinding resolveType(Request loadParams, Response requestedSize) {
         return null;
     }
 

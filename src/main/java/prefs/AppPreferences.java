@@ -6,12 +6,12 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h8.r_2;
+import prefs.EditablePreferences;
 
 /** The app's preferences for payment/settings; also PaymentFragment's view binding. */
-public final class AppPreferences extends r_2 {
+public final class AppPreferences extends EditablePreferences {
     public final ConstraintLayout root;
-    public final android.support.v4.media.b_2 error;
+    public final databinding.LoginChooserErrorBinding error;
     public final ProgressBar loading;
 
     public AppPreferences(SharedPreferences preferences) {
@@ -21,7 +21,7 @@ public final class AppPreferences extends r_2 {
         this.loading = null;
     }
 
-    public AppPreferences(ConstraintLayout root, android.support.v4.media.b_2 error, ProgressBar loading, RecyclerView list) {
+    public AppPreferences(ConstraintLayout root, databinding.LoginChooserErrorBinding error, ProgressBar loading, RecyclerView list) {
         super(list);
         this.root = root;
         this.error = error;

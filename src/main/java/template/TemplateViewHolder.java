@@ -11,7 +11,7 @@ import com.mineria.android.data.local.model.Template;
 
 import recycler.BaseViewHolder;
 
-import templatebinding.ItemTemplateBinding;
+import databinding.ItemTemplateBinding;
 
 /** A template row; a tap opens the chat in template mode with the template as JSON. */
 public final class TemplateViewHolder extends BaseViewHolder implements View.OnClickListener {

@@ -19,7 +19,7 @@ import app.binding.ListBinding;
 import app.chat.adapter.GptMessageItem;
 import app.chat.adapter.UserMessageItem;
 import app.chat.jobs.ChatHistoryClickListener;
-import app.holder.DbHolder;
+import databinding.LayoutNoResultBinding;
 import app.loading.LoadingHelper;
 import app.payment.PaymentCancelCoroutine;
 import app.settings.LogoutCoroutine;
@@ -34,7 +34,7 @@ import collections.AbstractCollection;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import databinding.LoginOtpBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mineria.android.R;
 import com.mineria.android.account.LoginActivity;
@@ -101,7 +101,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
             Status status = result.getStatus();
             switch (status) {
                case Loading: {
-                  d0_2 binding = ((LoginFragment) this.target).binding;
+                  LoginOtpBinding binding = ((LoginFragment) this.target).binding;
                   Intrinsics.checkNotNull(binding);
                   View submit = (Button) binding.x;
                   // Hides the submit button while the request runs so it cannot be pressed twice;
@@ -111,7 +111,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                }
                case Success: {
                   LoginFragment fragment = (LoginFragment) this.target;
-                  d0_2 binding = fragment.binding;
+                  LoginOtpBinding binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
                   View submit = (Button) binding.x;
                   // Success and Error both bring the button back (0 is View.VISIBLE), so every
@@ -125,7 +125,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                         ScopeUtils.showMessage(fragment, response.getMessage());
                      }
 
-                     d0_2 inputBinding = fragment.binding;
+                     LoginOtpBinding inputBinding = fragment.binding;
                      Intrinsics.checkNotNull(inputBinding);
                      String email = StringUtils.trim(String.valueOf(((TextInputEditText) inputBinding.s).getText()))
                            .toString();
@@ -151,7 +151,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                }
                case Error: {
                   LoginFragment fragment = (LoginFragment) this.target;
-                  d0_2 binding = fragment.binding;
+                  LoginOtpBinding binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
                   View submit = (Button) binding.x;
                   submit.setVisibility(0);
@@ -487,7 +487,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                newChatLayout.setVisibility(8);
                l4_2 resultBinding = fragment.binding;
                Intrinsics.checkNotNull(resultBinding);
-               DbHolder noResult = (DbHolder) resultBinding.u;
+               LayoutNoResultBinding noResult = (LayoutNoResultBinding) resultBinding.u;
                View root = (LinearLayout) noResult.root;
                root.setVisibility(0);
                ((Button) noResult.newChatButton).setOnClickListener(new ChatHistoryClickListener(fragment, 1));
@@ -502,7 +502,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                newChatLayout.setVisibility(0);
                l4_2 resultBinding = fragment.binding;
                Intrinsics.checkNotNull(resultBinding);
-               View root = (LinearLayout) ((DbHolder) resultBinding.u).root;
+               View root = (LinearLayout) ((LayoutNoResultBinding) resultBinding.u).root;
                root.setVisibility(8);
                l4_2 loadingBinding = fragment.binding;
                Intrinsics.checkNotNull(loadingBinding);

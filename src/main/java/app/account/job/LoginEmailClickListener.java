@@ -41,7 +41,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
             default: {
                 int flag2 = LoginFragment.classFlag;
                 ListUtils.checkNotNullParameter(fragment, "this$0");
-                com.google.android.gms.internal.firebase_auth_api.ViewBindingHolder binding = fragment.binding;
+                databinding.EmailFieldBinding binding = fragment.binding;
                 // The binding is null once the fragment's view is gone. Each access is checked and
                 // throws rather than touching a stale view.
                 ListUtils.checkNotNull(binding);

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 import checks.Intrinsics;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import databinding.LoginOtpBinding;
 import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.account.OtpFragment;
 
@@ -36,7 +36,7 @@ public final class OtpClickListener implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             int request = OtpFragment.REQUEST;
-            d0_2 binding = this.fragment.binding;
+            LoginOtpBinding binding = this.fragment.binding;
             Intrinsics.checkNotNull(binding);
             String otp = ((OtpTextView) binding.v).getOtp();
             if (otp != null) {
@@ -45,7 +45,7 @@ public final class OtpClickListener implements View.OnClickListener {
                if (otp.length() < 6) {
                   Toast.makeText(this.fragment.requireContext(), "Please complete OTP Code", 0).show();
                } else {
-                  d0_2 otpBinding = this.fragment.binding;
+                  LoginOtpBinding otpBinding = this.fragment.binding;
                   Intrinsics.checkNotNull(otpBinding);
                   // The code is stored on the fragment first so the request sends what is shown on
                   // screen.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import databinding.LoginOtpBinding;
 import com.mineria.android.account.OtpFragment;
 import com.mineria.android.data.remote.response.LoginResponse;
 import com.mineria.android.data.remote.response.SingleResponse;
@@ -35,7 +35,7 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Result result = (Result) value;
         Status status = result.getStatus();
-        d0_2 binding = fragment.binding;
+        LoginOtpBinding binding = fragment.binding;
         if (binding != null) {
             // x is the submit button, s the progress bar (fragment_otp).
             binding.x.setVisibility(status == Status.Loading ? View.GONE : View.VISIBLE);

@@ -2,7 +2,7 @@ package app.chat.adapter;
 
 import recycler.BaseViewHolder;
 
-import layoutbinding.ItemLayoutBinding;
+import databinding.RowBinding;
 
 /**
  * A generic holder for rows built from one item layout binding, keeping the binding for later view
@@ -10,9 +10,9 @@ import layoutbinding.ItemLayoutBinding;
  */
 public final class BoundViewHolder extends BaseViewHolder {
 
-    public final ItemLayoutBinding binding;
+    public final RowBinding binding;
 
-    public BoundViewHolder(ItemLayoutBinding binding) {
+    public BoundViewHolder(RowBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -37,8 +37,8 @@ import com.mineria.android.data.local.model.Template;
 import home.HomeMenuViewHolder;
 import app.result.NotificationViewHolder;
 import template.TemplateViewHolder;
-import homebinding.DbHolder;
-import templatebinding.ItemTemplateBinding;
+import databinding.ItemHomeMenuBinding;
+import databinding.ItemTemplateBinding;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -99,7 +99,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 HomeMenuViewHolder homeMenuViewHolder = (HomeMenuViewHolder) x1_2;
                 HomeMenu homeMenu = (HomeMenu) this.differ.currentList.get(i10);
                 if (homeMenu != null) {
-                    DbHolder binding = homeMenuViewHolder.binding;
+                    ItemHomeMenuBinding binding = homeMenuViewHolder.binding;
                     TextView textView = (TextView) binding.name;
                     View view = homeMenuViewHolder.itemView;
                     // getName and getIcon return resource ids, not text or drawables.
@@ -388,7 +388,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         MaterialDivider materialDivider = (MaterialDivider) t7_2.s(inflate3, R.id.sub_title);
                         if (materialDivider != null) {
                             // The sub_title id is bound as a divider, not as text.
-                            DbHolder menuBinding = new DbHolder((MaterialCardView) inflate3, icon, name, materialDivider);
+                            ItemHomeMenuBinding menuBinding = new ItemHomeMenuBinding((MaterialCardView) inflate3, icon, name, materialDivider);
                             return new HomeMenuViewHolder(menuBinding);
                         }
                     }

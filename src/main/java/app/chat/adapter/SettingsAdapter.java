@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.mineria.android.R;
 
-import binding.ItemLayoutBinding;
+import databinding.TextRowBinding;
 
 import listener.SwitchListener;
 
@@ -52,7 +52,7 @@ public final class SettingsAdapter extends ItemAdapter {
             missingId = R.id.remember_history;
             SwitchCompat rememberHistory = (SwitchCompat) t7_2.s(view, R.id.remember_history);
             if (rememberHistory != null) {
-                ItemLayoutBinding binding = new ItemLayoutBinding((ConstraintLayout) view, noticeTv, rememberHistory, 19, 0);
+                TextRowBinding binding = new TextRowBinding((ConstraintLayout) view, noticeTv, rememberHistory, 19, 0);
                 return new SwitchViewHolder(this, binding);
             }
         }

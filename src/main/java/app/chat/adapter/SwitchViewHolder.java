@@ -2,15 +2,15 @@ package app.chat.adapter;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import binding.ItemLayoutBinding;
+import databinding.TextRowBinding;
 
 import recycler.ItemHolder;
 
 public final class SwitchViewHolder extends ItemHolder {
     public final SettingsAdapter adapter;
-    public final ItemLayoutBinding binding;
+    public final TextRowBinding binding;
 
-    public SwitchViewHolder(SettingsAdapter adapter, ItemLayoutBinding binding) {
+    public SwitchViewHolder(SettingsAdapter adapter, TextRowBinding binding) {
         super(binding.rootView());
         this.adapter = adapter;
         this.binding = binding;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.mineria.android.R;
 
-import binding.ItemLayoutBinding;
+import databinding.TextRowBinding;
 
 import java.util.Locale;
 
@@ -52,7 +52,7 @@ public final class UserMessageAdapter extends ItemAdapter {
             if (userImg != null) {
                 // textTv goes in as firstView and userImg as secondView; onBindViewHolder reads
                 // them back in that order.
-                ItemLayoutBinding binding = new ItemLayoutBinding((ConstraintLayout) view, textTv, userImg, 20, 0);
+                TextRowBinding binding = new TextRowBinding((ConstraintLayout) view, textTv, userImg, 20, 0);
                 return new UserViewHolder(this, binding);
             }
         }

@@ -1,6 +1,6 @@
 package app.chat.adapter;
 
-import binding.ItemLayoutBinding;
+import databinding.TextRowBinding;
 
 import recycler.ItemHolder;
 
@@ -9,9 +9,9 @@ import recycler.ItemHolder;
  */
 public final class UserViewHolder extends ItemHolder {
     public final UserMessageAdapter adapter;
-    public final ItemLayoutBinding binding;
+    public final TextRowBinding binding;
 
-    public UserViewHolder(UserMessageAdapter adapter, ItemLayoutBinding binding) {
+    public UserViewHolder(UserMessageAdapter adapter, TextRowBinding binding) {
         super(binding.rootView());
         this.adapter = adapter;
         this.binding = binding;

@@ -6,7 +6,7 @@ import com.mineria.android.data.local.AppDatabase;
 
 import coroutines.context.Continuation;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 import dao.QueryCallable;
 
 import functions.Function2;
@@ -38,7 +38,7 @@ public final class ConversationMessagesFlow extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        DbHolder repo = this.repository.database.historyDao();
+        ChatHistoryDao repo = this.repository.database.historyDao();
         repo.getClass();
 
         // The argument count of 1 must match the single placeholder, which is bound at index 1

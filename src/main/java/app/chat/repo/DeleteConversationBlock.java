@@ -6,7 +6,7 @@ import com.mineria.android.data.local.AppDatabase;
 
 import coroutines.context.Continuation;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 
 import functions.Function2;
 
@@ -42,7 +42,7 @@ public final class DeleteConversationBlock extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
 
-        DbHolder holder = this.repository.database.historyDao();
+        ChatHistoryDao holder = this.repository.database.historyDao();
         ((AppDatabase) holder.database).assertNotSuspending();
 
         SqlStatement query = ((SharedStatement) holder.deleteStatement).acquire();

@@ -8,7 +8,7 @@ import checks.ListUtils;
 
 import com.mineria.android.data.local.AppDatabase;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class HistoryRepository extends BaseModel {
     }
 
     /** SaveHistoryJob reads the DAO as {@code dbHolder.get()}. */
-    public Provider<DbHolder> getDbHolder() {
+    public Provider<ChatHistoryDao> getDbHolder() {
         return database::historyDao;
     }
 

@@ -6,7 +6,7 @@ import com.mineria.android.data.local.AppDatabase;
 
 import coroutines.context.Continuation;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 import dao.QueryCallable;
 
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class YourChatHistoryFlow extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        DbHolder repo = this.repository.database.historyDao();
+        ChatHistoryDao repo = this.repository.database.historyDao();
         // Forces a null check on the DAO before it is used.
         repo.getClass();
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.mineria.android.ui.settings.SettingsFragment;
 
-import h8.r_2;
+import prefs.EditablePreferences;
 
 import k7.g_2;
 
@@ -33,7 +33,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 SettingsFragment fragment = (SettingsFragment) target;
                 int stable = SettingsFragment.stable;
                 k_2.l(fragment, "this$0");
-                r_2 preference = fragment.getPreference();
+                EditablePreferences preference = fragment.getPreference();
                 ((SharedPreferences.Editor) preference.s).putInt("nightMode", which);
                 ((SharedPreferences.Editor) preference.s).apply();
                 // Runs after apply() has queued the write, with the same preference holder.

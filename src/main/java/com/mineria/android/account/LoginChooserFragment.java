@@ -73,7 +73,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public static final int instanceId = 0;
     public AccountService accountService;
     public AuthGateway entryPoint;
-    public android.support.v4.media.b_2 binding;
+    public databinding.LoginChooserErrorBinding binding;
     public final s1_2 viewModel;
     public final androidx.activity.result.d_2 activityResultLauncher;
 
@@ -178,7 +178,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
                                 resId = com.mineria.android.R.id.welcome_tv;
                                 TextView welcomeText = (TextView) t7_2.s(view, resId);
                                 if (welcomeText != null) {
-                                    binding = new android.support.v4.media.b_2(
+                                    binding = new databinding.LoginChooserErrorBinding(
                                             (ConstraintLayout) view,
                                             logo,
                                             signInEmail,
@@ -225,7 +225,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         ListUtils.checkExpressionNotNull(auth, "getInstance()");
 
-        android.support.v4.media.b_2 viewBinding = binding;
+        databinding.LoginChooserErrorBinding viewBinding = binding;
         // Binding is non-null only between H and J; checkNotNull enforces that window.
         ListUtils.checkNotNull(viewBinding);
         ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));

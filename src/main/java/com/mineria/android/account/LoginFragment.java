@@ -26,7 +26,7 @@ import app.account.job.LoginFragmentInjector;
 import app.account.job.PrivacyPolicyClickListener;
 import app.account.job.ViewModelStoreSupplier;
 
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import databinding.LoginOtpBinding;
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -55,7 +55,7 @@ import viewmodels.ViewModelDelegates;
 public final class LoginFragment extends z_2 implements ComponentHolder {
     public static final int $stable = 0;
     public static final int classFlag = 0;
-    public d0_2 binding;
+    public LoginOtpBinding binding;
 
     public final s1_2 viewModel;
 
@@ -138,7 +138,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
                                     if (submitLayout != null) {
                                         // The trailing 5 is passed to the binding constructor as
                                         // given.
-                                        binding = new d0_2(
+                                        binding = new LoginOtpBinding(
                                                 (ScrollView) view,
                                                 backIcon,
                                                 emailInput,
@@ -182,7 +182,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     @Override
     public final void S(View view) {
         ListUtils.checkParameterNotNull(view, "view");
-        d0_2 viewBinding = binding;
+        LoginOtpBinding viewBinding = binding;
         ListUtils.checkNotNull(viewBinding);
         ((ImageView) viewBinding.r_3).setOnClickListener(new LoginEmailClickListener(this, 0));
 

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import auth.AuthService
-import com.google.android.gms.internal.firebase_auth_api.d0_2
+import databinding.LoginOtpBinding
 import com.google.android.gms.internal.firebase_auth_api.t7_2
 import com.mineria.android.R
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -43,7 +43,7 @@ class OtpFragment : Fragment(), b_2 {
     var viewComponentManager: ViewComponentManager.FragmentContextWrapper? = null
     @Volatile
     var componentManager: FragmentComponentManager? = null
-    @JvmField var binding: d0_2? = null
+    @JvmField var binding: LoginOtpBinding? = null
     lateinit var email: String
     @JvmField var otpCode: String? = null
     lateinit var navigation: String
@@ -168,7 +168,7 @@ class OtpFragment : Fragment(), b_2 {
                                     val submitLayout = t7_2.s(view, R.id.submit_layout) as RelativeLayout?
                                     if (submitLayout != null) {
                                         // The root view must be a ScrollView, or this cast throws.
-                                        val newBinding = d0_2(
+                                        val newBinding = LoginOtpBinding(
                                             view as ScrollView, back, loading, optTitleTv, otpNotice, otpView,
                                             resendCode, submit, submitLayout, 6
                                         )

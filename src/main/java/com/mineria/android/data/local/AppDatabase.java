@@ -6,21 +6,21 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.mineria.android.data.local.model.ChatHistory;
 
-import dao.DbHolder;
+import dao.ChatHistoryDao;
 
 /**
  * The app's Room database: the chat history, table {@code chathistory}.
  */
 @Database(entities = {ChatHistory.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    private volatile DbHolder historyDao;
+    private volatile ChatHistoryDao historyDao;
 
     /** The chat history DAO. */
-    public DbHolder historyDao() {
+    public ChatHistoryDao historyDao() {
         if (historyDao == null) {
             synchronized (this) {
                 if (historyDao == null) {
-                    historyDao = new DbHolder(this);
+                    historyDao = new ChatHistoryDao(this);
                 }
             }
         }

@@ -31,7 +31,7 @@ import app.account.job.ViewModelStoreSupplier;
 import app.chat.adapter.HomeAdapter;
 import app.chat.jobs.ChatHistoryFragment_GeneratedInjector;
 import app.chat.jobs.HistoryClickListener;
-import app.holders.DbHolder;
+import databinding.ChatHistoryNoResultBinding;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 
@@ -112,7 +112,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         View errorView = t7_2.s(view, com.mineria.android.R.id.error);
         missingView: {
             if (errorView != null) {
-                android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
+                databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
                 id = com.mineria.android.R.id.loading;
                 ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
                 if (loading != null) {
@@ -132,7 +132,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
                                     noResultId = com.mineria.android.R.id.start_chat;
                                     Button startChat = (Button) t7_2.s(noResultView, com.mineria.android.R.id.start_chat);
                                     if (startChat != null) {
-                                        DbHolder noResultBinding = new DbHolder((LinearLayout) noResultView, image, notFound, startChat);
+                                        ChatHistoryNoResultBinding noResultBinding = new ChatHistoryNoResultBinding((LinearLayout) noResultView, image, notFound, startChat);
                                         id = com.mineria.android.R.id.recyclerView;
                                         RecyclerView recyclerView = (RecyclerView) t7_2.s(view,
                                                 com.mineria.android.R.id.recyclerView);

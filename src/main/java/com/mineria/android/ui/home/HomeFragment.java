@@ -30,9 +30,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import homeentry.HomeFragmentInjector;
 
-import layouts.ItemLayoutBinding;
+import databinding.FragmentHomeBinding;
 
-import templates.ItemTemplateBinding;
+import databinding.ImageCardBinding;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import java.util.List;
  */
 public final class HomeFragment extends androidx.fragment.app.z_2 implements ComponentManagerHolder {
 
-    public ItemLayoutBinding binding;
+    public FragmentHomeBinding binding;
 
     public final HomeAdapter adapter;
 
@@ -83,7 +83,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
                                 if (recyclerView != null) {
                                     // The card is wrapped in its own nested binding, so its views
                                     // are reached through the bot field.
-                                    this.binding = new ItemLayoutBinding((ConstraintLayout)root, new ItemTemplateBinding((ConstraintLayout)botView, description, imageLayout, startChat, templateImg, titleTv, 8), recyclerView, 16, 0);
+                                    this.binding = new FragmentHomeBinding((ConstraintLayout)root, new ImageCardBinding((ConstraintLayout)botView, description, imageLayout, startChat, templateImg, titleTv, 8), recyclerView, 16, 0);
                                     ConstraintLayout rootLayout = this.binding.getRoot();
                                     ListUtils.checkNotNullExpressionValue(rootLayout, "binding.root");
                                     return rootLayout;
@@ -102,7 +102,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ItemLayoutBinding binding = this.binding;
+        FragmentHomeBinding binding = this.binding;
         ListUtils.checkNotNull(binding);
         ((RecyclerView)binding.recyclerView).setAdapter(null);
         this.binding = null;
@@ -111,16 +111,16 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
     @Override
     public final void S(View view) {
         ListUtils.checkNotNullParameter(view, "view");
-        final ItemLayoutBinding binding = this.binding;
+        final FragmentHomeBinding binding = this.binding;
         ListUtils.checkNotNull(binding);
-        Button startChatting = (Button) ((ItemTemplateBinding)binding.bot).startChatting;
+        Button startChatting = (Button) ((ImageCardBinding)binding.bot).startChatting;
         startChatting.setOnClickListener((new listeners.FragmentClickListener(this, 7)));
         // The same static menu list is submitted each time the view is created.
         List menus = HomeMenus.HOME_MENUS;
         adapter.submitList(menus);
         // The binding is read and checked again before the adapter is attached; the list is
         // submitted first, and the recycler gets the adapter last.
-        ItemLayoutBinding adapterBinding = this.binding;
+        FragmentHomeBinding adapterBinding = this.binding;
         ListUtils.checkNotNull(adapterBinding);
         ((RecyclerView)adapterBinding.recyclerView).setAdapter(adapter);
     }

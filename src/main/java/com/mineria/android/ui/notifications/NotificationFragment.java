@@ -110,7 +110,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         View error = t7_2.s(inflate, R.id.error);
         if (error != null) {
             // The error view is checked but not kept in the binding.
-            android.support.v4.media.b_2.a(error);
+            databinding.LoginChooserErrorBinding.a(error);
             notificationCardView = R.id.loading;
             ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
             if (progressBar != null) {

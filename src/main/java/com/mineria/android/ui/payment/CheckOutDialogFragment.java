@@ -41,7 +41,7 @@ import databinding.FragmentDialogCheckOutBinding;
 
 import injection.PaymentComponent;
 
-import items.DbHolder;
+import databinding.ItemPlanBinding;
 
 import app.account.job.CreationExtrasProvider;
 import app.account.job.FactoryProvider;
@@ -178,7 +178,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
                                                                     // The included plan layout is wrapped in its own
                                                                     // holder, so the name, price and description fields
                                                                     // are reached through binding.plan.
-                                                                    DbHolder dbHolder = new DbHolder((ConstraintLayout) s2,
+                                                                    ItemPlanBinding planBinding = new ItemPlanBinding((ConstraintLayout) s2,
                                                                             textView5, name, price);
                                                                     buy = R.id.plan_title;
                                                                     if ((TextView) t7_2.s(inflate, R.id.plan_title) != null) {
@@ -189,7 +189,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
                                                                                     constraintLayout2 = (ConstraintLayout) inflate,
                                                                                     materialButton, constraintLayout, textView2,
                                                                                     progressBar, constraintLayout1, editText,
-                                                                                    dbHolder);
+                                                                                    planBinding);
                                                                             ListUtils.checkNotNullExpressionValue(constraintLayout2,
                                                                                     "binding.root");
                                                                             return constraintLayout2;

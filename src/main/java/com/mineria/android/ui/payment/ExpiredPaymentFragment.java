@@ -33,7 +33,7 @@ import payment.ExpiredPaymentEntryPoint;
 
 import scope.ScopeUtils;
 
-import templates.ItemTemplateBinding;
+import databinding.ImageCardBinding;
 
 /**
  * Expired-subscription screen with a renew button; the view comes from a shared template binding
@@ -44,7 +44,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     public k_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
-    public ItemTemplateBinding binding;
+    public ImageCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -98,7 +98,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
                         if (textView2 != null) {
                             // The last argument picks the template variant; both switch branches
                             // below read the same root, so any variant gives this root.
-                            ItemTemplateBinding templateBinding = new ItemTemplateBinding((ConstraintLayout) inflate,
+                            ImageCardBinding templateBinding = new ImageCardBinding((ConstraintLayout) inflate,
                                     materialCardView, imageView, button, textView, textView2, 7);
                             this.binding = templateBinding;
                             ConstraintLayout constraintLayout;
@@ -139,7 +139,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
         ListUtils.checkNotNullParameter(view, "view");
         // The host is checked before listeners are added.
         ScopeUtils.ensureHost(V());
-        ItemTemplateBinding currentBinding = this.binding;
+        ImageCardBinding currentBinding = this.binding;
         ListUtils.checkNotNull(currentBinding);
         ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));
     }

@@ -119,7 +119,7 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         int id = com.mineria.android.R.id.error;
         View errorView = t7_2.s(view, com.mineria.android.R.id.error);
         if (errorView != null) {
-            android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
+            databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
             id = com.mineria.android.R.id.loading;
             ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
             if (loading != null) {

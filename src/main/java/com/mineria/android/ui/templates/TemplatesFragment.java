@@ -115,7 +115,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         int i = R.id.error;
         View viewS = t7_2.s(viewInflate, R.id.error);
         if (viewS != null) {
-            android.support.v4.media.b_2.a(viewS);
+            databinding.LoginChooserErrorBinding.a(viewS);
             i = R.id.loading;
             ProgressBar progressBar = (ProgressBar) t7_2.s(viewInflate, R.id.loading);
             if (progressBar != null) {

@@ -1,12 +1,12 @@
-package layoutbinding;
+package databinding;
 
 import android.view.View;
 
 /** A row binding reduced to its root view. */
-public final class ItemLayoutBinding {
+public final class RowBinding {
     public final View root;
 
-    public ItemLayoutBinding(View root) {
+    public RowBinding(View root) {
         this.root = root;
     }
 

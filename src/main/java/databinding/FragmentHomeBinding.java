@@ -1,16 +1,16 @@
-package layouts;
+package databinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** View binding for fragment_home: the bot card include and the menu list. */
-public final class ItemLayoutBinding {
+public final class FragmentHomeBinding {
     public final ConstraintLayout root;
     public final Object bot;
     public final Object recyclerView;
     public final int variant;
 
-    public ItemLayoutBinding(ConstraintLayout root, Object bot, RecyclerView recyclerView, int variant, int unused) {
+    public FragmentHomeBinding(ConstraintLayout root, Object bot, RecyclerView recyclerView, int variant, int unused) {
         this.root = root;
         this.bot = bot;
         this.recyclerView = recyclerView;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.firebase_auth_api;
+package databinding;
 
 import android.view.View;
 import android.widget.ScrollView;
@@ -8,7 +8,7 @@ import android.widget.ScrollView;
  * sign_up_privacy, submit, submit_layout) and fragment_otp (tag 6: back, loading, opt_title_tv,
  * otp_notice, otp_view, resend_code, submit, submit_layout). q is the root.
  */
-public final class d0_2 extends ViewBindingHolder {
+public final class LoginOtpBinding extends EmailFieldBinding {
     public final ScrollView q;
     public final View r_3;
     public final View s;
@@ -20,7 +20,7 @@ public final class d0_2 extends ViewBindingHolder {
     public final View y;
     public final int tag;
 
-    public d0_2(ScrollView root, View r, View s, View t, View u, View v, View w, View x, View y, int tag) {
+    public LoginOtpBinding(ScrollView root, View r, View s, View t, View u, View v, View w, View x, View y, int tag) {
         // On the login screen (tag 5) s and t are the email field and its layout.
         super(tag == 5 ? s : null, tag == 5 ? t : null);
         this.q = root;

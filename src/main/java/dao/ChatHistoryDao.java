@@ -12,12 +12,12 @@ import statements.SharedStatement;
  * The chat history DAO (what Room generates for a DAO, written out): the insert and the
  * delete-one-conversation statement. The queries are in QueryCallable's callers.
  */
-public final class DbHolder {
+public final class ChatHistoryDao {
     public final AppDatabase database;
     public final Object deleteStatement;
     private final EntityInsertionAdapter<ChatHistory> insertAdapter;
 
-    public DbHolder(AppDatabase database) {
+    public ChatHistoryDao(AppDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<ChatHistory>(database) {
             @Override

@@ -7,8 +7,8 @@ import app.di.RetainedComponent;
 import component.ViewModelComponentBuilder;
 
 /** The view-model component builder as the main activity creates it. */
-public final class DbHolder extends ViewModelComponentBuilder implements ComponentBuilder {
-    public DbHolder(AppComponent appComponent, RetainedComponent retainedComponent) {
+public final class ActivityViewModelComponentBuilder extends ViewModelComponentBuilder implements ComponentBuilder {
+    public ActivityViewModelComponentBuilder(AppComponent appComponent, RetainedComponent retainedComponent) {
         super(appComponent.singletonComponent, retainedComponent);
     }
 }

@@ -1,4 +1,4 @@
-package app.holders;
+package databinding;
 
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 /**
  * Binding of the chat history's no_result include as ChatHistoryFragment builds it; FragmentCallback
- * reads it as app.holder.DbHolder.
+ * reads it as databinding.LayoutNoResultBinding.
  */
-public final class DbHolder extends app.holder.DbHolder {
+public final class ChatHistoryNoResultBinding extends LayoutNoResultBinding {
     public final Button startChat;
 
-    public DbHolder(LinearLayout root, ImageView image, TextView notFound, Button startChat) {
+    public ChatHistoryNoResultBinding(LinearLayout root, ImageView image, TextView notFound, Button startChat) {
         super(root, image, notFound, startChat);
         this.startChat = startChat;
     }

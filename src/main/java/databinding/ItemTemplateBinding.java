@@ -1,4 +1,4 @@
-package templatebinding;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;

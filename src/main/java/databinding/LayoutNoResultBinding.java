@@ -1,4 +1,4 @@
-package app.holder;
+package databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,13 +9,13 @@ import android.widget.TextView;
 /**
  * Binding of the chat history's "no result" include: its root and the new-chat button.
  */
-public class DbHolder {
+public class LayoutNoResultBinding {
     public final LinearLayout root;
     public final ImageView image;
     public final TextView notFound;
     public final Button newChatButton;
 
-    public DbHolder(LinearLayout root, ImageView image, TextView notFound, Button newChatButton) {
+    public LayoutNoResultBinding(LinearLayout root, ImageView image, TextView notFound, Button newChatButton) {
         this.root = root;
         this.image = image;
         this.notFound = notFound;

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +11,7 @@ import com.mineria.android.R;
  * View binding shared by the login chooser (fragment_login_chooser) and the error include
  * (layout_error) of the list screens. Fields follow the constructor order: a is the root.
  */
-public final class b_2 {
+public final class LoginChooserErrorBinding {
     public final View a;
     public final View b;
     public final View c;
@@ -24,7 +24,7 @@ public final class b_2 {
     public final TextView errorText;
     public final Button retry;
 
-    public b_2(View root, View logo, View signInEmail, View signInGoogle, View signInInfo,
+    public LoginChooserErrorBinding(View root, View logo, View signInEmail, View signInGoogle, View signInInfo,
             View signUpLabel, View divider, View welcome) {
         a = root; b = logo; c = signInEmail; d = signInGoogle; e = signInInfo;
         f = signUpLabel; g = divider; h = welcome;
@@ -32,21 +32,21 @@ public final class b_2 {
         retry = null;
     }
 
-    private b_2(View root, TextView errorText, Button retry) {
+    private LoginChooserErrorBinding(View root, TextView errorText, Button retry) {
         a = root; b = c = d = e = f = g = h = null;
         this.errorText = errorText;
         this.retry = retry;
     }
 
     /** Binds an included layout_error view. */
-    public static b_2 a(View root) {
+    public static LoginChooserErrorBinding a(View root) {
         int id = R.id.error_text;
         TextView text = (TextView) t7_2.s(root, id);
         if (text != null) {
             id = R.id.retry;
             Button retry = (Button) t7_2.s(root, id);
             if (retry != null) {
-                return new b_2(root, text, retry);
+                return new LoginChooserErrorBinding(root, text, retry);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

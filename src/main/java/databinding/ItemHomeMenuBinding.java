@@ -1,4 +1,4 @@
-package homebinding;
+package databinding;
 
 import android.view.View;
 
@@ -7,13 +7,13 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * View binding for item_home_menu: the card, its icon, its name and the divider.
  */
-public final class DbHolder {
+public final class ItemHomeMenuBinding {
     public final MaterialCardView root;
     public final View icon;
     public final View name;
     public final View divider;
 
-    public DbHolder(MaterialCardView root, View icon, View name, View divider) {
+    public ItemHomeMenuBinding(MaterialCardView root, View icon, View name, View divider) {
         this.root = root;
         this.icon = icon;
         this.name = name;

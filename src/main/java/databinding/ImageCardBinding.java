@@ -1,4 +1,4 @@
-package templates;
+package databinding;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * button, image, title) and the expired-payment screen (variant 7: card, image, renew button,
  * subtitle, title). The fourth view is the card's button under both names.
  */
-public final class ItemTemplateBinding {
+public final class ImageCardBinding {
     public final ConstraintLayout root;
     public final View view1;
     public final View view2;
@@ -19,7 +19,7 @@ public final class ItemTemplateBinding {
     public final View view5;
     public final int variant;
 
-    public ItemTemplateBinding(ConstraintLayout root, View view1, View view2, View button, View view4, View view5, int variant) {
+    public ImageCardBinding(ConstraintLayout root, View view1, View view2, View button, View view4, View view5, int variant) {
         this.root = root;
         this.view1 = view1;
         this.view2 = view2;
