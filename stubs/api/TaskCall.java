@@ -2,7 +2,7 @@
 package api;
 
 import calls.ClientCall;
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class TaskCall {
     public Object features;

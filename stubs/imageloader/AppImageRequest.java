@@ -4,12 +4,12 @@ package imageloader;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-import cache.CachePolicy;
 import request.RequestOptionsBase;
-import target.ImageTarget;
 
-/** A drawable request: load a URL, set the cache policy, copy, and load into a target. */
+/** A drawable request: load a URL, set the disk cache strategy, clone, and load into a target. */
 public final class AppImageRequest extends RequestOptionsBase {
     public AppImageRequest(RequestBuilder<Drawable> builder) {
         super(builder);
@@ -19,17 +19,19 @@ public final class AppImageRequest extends RequestOptionsBase {
         return new AppImageRequest(builder.load(url));
     }
 
-    public RequestOptionsBase cacheStrategy(CachePolicy policy) {
-        return new AppImageRequest(builder.diskCacheStrategy(policy.strategy));
+    public RequestOptionsBase diskCacheStrategy(DiskCacheStrategy strategy) {
+        return new AppImageRequest(builder.diskCacheStrategy(strategy));
     }
 
-    public AppImageRequest copy() {
+    @Override
+    public AppImageRequest clone() {
         AppImageRequest copy = new AppImageRequest(builder.clone());
         copy.fields = fields;
         return copy;
     }
 
-    public void into(ImageTarget target, RequestOptionsBase options) {
-        options.builder.into(target.target);
+    @SuppressWarnings("unchecked")
+    public void into(ImageViewTarget target, RequestOptionsBase options) {
+        options.builder.into(target);
     }
 }

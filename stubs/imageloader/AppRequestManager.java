@@ -4,13 +4,13 @@ package imageloader;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.p_2;
 
-/** A RequestManager; {@code newRequest()} starts a drawable request. */
+/** A RequestManager; {@code asDrawable()} starts a drawable request. */
 public final class AppRequestManager extends p_2 {
     public AppRequestManager(RequestManager manager) {
         super(manager);
     }
 
-    public AppImageRequest newRequest() {
+    public AppImageRequest asDrawable() {
         return new AppImageRequest(manager.asDrawable());
     }
 }

@@ -8,7 +8,8 @@ import android.content.Intent;
 import java.util.UUID;
 
 import api.TaskCall;
-import errors.CallException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import identity.SignInCredential;
 import identity.SignInOptions;
 import identity.SignInRequest;
@@ -39,10 +40,10 @@ public final class OneTapClient {
     }
 
     /** beginSignIn: the picker intent for the set account. */
-    public SignInResult beginSignIn(SignInRequest request) throws CallException {
+    public SignInResult beginSignIn(SignInRequest request) throws ApiException {
         String email = accountEmail;
         if (email == null || request.idTokenOptions == null || !request.idTokenOptions.supported) {
-            throw new CallException(16, "Cannot find a matching credential.");
+            throw new ApiException(new Status(16, "Cannot find a matching credential."));
         }
         String name = accountName != null ? accountName : email.substring(0, Math.max(email.indexOf('@'), 0));
         Intent picker = new Intent(ACTION_SIGN_IN)
@@ -53,13 +54,13 @@ public final class OneTapClient {
     }
 
     /** getSignInCredentialFromIntent: the credential in the picker's result data. */
-    public SignInCredential getCredentialFromIntent(Intent data) throws CallException {
+    public SignInCredential getCredentialFromIntent(Intent data) throws ApiException {
         if (data == null) {
-            throw new CallException(8, "No sign-in result");
+            throw new ApiException(new Status(8, "No sign-in result"));
         }
         String token = data.getStringExtra(EXTRA_ID_TOKEN);
         if (token == null) {
-            throw new CallException(16, "Sign-in cancelled");
+            throw new ApiException(new Status(16, "Sign-in cancelled"));
         }
         return new SignInCredential(token);
     }

@@ -4,9 +4,9 @@ package request;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import imageloader.AppImageRequest;
-import transform.ImageTransform;
 
 /** Request options over a real RequestBuilder; {@code fields} marks what is set (2048 a transformation). */
 public class RequestOptionsBase {
@@ -23,7 +23,7 @@ public class RequestOptionsBase {
         return (fields & flag) != 0;
     }
 
-    public AppImageRequest transform(ImageTransform transform) {
+    public AppImageRequest transform(CenterCrop transform) {
         AppImageRequest request = new AppImageRequest(builder.transform(transform));
         request.fields = fields | 2048;
         return request;

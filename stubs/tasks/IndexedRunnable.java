@@ -3,14 +3,14 @@ package tasks;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import pending.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class IndexedRunnable implements Runnable {
     public final int kind;
     public final FirebaseMessaging messaging;
-    public final CompletionSource completion;
+    public final TaskCompletionSource completion;
 
-    public IndexedRunnable(int kind, FirebaseMessaging messaging, CompletionSource completion) {
+    public IndexedRunnable(int kind, FirebaseMessaging messaging, TaskCompletionSource completion) {
         this.kind = kind;
         this.messaging = messaging;
         this.completion = completion;

@@ -1,26 +1,29 @@
 // Plain stand-in for a Play services task completion listener (success or failure) under the name the app uses; it runs its callback on its executor.
 package tasks;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 
 public final class QueuedListener {
     private final Executor executor;
-    private SuccessCallback success;
-    private FailureCallback failure;
+    private OnSuccessListener success;
+    private OnFailureListener failure;
 
-    public QueuedListener(TaskExecutor executor, SuccessCallback callback) {
+    public QueuedListener(Executor executor, OnSuccessListener callback) {
         this.executor = executor;
         this.success = callback;
     }
 
-    public QueuedListener(TaskExecutor executor, FailureCallback callback) {
+    public QueuedListener(Executor executor, OnFailureListener callback) {
         this.executor = executor;
         this.failure = callback;
     }
 
     public void onComplete(CallTask task) {
-        SuccessCallback onSuccess;
-        FailureCallback onFailure;
+        OnSuccessListener onSuccess;
+        OnFailureListener onFailure;
         synchronized (this) {
             onSuccess = success;
             onFailure = failure;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import app.tasks.PendingResult;
+import com.google.android.gms.tasks.Task;
 
 public final class UpdateManager {
     /** Set by a test or the start harness; null: Play's own manager. */
@@ -25,7 +25,7 @@ public final class UpdateManager {
     }
 
     /** getAppUpdateInfo. */
-    public PendingResult getUpdateInfo() {
-        return new PendingResult(manager.getAppUpdateInfo());
+    public Task getUpdateInfo() {
+        return manager.getAppUpdateInfo();
     }
 }

@@ -42,7 +42,7 @@ import bidi.BidiType;
 import cache.Cache;
 import card.CardMath;
 import card.RoundRectDrawable;
-import channels.ChannelListener;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import components.ComponentFactory;
 import config.ConfigBuilder;
 import connection.Call;
@@ -59,13 +59,13 @@ import keys.KeyHolderDefaults;
 import keys.KeyHolderSpec;
 import keys.KeyWrapper;
 import messages.MessageListener;
-import options.Options;
-import resource.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import storage.DbHolder;
-import tasks.CallAdapter;
+import com.google.android.gms.tasks.Continuation;
 import tasks.ResponseHandler;
 import tasks.Result;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import databinding.ImageCardBinding;
 import values.ValueWriter;
 
@@ -140,7 +140,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements KeyParser, ChannelListener, MessageListener, z6_2, n7_2, x3_2, KeyFactory, TextFormatter, BidiHelper, Provider, Listener, Mapper, Cache, ComponentFactory, CallAdapter, ResponseHandler {
+public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, KeyFactory, TextFormatter, BidiHelper, Provider, Listener, Mapper, Cache, ComponentFactory, Continuation, ResponseHandler {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -354,7 +354,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     }
 
     @Override
-    public Resource transform(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         return resource;
     }
 
@@ -383,7 +383,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     }
 
     @Override
-    public Object awaitResult(Task t) throws IOException {
+    public Object then(Task t) throws IOException {
         // On failure the task's exception is logged at debug level when the "Rpc" tag allows it,
         // then wrapped as SERVICE_NOT_AVAILABLE.
         if (t.isSuccessful()) {

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import app.modules.ContextModule;
 import app.provider.Provider;
 import app.storage.PreferenceManager;
-import app.tasks.PendingResult;
-import app.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.update.DispatchUtils;
 import app.update.UpdateManager;
 import app.updates.UpdateResultHandler;
@@ -63,9 +63,9 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                             }
                             UpdateManager updateManager = (UpdateManager) ((Provider) updateComponent.w).get();
                             ListUtils.checkNotNullExpressionValue(updateManager, "create(this)");
-                            PendingResult updateInfo = updateManager.getUpdateInfo();
+                            Task updateInfo = updateManager.getUpdateInfo();
                             ListUtils.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
-                            updateInfo.addSuccessListener(TaskExecutors.EXECUTOR, new FunctionSuccessAdapter(1, new UpdateResultHandler(lastVersion, mainActivity)));
+                            updateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new FunctionSuccessAdapter(1, new UpdateResultHandler(lastVersion, mainActivity)));
                         }
                         break;
                     default:

@@ -1,6 +1,7 @@
 // Plain stand-in for Firebase Cloud Messaging (not served): a local registration token and the subscribed topics, in memory; no server is reached.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import core.AppContainer;
@@ -19,7 +20,7 @@ public class FirebaseMessaging {
     /** Runs the token request; the stand-in runs it at once. */
     public final Executor f = Runnable::run;
     /** Resolves to the topic subscriber: this instance. */
-    public final tasks.Task h;
+    public final Task h;
     /** Topics subscribed to. */
     public final Set<String> topics = ConcurrentHashMap.newKeySet();
 
@@ -30,7 +31,7 @@ public class FirebaseMessaging {
                 l = new MessageStore();
             }
         }
-        this.h = new tasks.Task(Tasks.forResult(this));
+        this.h = Tasks.forResult(this);
     }
 
     public static FirebaseMessaging getInstance(AppContainer app) {

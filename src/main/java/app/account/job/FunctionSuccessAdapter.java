@@ -4,12 +4,12 @@ import com.mineria.android.account.LoginChooserFragment;
 
 import functions.Function1;
 import intrinsics.ListUtils;
-import tasks.SuccessCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Adapts a Function1 to a success callback; both branches only forward the result.
  */
-public final class FunctionSuccessAdapter implements SuccessCallback {
+public final class FunctionSuccessAdapter implements OnSuccessListener {
     public final int classId;
     public final Function1 function;
 
@@ -18,7 +18,7 @@ public final class FunctionSuccessAdapter implements SuccessCallback {
         this.function = function1;
     }
 
-    @Override // tasks.SuccessCallback
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         int classId = this.classId;
         Function1 function1 = this.function;

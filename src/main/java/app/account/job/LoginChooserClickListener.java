@@ -13,7 +13,7 @@ import api.LifecycleHostImpl;
 import api.TaskCall;
 import apifeatures.SignInFeatures;
 import calls.ClientCall;
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 import identity.IdTokenRequestOptions;
 import identity.PasskeyJsonRequestOptions;
 import identity.PasskeysRequestOptions;
@@ -24,8 +24,8 @@ import intrinsics.ListUtils;
 import onetap.OneTapClient;
 import tasks.CallTask;
 import tasks.QueuedListener;
-import tasks.TaskExecutor;
-import tasks.TaskExecutors;
+import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskOnStopCallback;
 import ui.ScopeUtils;
 
@@ -85,7 +85,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 LoginStatusHandler loginStatusHandler = new LoginStatusHandler(loginChooserFragment, 0);
                 FunctionSuccessAdapter functionSuccessAdapter = new FunctionSuccessAdapter(0, loginStatusHandler);
                 task.getClass();
-                TaskExecutor executor = TaskExecutors.MAIN;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 // Listeners run on the main executor, as they touch fragment UI.
                 QueuedListener successListener = new QueuedListener(executor, functionSuccessAdapter);
                 com.bumptech.glide.manager.v_2 listenerQueue = task.listenerQueue;

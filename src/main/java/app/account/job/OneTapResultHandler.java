@@ -2,16 +2,16 @@ package app.account.job;
 
 import com.mineria.android.account.LoginChooserFragment;
 
-import errors.CallException;
+import com.google.android.gms.common.api.ApiException;
 import intrinsics.ListUtils;
 import onetap.OneTapClient;
-import tasks.FailureCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 import ui.ScopeUtils;
 
 /**
  * Handles both the activity result of the sign-in screen and a failed sign-in task.
  */
-public final class OneTapResultHandler implements androidx.activity.result.b_2, FailureCallback {
+public final class OneTapResultHandler implements androidx.activity.result.b_2, OnFailureListener {
     public final LoginChooserFragment fragment;
 
     public OneTapResultHandler(LoginChooserFragment loginChooserFragment) {
@@ -27,7 +27,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
         try {
             // Keeps the catch of the checked exception below valid.
             if (false) {
-                throw (CallException) null;
+                throw (ApiException) null;
             }
             OneTapClient oneTapClient = loginChooserFragment.oneTapClient;
             // oneTapClient is set only by the sign-in button; a result arriving without it throws.
@@ -40,12 +40,12 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
             if (token != null) {
                 loginChooserFragment.checkAccount(token);
             }
-        } catch (CallException unused) {
+        } catch (ApiException unused) {
             ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
         }
     }
 
-    @Override // tasks.FailureCallback
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
         int instanceId = LoginChooserFragment.instanceId;
         LoginChooserFragment loginChooserFragment = this.fragment;

@@ -46,7 +46,7 @@ import recycler.BaseViewHolder;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import threading.ThreadChecks;
+import com.bumptech.glide.util.Util;
 
 import util.ListUtils;
 
@@ -54,11 +54,12 @@ import collection.LookupMap;
 import request.RequestOptionsBase;
 import imageloader.AppImageRequest;
 import imageloader.AppRequestManager;
-import cache.CachePolicy;
-import transform.ImageTransform;
-import transform.SamplingStrategy;
-import transform.StrategyHolder;
-import target.ImageTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import resources.ResourceHelper;
 import compat.ContextHelper;
 
@@ -187,7 +188,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     p_2 requestManager;
                     // Off the main thread the request is tied to the application context, so it is
                     // not cancelled by any screen's lifecycle.
-                    if (!ThreadChecks.isOnBackgroundThread()) {
+                    if (!Util.isOnBackgroundThread()) {
                         if (templateImg.getContext() == null) {
                             throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
                         }
@@ -218,7 +219,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     if (supportFragment.r() == null) {
                                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                                     }
-                                    if (ThreadChecks.isOnBackgroundThread()) {
+                                    if (Util.isOnBackgroundThread()) {
                                         requestManager = retriever.f(supportFragment.r().getApplicationContext());
                                     } else {
                                         if (supportFragment.p() != null) {
@@ -271,7 +272,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     if (fragment.getActivity() == null) {
                                         throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
                                     }
-                                    if (!ThreadChecks.isOnBackgroundThread()) {
+                                    if (!Util.isOnBackgroundThread()) {
                                         if (fragment.getActivity() != null) {
                                             fragment.getActivity();
                                             frameWaiter.g();
@@ -294,28 +295,28 @@ public final class HomeAdapter extends BaseListAdapter {
                     }
                     // Loads the URL with the standard cache policy and the custom transform
                     // applied to every template image.
-                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).newRequest().load(image)).cacheStrategy(CachePolicy.STANDARD);
-                    SamplingStrategy sampling = StrategyHolder.SAMPLING;
-                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new ImageTransform());
+                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).asDrawable().load(image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                    DownsampleStrategy sampling = DownsampleStrategy.CENTER_OUTSIDE;
+                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new CenterCrop());
                     // Binding a load to a view must happen on the main thread.
-                    ThreadChecks.assertMainThread();
+                    Util.assertMainThread();
                     RequestOptionsBase targetOptions;
                     // adapt the options to the view's scale type
                     if (!RequestOptionsBase.isSet(imageRequest.fields, 2048) && imageRequest.transformationAllowed && templateImg.getScaleType() != null) {
                         switch (templateImg.getScaleType()) {
                             case CENTER_CROP:
-                                targetOptions = imageRequest.copy().optionalCenterCrop();
+                                targetOptions = imageRequest.clone().optionalCenterCrop();
                                 break;
                             case CENTER_INSIDE:
                             // FIT_XY stretches the view anyway, so the image only needs to fit
                             // inside.
                             case FIT_XY:
-                                targetOptions = imageRequest.copy().optionalCenterInside();
+                                targetOptions = imageRequest.clone().optionalCenterInside();
                                 break;
                             case FIT_CENTER:
                             case FIT_START:
                             case FIT_END:
-                                targetOptions = imageRequest.copy().optionalFitCenter();
+                                targetOptions = imageRequest.clone().optionalFitCenter();
                                 break;
                             default:
                                 targetOptions = imageRequest;
@@ -326,17 +327,17 @@ public final class HomeAdapter extends BaseListAdapter {
                     }
                     Class<Bitmap> bitmapClass = Bitmap.class;
                     Class transcodeClass = imageRequest.transcodeClass;
-                    ImageTarget imageTarget;
-                    // Bitmap results use target mode 0 and any Drawable result mode 1; other
+                    ImageViewTarget imageTarget;
+                    // Bitmap results get a bitmap target and any Drawable result a drawable target; other
                     // result classes cannot be shown in an ImageView and are rejected.
                     if (bitmapClass.equals(transcodeClass)) {
-                        imageTarget = new ImageTarget(templateImg, 0);
+                        imageTarget = new BitmapImageViewTarget(templateImg);
                     } else {
                         if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                             throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                                     + ", try .as*(Class).transcode(ResourceTranscoder)");
                         }
-                        imageTarget = new ImageTarget(templateImg, 1);
+                        imageTarget = new DrawableImageViewTarget(templateImg);
                     }
                     imageRequest.into(imageTarget, targetOptions);
                     ((TextView) binding3.templateName).setText(template.getTitle());

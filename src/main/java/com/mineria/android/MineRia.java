@@ -17,7 +17,7 @@ import listeners.IndexedListener;
 
 import monitor.MonitoringComponent;
 
-import pending.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import prefs.MyPreferenceManager;
 
@@ -61,12 +61,12 @@ public final class MineRia extends InjectingApplication {
             firebaseMessaging = FirebaseMessaging.getInstance(AppContainer.getDefault());
         }
         firebaseMessaging.getClass();
-        CompletionSource completionSource = new CompletionSource();
+        TaskCompletionSource completionSource = new TaskCompletionSource();
         // The work is posted to the messaging executor, and completionSource finishes from that
         // runnable; the listener on the next line sees the outcome.
         firebaseMessaging.f.execute(new IndexedRunnable(18, firebaseMessaging, completionSource));
-        completionSource.task.addListener(new IndexedCallback(this, 23));
-        FirebaseMessaging.c().h.continueWith(new IndexedCallback("main", 16)).addListener(new IndexedListener(5));
+        completionSource.getTask().addOnCompleteListener(new IndexedCallback(this, 23));
+        FirebaseMessaging.c().h.continueWith(new IndexedCallback("main", 16)).addOnCompleteListener(new IndexedListener(5));
 
         // Injected after construction; reaching onCreate with it still null is treated as a fatal
         // setup error.
