@@ -31,13 +31,13 @@ public final class z_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The same step ConversationFragment takes with ScopeUtils.requestStoragePermission. */
+    /** The same step ConversationFragment takes with PermissionUtils.requestStoragePermission. */
     public static void d(Activity activity) {
-        scope.ScopeUtils.requestStoragePermission(activity);
+        helpers.PermissionUtils.requestStoragePermission(activity);
     }
 
     /** findNavController(fragment). */
     public static navigation.NavController q(Fragment fragment) {
-        return coroutines.ScopeUtils.findNavController(fragment);
+        return ui.FragmentUtils.findNavController(fragment);
     }
 }

@@ -12,7 +12,7 @@ import com.mineria.android.account.SignUpFragment;
 import com.mineria.android.data.remote.response.SingleResponse;
 import com.mineria.android.data.remote.util.Result;
 
-import coroutines.ScopeUtils;
+import ui.FragmentUtils;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -49,7 +49,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                     break;
                 }
                 if (response.isError()) {
-                    ScopeUtils.showMessage(fragment, response.getMessage());
+                    FragmentUtils.showToast(fragment, response.getMessage());
                     break;
                 }
                 Bundle args = new Bundle();
@@ -59,7 +59,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                 break;
             }
             case Error:
-                ScopeUtils.showError(fragment.requireContext());
+                FragmentUtils.showErrorDialog(fragment.requireContext());
                 break;
             default:
                 break;

@@ -610,7 +610,7 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
                 allByName = InetAddress.getAllByName(hostname);
                 util.ListUtils.requireNonNullValue(allByName, "getAllByName(hostname)");
                 int length = allByName.length;
-                return length != 0 ? length != 1 ? new ArrayList<>(new collections.ArrayIterable(allByName, false)) : scope.ScopeUtils.singletonList(allByName[0]) : collections.EmptyList.INSTANCE;
+                return length != 0 ? length != 1 ? new ArrayList<>(new collections.ArrayIterable(allByName, false)) : kotlin.collections.CollectionsKt.listOf(allByName[0]) : collections.EmptyList.INSTANCE;
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHostException.initCause(e);

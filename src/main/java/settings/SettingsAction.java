@@ -17,7 +17,7 @@ import com.mineria.android.R;
 import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.ui.settings.SettingsFragment;
 
-import helpers.ScopeUtils;
+import helpers.BrowserUtils;
 
 /**
  * One settings row's action, by kind: 0 feedback, 1 dark mode, 2 about us, 3 contact us, 4 share
@@ -84,7 +84,7 @@ public final class SettingsAction implements View.OnClickListener {
                 return;
             }
             case 5:
-                ScopeUtils.openUrl(fragment.requireContext(), PRIVACY_URL);
+                BrowserUtils.openUrl(fragment.requireContext(), PRIVACY_URL);
                 return;
             default: {
                 // Sign out: the server call's result goes to FragmentCallback kind 7, which clears

@@ -1,8 +1,7 @@
-// Stand-in for merged helpers (root-check lists, bundleOf, makeLinks, markdown text, adapter clear, error view, keyboard) under the obfuscated name the app uses.
+// Stand-in for merged helpers (root-check lists, makeLinks, markdown text, adapter clear, error view, keyboard) under the obfuscated name the app uses.
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -10,8 +9,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
-
-import androidx.core.os.BundleKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -67,15 +64,6 @@ public final class d_2 {
             }
         }
         return paths.toArray(new String[0]);
-    }
-
-    /** bundleOf(pairs). */
-    public static Bundle f(e_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return BundleKt.bundleOf(real);
     }
 
     /** makeLinks: each pair's first (a phrase of the text) becomes a link running its second (an OnClickListener). */

@@ -3,7 +3,7 @@ package app.result;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.ItemNotificationBinding;
 import androidx.navigation.Navigation;
 
 import com.mineria.android.R;
@@ -13,15 +13,15 @@ import recycler.BaseViewHolder;
 
 /** A notification row; a tap opens the notification's detail with its text. */
 public final class NotificationViewHolder extends BaseViewHolder implements View.OnClickListener {
-    public final l4_2 binding;
+    public final ItemNotificationBinding binding;
     public Notifications notifications;
 
-    public NotificationViewHolder(l4_2 binding) {
-        super((View) binding.q);
+    public NotificationViewHolder(ItemNotificationBinding binding) {
+        super((View) binding.root);
         this.binding = binding;
-        ((View) binding.q).setOnClickListener(this);
+        ((View) binding.root).setOnClickListener(this);
         // The markdown text takes the touches it gets (link movement), so it opens the detail too.
-        ((View) binding.w).setOnClickListener(this);
+        ((View) binding.notification).setOnClickListener(this);
     }
 
     @Override

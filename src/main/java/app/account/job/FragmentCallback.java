@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,11 +55,11 @@ import com.mineria.android.ui.templates.TemplatesFragment;
 
 import content.Placeholder;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.Dispatchers;
-import coroutines.ScopeUtils;
+import ui.FragmentUtils;
 
 import functional.Lambda;
 
@@ -122,7 +122,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      if (response.isError()) {
                         // The error message is shown, but navigation below still happens whether
                         // or not the response is an error.
-                        ScopeUtils.showMessage(fragment, response.getMessage());
+                        FragmentUtils.showToast(fragment, response.getMessage());
                      }
 
                      LoginOtpBinding inputBinding = fragment.binding;
@@ -132,16 +132,16 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      // The branch depends on this exact server text; if the wording changes,
                      // unknown emails go to the OTP screen instead of sign-up.
                      boolean noUser = Intrinsics.areEqual(response.getMessage(), "No user found with this email");
-                     NavController navController = ScopeUtils.findNavController(fragment);
+                     NavController navController = FragmentUtils.findNavController(fragment);
                      Bundle bundle;
                      int destination;
                      if (noUser) {
-                        bundle = d_2.f(new Pair("email", email));
+                        bundle = androidx.core.os.BundleKt.bundleOf(new Pair("email", email));
                         destination = R.id.signUpFragment;
                      } else {
                         // The OTP screen reads "navigation" to tell sign-in from other flows, so
                         // both keys must be kept.
-                        bundle = d_2.f(new Pair("navigation", "signin"), new Pair("email", email));
+                        bundle = androidx.core.os.BundleKt.bundleOf(new Pair("navigation", "signin"), new Pair("email", email));
                         destination = R.id.otpFragment;
                      }
 
@@ -155,7 +155,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(binding);
                   View submit = (Button) binding.x;
                   submit.setVisibility(0);
-                  ScopeUtils.showError(fragment.requireContext());
+                  FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;
                }
                default:
@@ -187,11 +187,11 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   SingleResponse response = (SingleResponse) result.getSource();
                   if (response != null) {
                      boolean error = response.isError();
-                     ScopeUtils.showMessage(fragment, response.getMessage());
+                     FragmentUtils.showToast(fragment, response.getMessage());
                      // Only a non-error response leaves the feedback screen; on error the user
                      // stays to retry.
                      if (!error) {
-                        NavController navController = ScopeUtils.findNavController(fragment);
+                        NavController navController = FragmentUtils.findNavController(fragment);
                         navController.popBackStack();
                      }
                   }
@@ -205,7 +205,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   }
 
                   ((AlertDialog) loading.dialog).dismiss();
-                  ScopeUtils.showError(fragment.requireContext());
+                  FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;
                }
                default:
@@ -249,7 +249,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(binding);
                   View loading = binding.loading;
                   loading.setVisibility(8);
-                  ScopeUtils.showError(fragment.requireContext());
+                  FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;
                }
                default:
@@ -306,8 +306,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      // The flag is set before navigating so the home screen already sees the
                      // subscribed state.
                      preferenceManager.putBoolean("subscribed", true);
-                     ScopeUtils.showMessage(fragment, "Hambalyo, waad iibsatey xidhmadan");
-                     NavController navController = ScopeUtils.findNavController(fragment);
+                     FragmentUtils.showToast(fragment, "Hambalyo, waad iibsatey xidhmadan");
+                     NavController navController = FragmentUtils.findNavController(fragment);
                      // Navigates before dismissing; after dismiss the fragment may lose its
                      // NavController.
                      navController.navigate(R.id.action_check_out_to_home, null);
@@ -374,7 +374,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   if (response != null) {
                      SettingsFragment fragment = (SettingsFragment) this.target;
                      if (response.isError()) {
-                        ScopeUtils.showMessage(fragment, response.getMessage());
+                        FragmentUtils.showToast(fragment, response.getMessage());
                         break;
                      }
 
@@ -407,7 +407,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   }
 
                   ((AlertDialog) loading.dialog).dismiss();
-                  ScopeUtils.showError(fragment.requireContext());
+                  FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;
                }
                default:
@@ -450,7 +450,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(binding);
                   View loading = binding.loading;
                   loading.setVisibility(8);
-                  ScopeUtils.showError(fragment.requireContext());
+                  FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;
                }
                default:
@@ -473,47 +473,47 @@ public final class FragmentCallback extends Lambda implements Function1 {
             boolean isEmpty = list == null || list.isEmpty();
             ChatHistoryFragment fragment = (ChatHistoryFragment) this.target;
             if (isEmpty) {
-               l4_2 binding = fragment.binding;
+               FragmentChatHistoryBinding binding = fragment.binding;
                Intrinsics.checkNotNull(binding);
-               View loading = (ProgressBar) binding.s;
+               View loading = (ProgressBar) binding.loading;
                loading.setVisibility(8);
-               l4_2 listBinding = fragment.binding;
+               FragmentChatHistoryBinding listBinding = fragment.binding;
                Intrinsics.checkNotNull(listBinding);
-               View recyclerView = (RecyclerView) listBinding.v;
+               View recyclerView = (RecyclerView) listBinding.recyclerView;
                recyclerView.setVisibility(8);
-               l4_2 layoutBinding = fragment.binding;
+               FragmentChatHistoryBinding layoutBinding = fragment.binding;
                Intrinsics.checkNotNull(layoutBinding);
-               View newChatLayout = (RelativeLayout) layoutBinding.t;
+               View newChatLayout = (RelativeLayout) layoutBinding.newChatLayout;
                newChatLayout.setVisibility(8);
-               l4_2 resultBinding = fragment.binding;
+               FragmentChatHistoryBinding resultBinding = fragment.binding;
                Intrinsics.checkNotNull(resultBinding);
-               LayoutNoResultBinding noResult = (LayoutNoResultBinding) resultBinding.u;
+               LayoutNoResultBinding noResult = (LayoutNoResultBinding) resultBinding.noResult;
                View root = (LinearLayout) noResult.root;
                root.setVisibility(0);
                ((Button) noResult.newChatButton).setOnClickListener(new ChatHistoryClickListener(fragment, 1));
             } else {
-               l4_2 binding = fragment.binding;
+               FragmentChatHistoryBinding binding = fragment.binding;
                Intrinsics.checkNotNull(binding);
-               View recyclerView = (RecyclerView) binding.v;
+               View recyclerView = (RecyclerView) binding.recyclerView;
                recyclerView.setVisibility(0);
-               l4_2 layoutBinding = fragment.binding;
+               FragmentChatHistoryBinding layoutBinding = fragment.binding;
                Intrinsics.checkNotNull(layoutBinding);
-               View newChatLayout = (RelativeLayout) layoutBinding.t;
+               View newChatLayout = (RelativeLayout) layoutBinding.newChatLayout;
                newChatLayout.setVisibility(0);
-               l4_2 resultBinding = fragment.binding;
+               FragmentChatHistoryBinding resultBinding = fragment.binding;
                Intrinsics.checkNotNull(resultBinding);
-               View root = (LinearLayout) ((LayoutNoResultBinding) resultBinding.u).root;
+               View root = (LinearLayout) ((LayoutNoResultBinding) resultBinding.noResult).root;
                root.setVisibility(8);
-               l4_2 loadingBinding = fragment.binding;
+               FragmentChatHistoryBinding loadingBinding = fragment.binding;
                Intrinsics.checkNotNull(loadingBinding);
-               View loading = (ProgressBar) loadingBinding.s;
+               View loading = (ProgressBar) loadingBinding.loading;
                // The spinner is hidden in both branches, so any list, empty or not, ends loading.
                loading.setVisibility(8);
                ItemAdapter adapter = fragment.historyAdapter;
                adapter.submitItems(list);
-               l4_2 adapterBinding = fragment.binding;
+               FragmentChatHistoryBinding adapterBinding = fragment.binding;
                Intrinsics.checkNotNull(adapterBinding);
-               ((RecyclerView) adapterBinding.v).setAdapter(adapter);
+               ((RecyclerView) adapterBinding.recyclerView).setAdapter(adapter);
             }
 
             return;

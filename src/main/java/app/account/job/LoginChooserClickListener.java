@@ -27,7 +27,7 @@ import tasks.QueuedListener;
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskOnStopCallback;
-import ui.ScopeUtils;
+import ui.FragmentUtils;
 
 /**
  * classId 0 starts the one-tap ID-token sign-in; any other value opens the email login screen.
@@ -123,7 +123,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
             default:
                 int instanceId2 = LoginChooserFragment.instanceId;
                 ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
-                ScopeUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
+                FragmentUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import com.mineria.android.account.LoginFragment;
 
 import java.util.regex.Pattern;
 
-import helpers.ScopeUtils;
+import ui.FragmentUtils;
 import checks.ListUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                 int flag = LoginFragment.classFlag;
                 ListUtils.checkNotNullParameter(fragment, "this$0");
                 // Kind 0 only pops the navigation stack and does no validation.
-                ScopeUtils.findNavController(fragment).navigateUp();
+                FragmentUtils.findNavController(fragment).navigateUp();
                 return;
             }
             default: {

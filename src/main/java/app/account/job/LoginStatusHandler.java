@@ -18,7 +18,7 @@ import identity.SignInResult;
 import intrinsics.ListUtils;
 import lambdas.Lambda;
 import progress.LoadingDialog;
-import ui.ScopeUtils;
+import ui.FragmentUtils;
 
 /**
  * classId 0 launches the sign-in intent from a SignInResult; any other value reacts to a login
@@ -54,7 +54,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                     // OneTapResultHandler.
                     launcher.a(new androidx.activity.result.j_2(intentSender, null, 0, 0));
                 } catch (IntentSender.SendIntentException unused) {
-                    ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
+                    FragmentUtils.showToast(loginChooserFragment, "Something went wrong");
                 }
                 return unit;
             default:
@@ -101,7 +101,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                                 } else {
                                     // A response with its error flag set shows the server message
                                     // instead of navigating.
-                                    ScopeUtils.showToast(loginChooserFragment, loginResponse.getMessage());
+                                    FragmentUtils.showToast(loginChooserFragment, loginResponse.getMessage());
                                     break;
                                 }
                             }
@@ -116,7 +116,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                             ((AppAlertDialog) loading3.dialog).dismiss();
                             // Network or request errors close the dialog and then show the error
                             // dialog.
-                            ScopeUtils.showErrorDialog(loginChooserFragment.W());
+                            FragmentUtils.showErrorDialog(loginChooserFragment.W());
                             break;
                         } else {
                             ListUtils.throwUninitializedPropertyAccessException("loading");

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.ApiException;
 import intrinsics.ListUtils;
 import onetap.OneTapClient;
 import com.google.android.gms.tasks.OnFailureListener;
-import ui.ScopeUtils;
+import ui.FragmentUtils;
 
 /**
  * Handles both the activity result of the sign-in screen and a failed sign-in task.
@@ -41,7 +41,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
                 loginChooserFragment.checkAccount(token);
             }
         } catch (ApiException unused) {
-            ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
+            FragmentUtils.showToast(loginChooserFragment, "Something went wrong");
         }
     }
 
@@ -52,6 +52,6 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
         ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
         // The exception is not shown or logged; the user sees only the generic toast.
         ListUtils.checkNotNullParameter(exc, "it");
-        ScopeUtils.showToast(loginChooserFragment, "Something went wrong");
+        FragmentUtils.showToast(loginChooserFragment, "Something went wrong");
     }
 }

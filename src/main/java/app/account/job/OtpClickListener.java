@@ -13,7 +13,7 @@ import databinding.LoginOtpBinding;
 import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.account.OtpFragment;
 
-import coroutines.ScopeUtils;
+import ui.FragmentUtils;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -80,7 +80,7 @@ public final class OtpClickListener implements View.OnClickListener {
          }
          case 1: {
             int request = OtpFragment.REQUEST;
-            ScopeUtils.findNavController(this.fragment).popBackStack();
+            FragmentUtils.findNavController(this.fragment).popBackStack();
             return;
          }
          default: {

@@ -12,7 +12,7 @@ import com.mineria.android.data.remote.util.Result;
 import com.mineria.android.data.remote.util.Status;
 import com.mineria.android.main.MainActivity;
 
-import coroutines.ScopeUtils;
+import ui.FragmentUtils;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -42,7 +42,7 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
             binding.s.setVisibility(status == Status.Loading ? View.VISIBLE : View.GONE);
         }
         if (status == Status.Error) {
-            ScopeUtils.showError(fragment.requireContext());
+            FragmentUtils.showErrorDialog(fragment.requireContext());
         } else if (status == Status.Success && result.getSource() != null) {
             Object source = result.getSource();
             if (kind == 1 && source instanceof LoginResponse && !((LoginResponse) source).isError()) {
@@ -52,9 +52,9 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 activity.finishAffinity();
             } else if (source instanceof LoginResponse) {
-                ScopeUtils.showMessage(fragment, ((LoginResponse) source).getMessage());
+                FragmentUtils.showToast(fragment, ((LoginResponse) source).getMessage());
             } else if (source instanceof SingleResponse) {
-                ScopeUtils.showMessage(fragment, ((SingleResponse) source).getMessage());
+                FragmentUtils.showToast(fragment, ((SingleResponse) source).getMessage());
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mineria.android.account.LoginFragment;
 import com.mineria.android.account.SignUpFragment;
 
-import helpers.ScopeUtils;
+import helpers.BrowserUtils;
 import checks.ListUtils;
 
 /**
@@ -33,28 +33,28 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
                 // reference.
                 Context context = target.getContext();
                 ListUtils.checkNotNullExpressionValue(context, "context");
-                ScopeUtils.openUrl(context, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context, "https://www.app.example/privacy-policy.html");
                 return;
             case 1:
                 int flag2 = LoginFragment.classFlag;
                 ListUtils.checkNotNullParameter(target, "$this_run");
                 Context context2 = target.getContext();
                 ListUtils.checkNotNullExpressionValue(context2, "context");
-                ScopeUtils.openUrl(context2, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context2, "https://www.app.example/privacy-policy.html");
                 return;
             case 2:
                 int flag3 = SignUpFragment.classFlag;
                 ListUtils.checkNotNullParameter(target, "$this_run");
                 Context context3 = target.getContext();
                 ListUtils.checkNotNullExpressionValue(context3, "context");
-                ScopeUtils.openUrl(context3, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context3, "https://www.app.example/privacy-policy.html");
                 return;
             default:
                 int flag4 = SignUpFragment.classFlag;
                 ListUtils.checkNotNullParameter(target, "$this_run");
                 Context context4 = target.getContext();
                 ListUtils.checkNotNullExpressionValue(context4, "context");
-                ScopeUtils.openUrl(context4, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context4, "https://www.app.example/privacy-policy.html");
                 return;
         }
     }

@@ -14,7 +14,7 @@ import flow.ChatFlow;
 import intrinsics.ListUtils;
 import json.JsonFields;
 import text.StringUtils;
-import ui.ScopeUtils;
+import ui.FragmentUtils;
 
 /**
  * One listener type serves two buttons; classId 0 navigates back, any other value submits the
@@ -38,7 +38,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                 int instanceId = SignUpFragment.instanceId;
                 ListUtils.checkNotNullParameter(signUpFragment, "this$0");
                 // Pops the back stack of the fragment's nav controller.
-                ScopeUtils.findNavController(signUpFragment).n();
+                FragmentUtils.findNavController(signUpFragment).n();
                 return;
             default:
                 int instanceId2 = SignUpFragment.instanceId;

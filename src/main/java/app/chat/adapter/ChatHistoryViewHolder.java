@@ -1,6 +1,6 @@
 package app.chat.adapter;
 
-import androidx.fragment.app.g_2;
+import databinding.ItemChatHistoryBinding;
 
 import com.mineria.android.data.local.model.ChatHistory;
 
@@ -13,20 +13,20 @@ import click.ItemClickListener;
  */
 public final class ChatHistoryViewHolder extends BaseViewHolder {
 
-    public final g_2 binding;
+    public final ItemChatHistoryBinding binding;
 
     public static final int DEFAULT_KIND = 0;
 
     public ChatHistory history;
 
 
-    public ChatHistoryViewHolder(g_2 binding) {
-        super(binding.j());
+    public ChatHistoryViewHolder(ItemChatHistoryBinding binding) {
+        super(binding.getRoot());
         this.binding = binding;
 
         // The listener receives this holder plus kind 5, so one listener class can serve several
         // row kinds.
-        binding.j().setOnClickListener(new ItemClickListener(this, 5));
+        binding.getRoot().setOnClickListener(new ItemClickListener(this, 5));
     }
 
 }

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.ItemNotificationBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.c0_2;
-import androidx.fragment.app.g_2;
+import databinding.ItemChatHistoryBinding;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.z_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,9 +89,9 @@ public final class HomeAdapter extends BaseListAdapter {
                 ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) x1_2;
                 ChatHistory chatHistory = (ChatHistory) this.differ.currentList.get(i10);
                 if (chatHistory != null) {
-                    g_2 chatBinding = chatHistoryViewHolder.binding;
-                    ((TextView) chatBinding.t).setText(chatHistory.getText());
-                    ((TextView) chatBinding.u).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(chatHistory.getDate())));
+                    ItemChatHistoryBinding chatBinding = chatHistoryViewHolder.binding;
+                    ((TextView) chatBinding.chatTv).setText(chatHistory.getText());
+                    ((TextView) chatBinding.dateTv).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(chatHistory.getDate())));
                 }
                 // Set even when null so a click on a recycled row never sees the previous item.
                 chatHistoryViewHolder.history = chatHistory;
@@ -118,11 +118,11 @@ public final class HomeAdapter extends BaseListAdapter {
                 NotificationViewHolder notificationViewHolder = (NotificationViewHolder) x1_2;
                 Notifications notifications = (Notifications) this.differ.currentList.get(i10);
                 if (notifications != null) {
-                    l4_2 binding2 = notificationViewHolder.binding;
-                    TextView notification = (TextView) binding2.w;
+                    ItemNotificationBinding binding2 = notificationViewHolder.binding;
+                    TextView notification = (TextView) binding2.notification;
                     ListUtils.checkExpressionValue(notification, "binding.notification");
                     com.bumptech.glide.d_2.l(notification, notifications.getText());
-                    ((TextView) binding2.s).setText(notifications.getDate());
+                    ((TextView) binding2.date).setText(notifications.getDate());
                     // Finance notifications always get the subscription icon on a red circle,
                     // whatever their text length.
                     if (ListUtils.areEqual(notifications.getType(), "finance")) {
@@ -138,7 +138,7 @@ public final class HomeAdapter extends BaseListAdapter {
                             i2 = R.drawable.ic_notifications_active_24;
                             str = "#578EE3";
                         }
-                        RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                        RelativeLayout iconLayout = (RelativeLayout) binding2.iconLayout;
                         ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.OVAL);
@@ -146,7 +146,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         // that.
                         gradientDrawable.setColor(Color.parseColor(str));
                         iconLayout.setBackground(gradientDrawable);
-                        ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                        ((ImageView) binding2.icon).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
                         notificationViewHolder.notifications = notifications;
                         return;
                     }
@@ -154,13 +154,13 @@ public final class HomeAdapter extends BaseListAdapter {
                     // chosen.
                     i2 = R.drawable.ic_notify_subscription_24;
                     str = str2;
-                    RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                    RelativeLayout iconLayout = (RelativeLayout) binding2.iconLayout;
                     ListUtils.checkExpressionValue(iconLayout, "binding.iconLayout");
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setShape(GradientDrawable.OVAL);
                     gradientDrawable.setColor(Color.parseColor(str));
                     iconLayout.setBackground(gradientDrawable);
-                    ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                    ((ImageView) binding2.icon).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
                     notificationViewHolder.notifications = notifications;
                     return;
                 }
@@ -366,9 +366,9 @@ public final class HomeAdapter extends BaseListAdapter {
                             i2 = R.id.image;
                             ImageView image2 = (ImageView) t7_2.s(inflate, R.id.image);
                             if (image2 != null) {
-                                // The trailing numbers select which layout this shared binding
-                                // class represents.
-                                g_2 binding = new g_2((ConstraintLayout) inflate, chatIcon, chatTv, dateTv, image2, 18, 0);
+                                // The trailing numbers are the binding's variant and an unused
+                                // value.
+                                ItemChatHistoryBinding binding = new ItemChatHistoryBinding((ConstraintLayout) inflate, chatIcon, chatTv, dateTv, image2, 18, 0);
                                 return new ChatHistoryViewHolder(binding);
                             }
                         }
@@ -417,7 +417,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     i7 = R.id.notification;
                                     TextView notification = (TextView) t7_2.s(inflate4, R.id.notification);
                                     if (notification != null) {
-                                        l4_2 binding2 = new l4_2((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
+                                        ItemNotificationBinding binding2 = new ItemNotificationBinding((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
                                         return new NotificationViewHolder(binding2);
                                     }
                                 }

@@ -51,11 +51,11 @@ public final class ClickHandler implements View.OnClickListener {
                 k_2.l(outer, "this$0");
                 k_2.l(viewHolder, "this$1");
                 // All four values come from outer.e, which must be a Pricing or the cast throws.
-                Bundle bundle = com.bumptech.glide.d_2.f(
-                        new mb.e_2("plan", ((Pricing) outer.e).getName()),
-                        new mb.e_2("price", ((Pricing) outer.e).getPrice()),
-                        new mb.e_2("plan_id", ((Pricing) outer.e).getId()),
-                        new mb.e_2("description", ((Pricing) outer.e).getDescription())
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(
+                        new kotlin.Pair("plan", ((Pricing) outer.e).getName()),
+                        new kotlin.Pair("price", ((Pricing) outer.e).getPrice()),
+                        new kotlin.Pair("plan_id", ((Pricing) outer.e).getId()),
+                        new kotlin.Pair("description", ((Pricing) outer.e).getDescription())
                 );
                 View itemView = viewHolder.a;
                 k_2.k(itemView, "itemView");

@@ -82,7 +82,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
-    public androidx.fragment.app.g_2 binding;
+    public databinding.FragmentChatBinding binding;
     public String userName;
     public PreferenceManager preferenceManager;
     public LocalStore localStore;
@@ -188,8 +188,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                     id = com.mineria.android.R.id.send_btn;
                     ImageView sendBtn = (ImageView) t7_2.s(view, com.mineria.android.R.id.send_btn);
                     if (sendBtn != null) {
-                        ConstraintLayout root = (binding = new androidx.fragment.app.g_2((ConstraintLayout) view, questionEdt,
-                                questionLayout, recyclerView, sendBtn, 17, 0)).j();
+                        ConstraintLayout root = (binding = new databinding.FragmentChatBinding((ConstraintLayout) view, questionEdt,
+                                questionLayout, recyclerView, sendBtn, 17, 0)).getRoot();
                         v5.k_2.k(root, "binding.root");
                         return root;
                     }
@@ -234,14 +234,14 @@ public final class ChatFragment extends z_2 implements s, b_2 {
             }
             this.userName = preferenceManager.getString("name");
             gc.z_2.d(V());
-            androidx.fragment.app.g_2 binding = this.binding;
+            databinding.FragmentChatBinding binding = this.binding;
             v5.k_2.i(binding);
-            RecyclerView recyclerView = (RecyclerView) binding.u;
+            RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
             j1.k_2 messageAdapter = this.messageAdapter;
             recyclerView.setAdapter(messageAdapter);
-            androidx.fragment.app.g_2 sendBinding = this.binding;
+            databinding.FragmentChatBinding sendBinding = this.binding;
             v5.k_2.i(sendBinding);
-            ((ImageView) sendBinding.v).setOnClickListener(new FragmentClickListener(this, 4));
+            ((ImageView) sendBinding.sendBtn).setOnClickListener(new FragmentClickListener(this, 4));
             BaseBundle arguments = this.v;
             // Template mode only runs when the arguments flag is set. A missing bundle counts as
             // false.

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.l1;
@@ -57,7 +57,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     public k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
-    public l4_2 binding;
+    public FragmentChatHistoryBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final HomeAdapter historyAdapter = new HomeAdapter(0);
@@ -141,8 +141,8 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
                                             Button startChatButton = (Button) t7_2.s(view,
                                                     com.mineria.android.R.id.start_chat_btn);
                                             if (startChatButton != null) {
-                                                ConstraintLayout root = (ConstraintLayout) (binding = new l4_2((ConstraintLayout) view,
-                                                        errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).q;
+                                                ConstraintLayout root = (ConstraintLayout) (binding = new FragmentChatHistoryBinding((ConstraintLayout) view,
+                                                        errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).root;
                                                 v5.k_2.k(root, "binding.root");
                                                 return root;
                                             }
@@ -182,12 +182,12 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     @Override
     public final void S(View view) {
         v5.k_2.l(view, "view");
-        l4_2 binding = this.binding;
+        FragmentChatHistoryBinding binding = this.binding;
         v5.k_2.i(binding);
-        ((Button) binding.w).setOnClickListener(new HistoryClickListener(this, 0));
-        l4_2 loadingBinding = this.binding;
+        ((Button) binding.startChatBtn).setOnClickListener(new HistoryClickListener(this, 0));
+        FragmentChatHistoryBinding loadingBinding = this.binding;
         v5.k_2.i(loadingBinding);
-        View loading = (ProgressBar) loadingBinding.s;
+        View loading = (ProgressBar) loadingBinding.loading;
         v5.k_2.k(loading, "binding.loading");
         // The spinner shows until the history observer callback hides it.
         loading.setVisibility(0);

@@ -54,7 +54,7 @@ import prefs.PreferenceManager;
 
 import reflect.ClassReferences;
 
-import scope.ScopeUtils;
+import helpers.PermissionUtils;
 
 import util.ResultUtils;
 
@@ -114,7 +114,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         // Tied to the view lifecycle owner, so the menu entry goes away when the view is destroyed
         // rather than when the fragment is.
         activity.addMenuProvider(this, menuOwner);
-        ScopeUtils.requestStoragePermission(this.requireActivity());
+        PermissionUtils.requestStoragePermission(this.requireActivity());
         BaseBundle arguments = this.getArguments();
         String title = arguments != null ? arguments.getString("title") : null;
         bar.AppActionBar actionBar = bar.AppActionBar.of(((MainActivity)this.requireActivity()).getSupportActionBar());

@@ -30,7 +30,6 @@ import databinding.FragmentNotificationDetailBinding;
 
 import result.NotificationDetailEntryPoint;
 
-import scope.ScopeUtils;
 
 /**
  * Screen showing one notification's text, taken from the "notification" argument; it keeps its
@@ -108,7 +107,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     @Override
     public final void S(View view) {
         ListUtils.checkNotNullParameter(view, "view");
-        ScopeUtils.ensureHost(V());
+        kotlin.jvm.internal.Intrinsics.checkNotNull(V());
         BaseBundle arguments = this.v;
         String string;
         if (arguments != null) {

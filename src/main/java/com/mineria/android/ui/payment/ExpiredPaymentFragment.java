@@ -31,7 +31,6 @@ import listeners.ActionClickListener;
 
 import payment.ExpiredPaymentEntryPoint;
 
-import scope.ScopeUtils;
 
 import databinding.ImageCardBinding;
 
@@ -138,7 +137,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     public final void S(View view) {
         ListUtils.checkNotNullParameter(view, "view");
         // The host is checked before listeners are added.
-        ScopeUtils.ensureHost(V());
+        kotlin.jvm.internal.Intrinsics.checkNotNull(V());
         ImageCardBinding currentBinding = this.binding;
         ListUtils.checkNotNull(currentBinding);
         ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));

@@ -1,17 +1,13 @@
-// Stand-in for the app's helpers (open a URL, findNavController) under the name the app uses.
+// The app's helper that opens a URL.
 package helpers;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
-
-import navigation.NavController;
-
-/** Opens a web page; finds a fragment's NavController. */
-public final class ScopeUtils {
-    private ScopeUtils() {
+/** Opens a web page. */
+public final class BrowserUtils {
+    private BrowserUtils() {
     }
 
     public static void openUrl(Context context, String url) {
@@ -20,9 +16,5 @@ public final class ScopeUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    public static NavController findNavController(Fragment fragment) {
-        return NavController.of(fragment);
     }
 }

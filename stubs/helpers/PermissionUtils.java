@@ -1,25 +1,14 @@
-// Stand-in for merged Kotlin helpers (listOf, activity checks) under the renamed name the app uses.
-package scope;
+// The app's helper that asks for the storage permission.
+package helpers;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import java.util.List;
-
-/** Merged static helpers. */
-public final class ScopeUtils {
-    private ScopeUtils() {
-    }
-
-    public static List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** Checks that the fragment's host activity is there. */
-    public static void ensureHost(Object host) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(host);
+/** Asks for the storage permission. */
+public final class PermissionUtils {
+    private PermissionUtils() {
     }
 
     /** Asks for storage write permission where the platform still needs it (before Android 10). */

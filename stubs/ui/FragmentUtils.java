@@ -1,4 +1,4 @@
-// Stand-in for the app's fragment helpers (toast, error dialog, findNavController) under the name the app uses.
+// The app's fragment helpers: a toast, an error dialog, and the fragment's NavController.
 package ui;
 
 import android.content.Context;
@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import navigation.NavController;
 
 /** Fragment helpers: a toast, an error dialog, and the fragment's NavController. */
-public final class ScopeUtils {
-    private ScopeUtils() {
+public final class FragmentUtils {
+    private FragmentUtils() {
     }
 
     public static void showToast(Fragment fragment, String message) {
