@@ -13,7 +13,7 @@ import api.LifecycleHostImpl;
 import api.TaskCall;
 import apifeatures.SignInFeatures;
 import calls.ClientCall;
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 import identity.IdTokenRequestOptions;
 import identity.PasskeyJsonRequestOptions;
 import identity.PasskeysRequestOptions;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import onetap.OneTapClient;
 import tasks.CallTask;
 import tasks.QueuedListener;
-import tasks.TaskExecutor;
-import tasks.TaskExecutors;
+import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskOnStopCallback;
-import ui.ScopeUtils;
+import ui.FragmentUtils;
 
 /**
  * classId 0 starts the one-tap ID-token sign-in; any other value opens the email login screen.
@@ -85,7 +85,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 LoginStatusHandler loginStatusHandler = new LoginStatusHandler(loginChooserFragment, 0);
                 FunctionSuccessAdapter functionSuccessAdapter = new FunctionSuccessAdapter(0, loginStatusHandler);
                 task.getClass();
-                TaskExecutor executor = TaskExecutors.MAIN;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 // Listeners run on the main executor, as they touch fragment UI.
                 QueuedListener successListener = new QueuedListener(executor, functionSuccessAdapter);
                 com.bumptech.glide.manager.v_2 listenerQueue = task.listenerQueue;
@@ -123,7 +123,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
             default:
                 int instanceId2 = LoginChooserFragment.instanceId;
                 Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
-                ScopeUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
+                FragmentUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
                 return;
         }
     }

@@ -13,8 +13,8 @@ import com.mineria.android.account.LoginFragment;
 
 import java.util.regex.Pattern;
 
-import helpers.ScopeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import ui.FragmentUtils;
 
 /**
  * Handles clicks on the login screen. Kind 0 navigates back; any other kind validates the email
@@ -35,13 +35,13 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                 int flag = LoginFragment.classFlag;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Kind 0 only pops the navigation stack and does no validation.
-                ScopeUtils.findNavController(fragment).navigateUp();
+                FragmentUtils.findNavController(fragment).navigateUp();
                 return;
             }
             default: {
                 int flag2 = LoginFragment.classFlag;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                com.google.android.gms.internal.firebase_auth_api.ViewBindingHolder binding = fragment.binding;
+                databinding.EmailFieldBinding binding = fragment.binding;
                 // The binding is null once the fragment's view is gone. Each access is checked and
                 // throws rather than touching a stale view.
                 Intrinsics.checkNotNull(binding);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import databinding.LoginOtpBinding;
 import com.mineria.android.account.OtpFragment;
 import com.mineria.android.data.remote.response.LoginResponse;
 import com.mineria.android.data.remote.response.SingleResponse;
@@ -12,9 +12,9 @@ import com.mineria.android.data.remote.util.Result;
 import com.mineria.android.data.remote.util.Status;
 import com.mineria.android.main.MainActivity;
 
-import coroutines.ScopeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.FragmentUtils;
 
 /**
  * Observer of the OTP screen's requests. Kind 1 is the code check: an accepted code saves the
@@ -35,14 +35,14 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Result result = (Result) value;
         Status status = result.getStatus();
-        d0_2 binding = fragment.binding;
+        LoginOtpBinding binding = fragment.binding;
         if (binding != null) {
             // x is the submit button, s the progress bar (fragment_otp).
             binding.x.setVisibility(status == Status.Loading ? View.GONE : View.VISIBLE);
             binding.s.setVisibility(status == Status.Loading ? View.VISIBLE : View.GONE);
         }
         if (status == Status.Error) {
-            ScopeUtils.showError(fragment.requireContext());
+            FragmentUtils.showErrorDialog(fragment.requireContext());
         } else if (status == Status.Success && result.getSource() != null) {
             Object source = result.getSource();
             if (kind == 1 && source instanceof LoginResponse && !((LoginResponse) source).isError()) {
@@ -52,9 +52,9 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 activity.finishAffinity();
             } else if (source instanceof LoginResponse) {
-                ScopeUtils.showMessage(fragment, ((LoginResponse) source).getMessage());
+                FragmentUtils.showToast(fragment, ((LoginResponse) source).getMessage());
             } else if (source instanceof SingleResponse) {
-                ScopeUtils.showMessage(fragment, ((SingleResponse) source).getMessage());
+                FragmentUtils.showToast(fragment, ((SingleResponse) source).getMessage());
             }
         }
         return kotlin.Unit.INSTANCE;

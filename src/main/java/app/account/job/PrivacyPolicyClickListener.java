@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.mineria.android.account.LoginFragment;
 import com.mineria.android.account.SignUpFragment;
 
-import helpers.ScopeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import helpers.BrowserUtils;
 
 /**
  * Opens the privacy policy page from a text view. Every kind opens the same address.
@@ -33,28 +33,28 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
                 // reference.
                 Context context = target.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                ScopeUtils.openUrl(context, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context, "https://www.app.example/privacy-policy.html");
                 return;
             case 1:
                 int flag2 = LoginFragment.classFlag;
                 Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context2 = target.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "context");
-                ScopeUtils.openUrl(context2, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context2, "https://www.app.example/privacy-policy.html");
                 return;
             case 2:
                 int flag3 = SignUpFragment.classFlag;
                 Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context3 = target.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "context");
-                ScopeUtils.openUrl(context3, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context3, "https://www.app.example/privacy-policy.html");
                 return;
             default:
                 int flag4 = SignUpFragment.classFlag;
                 Intrinsics.checkNotNullParameter(target, "$this_run");
                 Context context4 = target.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "context");
-                ScopeUtils.openUrl(context4, "https://www.app.example/privacy-policy.html");
+                BrowserUtils.openUrl(context4, "https://www.app.example/privacy-policy.html");
                 return;
         }
     }

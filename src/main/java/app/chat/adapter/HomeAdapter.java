@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.ItemNotificationBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.c0_2;
-import androidx.fragment.app.g_2;
+import databinding.ItemChatHistoryBinding;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.z_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +37,8 @@ import com.mineria.android.data.local.model.Template;
 import home.HomeMenuViewHolder;
 import app.result.NotificationViewHolder;
 import template.TemplateViewHolder;
-import homebinding.DbHolder;
-import templatebinding.ItemTemplateBinding;
+import databinding.ItemHomeMenuBinding;
+import databinding.ItemTemplateBinding;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -46,7 +46,7 @@ import recycler.BaseViewHolder;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import threading.ThreadChecks;
+import com.bumptech.glide.util.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,11 +54,12 @@ import collection.LookupMap;
 import request.RequestOptionsBase;
 import imageloader.AppImageRequest;
 import imageloader.AppRequestManager;
-import cache.CachePolicy;
-import transform.ImageTransform;
-import transform.SamplingStrategy;
-import transform.StrategyHolder;
-import target.ImageTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import resources.ResourceHelper;
 import compat.ContextHelper;
 
@@ -88,9 +89,9 @@ public final class HomeAdapter extends BaseListAdapter {
                 ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) x1_2;
                 ChatHistory chatHistory = (ChatHistory) this.differ.currentList.get(i10);
                 if (chatHistory != null) {
-                    g_2 chatBinding = chatHistoryViewHolder.binding;
-                    ((TextView) chatBinding.t).setText(chatHistory.getText());
-                    ((TextView) chatBinding.u).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(chatHistory.getDate())));
+                    ItemChatHistoryBinding chatBinding = chatHistoryViewHolder.binding;
+                    ((TextView) chatBinding.chatTv).setText(chatHistory.getText());
+                    ((TextView) chatBinding.dateTv).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(chatHistory.getDate())));
                 }
                 // Set even when null so a click on a recycled row never sees the previous item.
                 chatHistoryViewHolder.history = chatHistory;
@@ -99,7 +100,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 HomeMenuViewHolder homeMenuViewHolder = (HomeMenuViewHolder) x1_2;
                 HomeMenu homeMenu = (HomeMenu) this.differ.currentList.get(i10);
                 if (homeMenu != null) {
-                    DbHolder binding = homeMenuViewHolder.binding;
+                    ItemHomeMenuBinding binding = homeMenuViewHolder.binding;
                     TextView textView = (TextView) binding.name;
                     View view = homeMenuViewHolder.itemView;
                     // getName and getIcon return resource ids, not text or drawables.
@@ -117,11 +118,11 @@ public final class HomeAdapter extends BaseListAdapter {
                 NotificationViewHolder notificationViewHolder = (NotificationViewHolder) x1_2;
                 Notifications notifications = (Notifications) this.differ.currentList.get(i10);
                 if (notifications != null) {
-                    l4_2 binding2 = notificationViewHolder.binding;
-                    TextView notification = (TextView) binding2.w;
+                    ItemNotificationBinding binding2 = notificationViewHolder.binding;
+                    TextView notification = (TextView) binding2.notification;
                     Intrinsics.checkNotNullExpressionValue(notification, "binding.notification");
                     com.bumptech.glide.d_2.l(notification, notifications.getText());
-                    ((TextView) binding2.s).setText(notifications.getDate());
+                    ((TextView) binding2.date).setText(notifications.getDate());
                     // Finance notifications always get the subscription icon on a red circle,
                     // whatever their text length.
                     if (Intrinsics.areEqual(notifications.getType(), "finance")) {
@@ -137,7 +138,7 @@ public final class HomeAdapter extends BaseListAdapter {
                             i2 = R.drawable.ic_notifications_active_24;
                             str = "#578EE3";
                         }
-                        RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                        RelativeLayout iconLayout = (RelativeLayout) binding2.iconLayout;
                         Intrinsics.checkNotNullExpressionValue(iconLayout, "binding.iconLayout");
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.OVAL);
@@ -145,7 +146,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         // that.
                         gradientDrawable.setColor(Color.parseColor(str));
                         iconLayout.setBackground(gradientDrawable);
-                        ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                        ((ImageView) binding2.icon).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
                         notificationViewHolder.notifications = notifications;
                         return;
                     }
@@ -153,13 +154,13 @@ public final class HomeAdapter extends BaseListAdapter {
                     // chosen.
                     i2 = R.drawable.ic_notify_subscription_24;
                     str = str2;
-                    RelativeLayout iconLayout = (RelativeLayout) binding2.t;
+                    RelativeLayout iconLayout = (RelativeLayout) binding2.iconLayout;
                     Intrinsics.checkNotNullExpressionValue(iconLayout, "binding.iconLayout");
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setShape(GradientDrawable.OVAL);
                     gradientDrawable.setColor(Color.parseColor(str));
                     iconLayout.setBackground(gradientDrawable);
-                    ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                    ((ImageView) binding2.icon).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
                     notificationViewHolder.notifications = notifications;
                     return;
                 }
@@ -187,7 +188,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     p_2 requestManager;
                     // Off the main thread the request is tied to the application context, so it is
                     // not cancelled by any screen's lifecycle.
-                    if (!ThreadChecks.isOnBackgroundThread()) {
+                    if (!Util.isOnBackgroundThread()) {
                         if (templateImg.getContext() == null) {
                             throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
                         }
@@ -218,7 +219,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     if (supportFragment.r() == null) {
                                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                                     }
-                                    if (ThreadChecks.isOnBackgroundThread()) {
+                                    if (Util.isOnBackgroundThread()) {
                                         requestManager = retriever.f(supportFragment.r().getApplicationContext());
                                     } else {
                                         if (supportFragment.p() != null) {
@@ -271,7 +272,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     if (fragment.getActivity() == null) {
                                         throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
                                     }
-                                    if (!ThreadChecks.isOnBackgroundThread()) {
+                                    if (!Util.isOnBackgroundThread()) {
                                         if (fragment.getActivity() != null) {
                                             fragment.getActivity();
                                             frameWaiter.g();
@@ -294,28 +295,28 @@ public final class HomeAdapter extends BaseListAdapter {
                     }
                     // Loads the URL with the standard cache policy and the custom transform
                     // applied to every template image.
-                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).newRequest().load(image)).cacheStrategy(CachePolicy.STANDARD);
-                    SamplingStrategy sampling = StrategyHolder.SAMPLING;
-                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new ImageTransform());
+                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).asDrawable().load(image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                    DownsampleStrategy sampling = DownsampleStrategy.CENTER_OUTSIDE;
+                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new CenterCrop());
                     // Binding a load to a view must happen on the main thread.
-                    ThreadChecks.assertMainThread();
+                    Util.assertMainThread();
                     RequestOptionsBase targetOptions;
                     // adapt the options to the view's scale type
                     if (!RequestOptionsBase.isSet(imageRequest.fields, 2048) && imageRequest.transformationAllowed && templateImg.getScaleType() != null) {
                         switch (templateImg.getScaleType()) {
                             case CENTER_CROP:
-                                targetOptions = imageRequest.copy().optionalCenterCrop();
+                                targetOptions = imageRequest.clone().optionalCenterCrop();
                                 break;
                             case CENTER_INSIDE:
                             // FIT_XY stretches the view anyway, so the image only needs to fit
                             // inside.
                             case FIT_XY:
-                                targetOptions = imageRequest.copy().optionalCenterInside();
+                                targetOptions = imageRequest.clone().optionalCenterInside();
                                 break;
                             case FIT_CENTER:
                             case FIT_START:
                             case FIT_END:
-                                targetOptions = imageRequest.copy().optionalFitCenter();
+                                targetOptions = imageRequest.clone().optionalFitCenter();
                                 break;
                             default:
                                 targetOptions = imageRequest;
@@ -326,17 +327,17 @@ public final class HomeAdapter extends BaseListAdapter {
                     }
                     Class<Bitmap> bitmapClass = Bitmap.class;
                     Class transcodeClass = imageRequest.transcodeClass;
-                    ImageTarget imageTarget;
-                    // Bitmap results use target mode 0 and any Drawable result mode 1; other
+                    ImageViewTarget imageTarget;
+                    // Bitmap results get a bitmap target and any Drawable result a drawable target; other
                     // result classes cannot be shown in an ImageView and are rejected.
                     if (bitmapClass.equals(transcodeClass)) {
-                        imageTarget = new ImageTarget(templateImg, 0);
+                        imageTarget = new BitmapImageViewTarget(templateImg);
                     } else {
                         if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                             throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                                     + ", try .as*(Class).transcode(ResourceTranscoder)");
                         }
-                        imageTarget = new ImageTarget(templateImg, 1);
+                        imageTarget = new DrawableImageViewTarget(templateImg);
                     }
                     imageRequest.into(imageTarget, targetOptions);
                     ((TextView) binding3.templateName).setText(template.getTitle());
@@ -365,9 +366,9 @@ public final class HomeAdapter extends BaseListAdapter {
                             i2 = R.id.image;
                             ImageView image2 = (ImageView) t7_2.s(inflate, R.id.image);
                             if (image2 != null) {
-                                // The trailing numbers select which layout this shared binding
-                                // class represents.
-                                g_2 binding = new g_2((ConstraintLayout) inflate, chatIcon, chatTv, dateTv, image2, 18, 0);
+                                // The trailing numbers are the binding's variant and an unused
+                                // value.
+                                ItemChatHistoryBinding binding = new ItemChatHistoryBinding((ConstraintLayout) inflate, chatIcon, chatTv, dateTv, image2, 18, 0);
                                 return new ChatHistoryViewHolder(binding);
                             }
                         }
@@ -388,7 +389,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         MaterialDivider materialDivider = (MaterialDivider) t7_2.s(inflate3, R.id.sub_title);
                         if (materialDivider != null) {
                             // The sub_title id is bound as a divider, not as text.
-                            DbHolder menuBinding = new DbHolder((MaterialCardView) inflate3, icon, name, materialDivider);
+                            ItemHomeMenuBinding menuBinding = new ItemHomeMenuBinding((MaterialCardView) inflate3, icon, name, materialDivider);
                             return new HomeMenuViewHolder(menuBinding);
                         }
                     }
@@ -416,7 +417,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     i7 = R.id.notification;
                                     TextView notification = (TextView) t7_2.s(inflate4, R.id.notification);
                                     if (notification != null) {
-                                        l4_2 binding2 = new l4_2((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
+                                        ItemNotificationBinding binding2 = new ItemNotificationBinding((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
                                         return new NotificationViewHolder(binding2);
                                     }
                                 }

@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(outer, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 // All four values come from outer.e, which must be a Pricing or the cast throws.
-                Bundle bundle = com.bumptech.glide.d_2.f(
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(
                         new kotlin.Pair("plan", ((Pricing) outer.e).getName()),
                         new kotlin.Pair("price", ((Pricing) outer.e).getPrice()),
                         new kotlin.Pair("plan_id", ((Pricing) outer.e).getId()),

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.l1;
@@ -31,7 +31,7 @@ import app.account.job.ViewModelStoreSupplier;
 import app.chat.adapter.HomeAdapter;
 import app.chat.jobs.ChatHistoryFragment_GeneratedInjector;
 import app.chat.jobs.HistoryClickListener;
-import app.holders.DbHolder;
+import databinding.ChatHistoryNoResultBinding;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
 
@@ -58,7 +58,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     public k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
-    public l4_2 binding;
+    public FragmentChatHistoryBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final HomeAdapter historyAdapter = new HomeAdapter(0);
@@ -113,7 +113,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         View errorView = t7_2.s(view, com.mineria.android.R.id.error);
         missingView: {
             if (errorView != null) {
-                android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
+                databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
                 id = com.mineria.android.R.id.loading;
                 ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
                 if (loading != null) {
@@ -133,7 +133,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
                                     noResultId = com.mineria.android.R.id.start_chat;
                                     Button startChat = (Button) t7_2.s(noResultView, com.mineria.android.R.id.start_chat);
                                     if (startChat != null) {
-                                        DbHolder noResultBinding = new DbHolder((LinearLayout) noResultView, image, notFound, startChat);
+                                        ChatHistoryNoResultBinding noResultBinding = new ChatHistoryNoResultBinding((LinearLayout) noResultView, image, notFound, startChat);
                                         id = com.mineria.android.R.id.recyclerView;
                                         RecyclerView recyclerView = (RecyclerView) t7_2.s(view,
                                                 com.mineria.android.R.id.recyclerView);
@@ -142,8 +142,8 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
                                             Button startChatButton = (Button) t7_2.s(view,
                                                     com.mineria.android.R.id.start_chat_btn);
                                             if (startChatButton != null) {
-                                                ConstraintLayout root = (ConstraintLayout) (binding = new l4_2((ConstraintLayout) view,
-                                                        errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).q;
+                                                ConstraintLayout root = (ConstraintLayout) (binding = new FragmentChatHistoryBinding((ConstraintLayout) view,
+                                                        errorBinding, loading, newChatLayout, noResultBinding, recyclerView, startChatButton)).root;
                                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                 return root;
                                             }
@@ -183,12 +183,12 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     @Override
     public final void S(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        l4_2 binding = this.binding;
+        FragmentChatHistoryBinding binding = this.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
-        ((Button) binding.w).setOnClickListener(new HistoryClickListener(this, 0));
-        l4_2 loadingBinding = this.binding;
+        ((Button) binding.startChatBtn).setOnClickListener(new HistoryClickListener(this, 0));
+        FragmentChatHistoryBinding loadingBinding = this.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(loadingBinding);
-        View loading = (ProgressBar) loadingBinding.s;
+        View loading = (ProgressBar) loadingBinding.loading;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         // The spinner shows until the history observer callback hides it.
         loading.setVisibility(0);

@@ -56,7 +56,7 @@ import prefs.PreferenceManager;
 
 import kotlin.jvm.internal.Reflection;
 
-import scope.ScopeUtils;
+import helpers.PermissionUtils;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -117,7 +117,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         // Tied to the view lifecycle owner, so the menu entry goes away when the view is destroyed
         // rather than when the fragment is.
         activity.addMenuProvider(this, menuOwner);
-        ScopeUtils.requestStoragePermission(this.requireActivity());
+        PermissionUtils.requestStoragePermission(this.requireActivity());
         BaseBundle arguments = this.getArguments();
         String title = arguments != null ? arguments.getString("title") : null;
         bar.AppActionBar actionBar = bar.AppActionBar.of(((MainActivity)this.requireActivity()).getSupportActionBar());

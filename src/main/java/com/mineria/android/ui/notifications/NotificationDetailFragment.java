@@ -32,7 +32,6 @@ import databinding.FragmentNotificationDetailBinding;
 
 import result.NotificationDetailEntryPoint;
 
-import scope.ScopeUtils;
 
 /**
  * Screen showing one notification's text, taken from the "notification" argument; it keeps its
@@ -110,7 +109,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     @Override
     public final void S(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ScopeUtils.ensureHost(V());
+        kotlin.jvm.internal.Intrinsics.checkNotNull(V());
         BaseBundle arguments = this.v;
         String string;
         if (arguments != null) {

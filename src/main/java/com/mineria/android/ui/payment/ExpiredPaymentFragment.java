@@ -33,9 +33,8 @@ import listeners.ActionClickListener;
 
 import payment.ExpiredPaymentEntryPoint;
 
-import scope.ScopeUtils;
 
-import templates.ItemTemplateBinding;
+import databinding.ImageCardBinding;
 
 /**
  * Expired-subscription screen with a renew button; the view comes from a shared template binding
@@ -46,7 +45,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     public k_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
-    public ItemTemplateBinding binding;
+    public ImageCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -100,7 +99,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
                         if (textView2 != null) {
                             // The last argument picks the template variant; both switch branches
                             // below read the same root, so any variant gives this root.
-                            ItemTemplateBinding templateBinding = new ItemTemplateBinding((ConstraintLayout) inflate,
+                            ImageCardBinding templateBinding = new ImageCardBinding((ConstraintLayout) inflate,
                                     materialCardView, imageView, button, textView, textView2, 7);
                             this.binding = templateBinding;
                             ConstraintLayout constraintLayout;
@@ -140,8 +139,8 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     public final void S(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The host is checked before listeners are added.
-        ScopeUtils.ensureHost(V());
-        ItemTemplateBinding currentBinding = this.binding;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(V());
+        ImageCardBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));
     }
