@@ -8,7 +8,7 @@ import javax.net.ssl.SSLSocket;
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-public class g_2 implements k_2 {
+public class g_2 implements tc.SocketAdapter {
     public final SocketAdapter adapter;
 
     public g_2() {
@@ -20,22 +20,22 @@ public class g_2 implements k_2 {
     }
 
     @Override
-    public boolean a(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         return adapter.matchesSocket(socket);
     }
 
     @Override
-    public String b(SSLSocket socket) {
+    public String getSelectedProtocol(SSLSocket socket) {
         return adapter.getSelectedProtocol(socket);
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupported() {
         return adapter.isSupported();
     }
 
     @Override
-    public void d(SSLSocket socket, String hostname, List protocols) {
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         adapter.configureTlsExtensions(socket, hostname, protocols);
     }
 }

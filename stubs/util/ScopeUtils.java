@@ -1,7 +1,6 @@
-// Stand-in for Material colour utilities' ColorUtils/Cam16 helpers under the renamed name the app uses.
+// Stand-in for the colour matrices of androidx's CamUtils / Material's ColorUtils and Cam16 under the renamed name the app uses;
+// the served classes keep them package-private, so the app reads them here.
 package util;
-
-import com.google.android.material.color.utilities.ColorUtils;
 
 public final class ScopeUtils {
     /** sRGB (linear, 0..100) to XYZ. */
@@ -21,10 +20,5 @@ public final class ScopeUtils {
             {-0.0158415f, -0.03412294f, 1.0499644f}};
 
     private ScopeUtils() {
-    }
-
-    /** An 8-bit sRGB component as a linear value in 0..100. */
-    public static float linearized(int rgbComponent) {
-        return (float) ColorUtils.linearized(rgbComponent);
     }
 }

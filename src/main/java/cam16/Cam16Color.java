@@ -2,7 +2,7 @@ package cam16;
 
 import android.graphics.Color;
 
-import color.ColorSpaces;
+import com.google.android.material.color.utilities.ColorUtils;
 import util.ScopeUtils;
 
 /** A color in the CAM16 color space. */
@@ -67,9 +67,9 @@ public final class Cam16Color {
     public static Cam16Color fromInt(int argb) {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
 
-        float redL = ScopeUtils.linearized(Color.red(argb));
-        float greenL = ScopeUtils.linearized(Color.green(argb));
-        float blueL = ScopeUtils.linearized(Color.blue(argb));
+        float redL = (float) ColorUtils.linearized(Color.red(argb));
+        float greenL = (float) ColorUtils.linearized(Color.green(argb));
+        float blueL = (float) ColorUtils.linearized(Color.blue(argb));
         float x = ScopeUtils.srgbToXyz[0][0] * redL + ScopeUtils.srgbToXyz[0][1] * greenL + ScopeUtils.srgbToXyz[0][2] * blueL;
         float y = ScopeUtils.srgbToXyz[1][0] * redL + ScopeUtils.srgbToXyz[1][1] * greenL + ScopeUtils.srgbToXyz[1][2] * blueL;
         float z = ScopeUtils.srgbToXyz[2][0] * redL + ScopeUtils.srgbToXyz[2][1] * greenL + ScopeUtils.srgbToXyz[2][2] * blueL;
@@ -152,6 +152,6 @@ public final class Cam16Color {
         float x = ScopeUtils.cam16RgbToXyz[0][0] * rF + ScopeUtils.cam16RgbToXyz[0][1] * gF + ScopeUtils.cam16RgbToXyz[0][2] * bF;
         float y = ScopeUtils.cam16RgbToXyz[1][0] * rF + ScopeUtils.cam16RgbToXyz[1][1] * gF + ScopeUtils.cam16RgbToXyz[1][2] * bF;
         float z = ScopeUtils.cam16RgbToXyz[2][0] * rF + ScopeUtils.cam16RgbToXyz[2][1] * gF + ScopeUtils.cam16RgbToXyz[2][2] * bF;
-        return ColorSpaces.xyzToArgb(x, y, z);
+        return ColorUtils.argbFromXyz(x, y, z);
     }
 }

@@ -4,16 +4,16 @@ import androidx.activity.l_2;
 
 import app.extras.ViewModelExtras;
 import app.functions.Function0;
-import app.http2.Connection;
-import app.http2.ErrorCode;
-import app.http2.Settings;
-import app.http2.Stream;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 import app.lambda.Lambda;
 import app.lambda.ValueHolder;
 import app.lang.LazyValue;
 import kotlin.Unit;
 import app.navigation.BackStackEntry;
-import app.platform.PlatformLog;
+import okhttp3.internal.platform.Platform;
 import app.util.ListUtils;
 
 import java.io.IOException;
@@ -33,17 +33,17 @@ public final class ConnectionTask extends Lambda implements Function0 {
     public final void dispatchTask() {
         switch (this.$t) {
             case 2:
-                ((Connection) this.this$0).listener.onSettings((Connection) this.this$0, (Settings) ((ValueHolder) this.$writer).value);
+                ((Http2Connection) this.this$0).getListener$okhttp().onSettings((Http2Connection) this.this$0, (Settings) ((ValueHolder) this.$writer).value);
                 return;
             default:
                 try {
-                    ((Connection) this.this$0).listener.onStream((Stream) this.$writer);
+                    ((Http2Connection) this.this$0).getListener$okhttp().onStream((Http2Stream) this.$writer);
                     return;
                 } catch (IOException e) {
-                    PlatformLog.INSTANCE.getClass();
-                    PlatformLog.log(4, "Http2Connection.Listener failure for " + ((Connection) this.this$0).connectionName, e);
+                    Platform.Companion.getClass();
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + ((Http2Connection) this.this$0).getConnectionName$okhttp(), 4, e);
                     try {
-                        ((Stream) this.$writer).close(ErrorCode.PROTOCOL_ERROR, e);
+                        ((Http2Stream) this.$writer).close(ErrorCode.PROTOCOL_ERROR, e);
                         return;
                     } catch (IOException unused) {
                         return;

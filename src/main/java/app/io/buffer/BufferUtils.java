@@ -1,8 +1,8 @@
 package app.io.buffer;
 
-import bytes.BufferSegment;
-import bytes.DataBuffer;
-import bytes.SelectOptions;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 import encoding.TextEncoding;
 
@@ -13,7 +13,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(TextEncoding.DEFAULT_CHARSET);
 
     /** Reads the text up to the newline at the given offset, dropping a preceding '\r', and consumes the line break. */
-    public static final String readUtf8Line(DataBuffer $this$readUtf8Line, long newline) {
+    public static final String readUtf8Line(Buffer $this$readUtf8Line, long newline) throws java.io.EOFException {
         ListUtils.checkNotNullParameter($this$readUtf8Line, "<this>");
         // The newline > 0 check keeps getByte from reading index -1 on an empty line. Example:
         // "ab\r\n" with newline 3 reads "ab" and skips 2; "ab\n" with newline 2 reads "ab" and
@@ -33,11 +33,11 @@ public abstract class BufferUtils {
      * Walks the options trie against the buffered bytes. Returns the index of the matched option,
      * -1 if none matches, or -2 when the buffer runs out mid-match and selectTruncated is set.
      */
-    public static final int select(DataBuffer $this$selectPrefix, SelectOptions options, boolean selectTruncated) {
+    public static final int select(Buffer $this$selectPrefix, Options options, boolean selectTruncated) {
         ListUtils.checkNotNullParameter($this$selectPrefix, "<this>");
         ListUtils.checkNotNullParameter(options, "options");
 
-        BufferSegment head = $this$selectPrefix.head;
+        Segment head = $this$selectPrefix.head;
         // With no bytes nothing can match yet; -2 tells the caller more input could still match.
         if (head == null) {
             return selectTruncated ? -2 : -1;
@@ -49,7 +49,7 @@ public abstract class BufferUtils {
 
         // Set to null once the walk wraps back to head, meaning every buffered byte has been
         // consumed.
-        BufferSegment triePos = head;
+        Segment triePos = head;
 
         int scanOrSelect = 0;
         int prefixIndex = -1;
@@ -59,12 +59,12 @@ public abstract class BufferUtils {
             // Each node begins with a count: negative means a run of that many literal bytes to
             // scan, non-negative a choice among that many bytes. The node's own option index, or
             // -1, follows.
-            int doCISelect = options.trie[scanOrSelect++];
+            int doCISelect = options.getTrie$okio()[scanOrSelect++];
             // -1 marks a trie node that has no match of its own
             int legalValue = -1;
             // position in the trie of the next byte to compare
             int scanToByte = scanOrSelect++;
-            int trieValue = options.trie[scanToByte++];
+            int trieValue = options.getTrie$okio()[scanToByte++];
             if (trieValue != legalValue) {
                 // Keeps the last option fully matched, returned when a later byte mismatches.
                 prefixIndex = trieValue;
@@ -80,7 +80,7 @@ public abstract class BufferUtils {
 
                 while (true) {
                     int b = data[pos++] & 0xff;
-                    int trieChar = options.trie[scanToByte++];
+                    int trieChar = options.getTrie$okio()[scanToByte++];
 
                     if (b != trieChar) {
                         return prefixIndex;
@@ -104,7 +104,7 @@ public abstract class BufferUtils {
                     if (scanComplete) {
                         // The entry after a literal run holds the next node, encoded like a choice
                         // target.
-                        scanOrSelect = options.trie[scanToByte];
+                        scanOrSelect = options.getTrie$okio()[scanToByte];
                         break;
                     }
                 }
@@ -116,9 +116,9 @@ public abstract class BufferUtils {
                     if (scanToByte == doCharSelectMax) {
                         return prefixIndex;
                     }
-                    if (b == options.trie[scanToByte]) {
+                    if (b == options.getTrie$okio()[scanToByte]) {
                         // Targets sit doCISelect entries after the byte list, parallel to it.
-                        scanOrSelect = options.trie[scanToByte + doCISelect];
+                        scanOrSelect = options.getTrie$okio()[scanToByte + doCISelect];
                         if (pos == limit) {
                             triePos = triePos.next;
                             pos = triePos.pos;

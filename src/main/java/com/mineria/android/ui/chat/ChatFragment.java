@@ -71,7 +71,7 @@ import ta.b_2;
 
 import xb.o_2;
 
-import z8.q_2;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Chat screen fragment with Hilt injection. It holds a per-instance session id that tags every
@@ -250,60 +250,60 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 String string;
                 if (args == null || (string = args.getString("template")) == null) {
                     // With no template string, "[]" is parsed as a Template. Gson rejects an array
-                    // where an object is expected, so this case throws q_2 rather than producing
+                    // where an object is expected, so this case throws JsonSyntaxException rather than producing
                     // null.
                     string = "[]";
                 }
                 // Inlined Gson.fromJson(string, Template.class)
                 Class resultClass = Template.class;
-                z8.n_2 gson = new z8.n_2();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 StringReader reader = new StringReader(string);
-                f9.a_2 jsonReader = new f9.a_2(reader);
+                com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);
                 int isEmpty = 1;
                 // Lenient parsing is turned on only for this read. The finally block turns it off
                 // again, even when parsing throws.
-                jsonReader.r = true;
+                jsonReader.setLenient(true);
                 Object parsed;
                 try {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    jsonReader.l0();
+                    jsonReader.peek();
                     isEmpty = 0;
-                    parsed = gson.b(TypeToken.get(Template.class)).b(jsonReader);
+                    parsed = gson.getAdapter(TypeToken.get(Template.class)).read(jsonReader);
                 } catch (EOFException e) {
                     // An EOF before any token means empty input, which yields null. An EOF after
                     // the first token means truncated JSON and is an error.
                     if (isEmpty == 0) {
-                        throw new q_2(e);
+                        throw new JsonSyntaxException(e);
                     }
                     parsed = null;
                 } catch (IllegalStateException e) {
-                    throw new q_2(e);
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new q_2(e);
+                    throw new JsonSyntaxException(e);
                 } catch (AssertionError e) {
                     String message = "AssertionError (GSON 2.9.0): " + e.getMessage();
                     Throwable error = new AssertionError(message);
                     error.initCause(e);
                     throw error;
                 } finally {
-                    jsonReader.r = false;
+                    jsonReader.setLenient(false);
                 }
-                // Trailing content after the object is rejected. Peek value 10 is the
+                // Trailing content after the object is rejected. Peek must give the
                 // end-of-document token.
                 if (parsed != null) {
                     try {
                         if (false) {
-                            throw (f9.c_2) null;
+                            throw (com.google.gson.stream.MalformedJsonException) null;
                         }
-                        if (jsonReader.l0() != 10) {
-                            throw new q_2("JSON document was not fully consumed.");
+                        if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                            throw new JsonSyntaxException("JSON document was not fully consumed.");
                         }
-                    } catch (f9.c_2 e) {
-                        throw new q_2(e);
+                    } catch (com.google.gson.stream.MalformedJsonException e) {
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new q_2(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
                 // Maps primitive classes to their wrapper classes before the cast. Template is

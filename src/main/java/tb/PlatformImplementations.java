@@ -6,16 +6,16 @@ import v5.k_2;
 
 import zb.d_2;
 
-public class b_2 {
+public class PlatformImplementations {
     /**
      * Attaches exception to cause as a suppressed exception. This does nothing when no
      * addSuppressed method was found.
      */
-    public void a(Throwable cause, Throwable exception) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         try {
             k_2.l(cause, "cause");
             k_2.l(exception, "exception");
-            Method method = a_2.a;
+            Method method = ReflectThrowable.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);
             }
@@ -25,7 +25,7 @@ public class b_2 {
         }
     }
 
-    public d_2 b() {
+    public d_2 defaultPlatformRandom() {
         return new zb.b_2();
     }
 

@@ -7,8 +7,8 @@ import v5.k_2;
 /**
  * Resolves Throwable.addSuppressed once, when the class loads, by reflection.
  */
-public abstract class a_2 {
-    public static final Method a;
+public abstract class ReflectThrowable {
+    public static final Method addSuppressedMethod;
 
     static {
         Method[] methods = Throwable.class.getMethods();
@@ -31,7 +31,7 @@ public abstract class a_2 {
             }
         }
         // Stays null when the runtime has no addSuppressed; callers must check for that.
-        a = addSuppressed;
+        addSuppressedMethod = addSuppressed;
         // looks up getSuppressed as well; the result is not kept
         int index = 0;
         while (index < methods.length && !k_2.c(methods[index].getName(), "getSuppressed")) {

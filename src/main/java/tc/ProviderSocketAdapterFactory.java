@@ -1,0 +1,50 @@
+package tc;
+
+import javax.net.ssl.SSLSocket;
+
+import org.bouncycastle.jsse.BCSSLSocket;
+import org.conscrypt.Conscrypt;
+
+/**
+ * q selects the check: 0 for BouncyCastle sockets, any other value for Conscrypt.
+ */
+public final class ProviderSocketAdapterFactory implements SocketAdapterFactory {
+    public final int q;
+
+    private static boolean c(SSLSocket socket) {
+        // True only when OkHttp's BouncyCastlePlatform is supported and the socket is a BCSSLSocket.
+        return okhttp3.internal.platform.BouncyCastlePlatform.Companion.isSupported() && (socket instanceof BCSSLSocket);
+    }
+
+    private static boolean d(SSLSocket socket) {
+        boolean platformFlag = okhttp3.internal.platform.Platform.Companion.isAndroid();
+        // True only when OkHttp's ConscryptPlatform is supported and Conscrypt identifies the socket as its own.
+        return okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(socket);
+    }
+
+    @Override
+    public final boolean matchesSocket(SSLSocket socket) {
+        switch (this.q) {
+            case 0:
+                return c(socket);
+            default:
+                return d(socket);
+        }
+    }
+
+    @Override
+    public final SocketAdapter create(SSLSocket socket) {
+        switch (this.q) {
+            case 0:
+                // The adapter type follows q, the same selector used by matchesSocket().
+                return new g_2();
+            default:
+                return new h_2();
+        }
+    }
+
+    public ProviderSocketAdapterFactory(int kind) {
+        this.q = kind;
+    }
+
+}
