@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (createViewModelLazy, viewModelScope, Markwon ImageProps) under the obfuscated name the app uses.
+// Stand-in for merged helpers (createViewModelLazy, viewModelScope) under the obfuscated name the app uses.
 package f6;
 
 import androidx.fragment.app.Fragment;
@@ -6,17 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.s1_2;
 
-import io.noties.markwon.image.ImageProps;
-
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-/** {@code k} createViewModelLazy, {@code W} viewModelScope, {@code a/b/c} the image props. */
+/** {@code k} createViewModelLazy, {@code W} viewModelScope. */
 public final class r_2 {
-    public static final wa.h_2 a = new wa.h_2(ImageProps.DESTINATION);
-    public static final wa.h_2 b = new wa.h_2(ImageProps.REPLACEMENT_TEXT_IS_LINK);
-    public static final wa.h_2 c = new wa.h_2(ImageProps.IMAGE_SIZE);
-
     private r_2() {
     }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import com.google.crypto.tink.CryptoFormat;
 
 import common.ScopeUtils;
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /** One primitive of a set with its key, output prefix type and key id. */
 public final class PrimitiveEntry {

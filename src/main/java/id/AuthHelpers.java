@@ -11,10 +11,10 @@ import android.util.Log;
 import androidx.appcompat.widget.l4_2;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.firebase_auth_api.b1_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.android.gms.internal.firebase_auth_api.b8_2;
 import com.google.android.gms.internal.firebase_auth_api.g9_2;
-import com.google.android.gms.internal.firebase_auth_api.m1_2;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.android.gms.internal.firebase_auth_api.m4_2;
 import com.google.android.gms.internal.firebase_auth_api.n4_2;
 import com.google.android.gms.internal.firebase_auth_api.n7_2;
@@ -45,18 +45,16 @@ import card.RoundRectDrawable;
 import channels.ChannelListener;
 import components.ComponentFactory;
 import config.ConfigBuilder;
-import connection.Call;
+import okhttp3.Call;
 import encoding.EncoderRegistry;
 import formatting.TextFormatter;
 import http.Listener;
-import http.Mapper;
-import http.Provider;
-import http.Request;
-import http.Response;
-import keys.KeyFactory;
-import keys.KeyHolder;
-import keys.KeyHolderDefaults;
-import keys.KeyHolderSpec;
+import okhttp3.Dns;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.EventListener;
+import okhttp3.Route;
 import keys.KeyWrapper;
 import messages.MessageListener;
 import options.Options;
@@ -66,7 +64,6 @@ import tasks.CallAdapter;
 import tasks.ResponseHandler;
 import tasks.Result;
 import tasks.Task;
-import templates.ItemTemplateBinding;
 import values.ValueWriter;
 
 import model.Model1;
@@ -140,7 +137,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements KeyParser, ChannelListener, MessageListener, z6_2, n7_2, x3_2, KeyFactory, TextFormatter, BidiHelper, Provider, Listener, Mapper, Cache, ComponentFactory, CallAdapter, ResponseHandler {
+public class AuthHelpers implements retrofit2.Converter, ChannelListener, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, CallAdapter, ResponseHandler {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -262,7 +259,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
         if (((s7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             o4_2 parameters;
             try {
-                g9_2 keyProto = g9_2.w(((s7_2) serialization).c, b1_2.a);
+                g9_2 keyProto = g9_2.w(((s7_2) serialization).c, ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 keys are accepted; any other version throws.
                 if (keyProto.t() == 0) {
                     int h;
@@ -320,7 +317,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
                                         outputPrefix = n4_2.d;
                                         break;
                                     default:
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((s7_2) serialization).e.zza());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((s7_2) serialization).e.getNumber());
                                 }
                                 builder.v = outputPrefix;
                                 parameters = builder.n();
@@ -338,7 +335,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(h)}));
                 }
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
-            } catch (m1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
             }
         }
@@ -404,13 +401,13 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     }
 
     @Override
-    public ItemTemplateBinding resolveType(Request loadParams, Response requestedSize) {
+    public Request authenticate(Route route, Response response) {
         return null;
     }
 
     @Override
-    public KeyHolder createHolder(KeyHolderSpec templateMap) {
-        return KeyHolderDefaults.INSTANCE;
+    public EventListener create(Call call) {
+        return EventListener.NONE;
     }
 
     // Returns 0 when the first strong character is right-to-left, 1 when it is left-to-right, 2 when there is none
@@ -487,7 +484,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     }
 
     @Override
-    public Object stringify(Object value) {
+    public Object convert(Object value) {
         return value.toString();
     }
 
@@ -602,7 +599,7 @@ public class AuthHelpers implements KeyParser, ChannelListener, MessageListener,
     /**
      * Returns an empty list for no addresses, a singleton for one, and a copy otherwise.
      */
-    public List lookupHosts(String hostname) {
+    public List lookup(String hostname) {
         try {
             InetAddress[] allByName;
             util.ListUtils.requireNonNullArgument(hostname, "hostname");

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 import monitoring.KeyAnnotations;
 import primitive.PrimitiveEntry;
 
 /** Entries grouped by their output prefix, with one primary entry. */
 public final class s {
     /** Output prefix to the entries having it. */
-    public final ConcurrentMap<ByteSequence, List<PrimitiveEntry>> b = new ConcurrentHashMap<>();
+    public final ConcurrentMap<Bytes, List<PrimitiveEntry>> b = new ConcurrentHashMap<>();
     /** The primary entry. */
     public PrimitiveEntry c;
     public final KeyAnnotations e;
@@ -24,7 +24,7 @@ public final class s {
     }
 
     public void addEntry(PrimitiveEntry entry, boolean primary) {
-        b.computeIfAbsent(ByteSequence.copyFrom(entry.getIdentifier()), k -> new ArrayList<>()).add(entry);
+        b.computeIfAbsent(Bytes.copyFrom(entry.getIdentifier()), k -> new ArrayList<>()).add(entry);
         if (primary) {
             c = entry;
         }
@@ -32,7 +32,7 @@ public final class s {
 
     /** The entries whose output prefix is the given one; empty when there are none. */
     public List<PrimitiveEntry> b(byte[] prefix) {
-        List<PrimitiveEntry> entries = b.get(ByteSequence.copyFrom(prefix));
+        List<PrimitiveEntry> entries = b.get(Bytes.copyFrom(prefix));
         return entries != null ? entries : Collections.emptyList();
     }
 }

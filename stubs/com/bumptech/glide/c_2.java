@@ -1,4 +1,4 @@
-// Stand-in for merged statics (liveData builder, Room createFlow, Markwon CoreProps, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
+// Stand-in for merged statics (liveData builder, Room createFlow, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
 package com.bumptech.glide;
 
 import androidx.lifecycle.m_2;
@@ -7,16 +7,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import render.Prop;
-
 /** Merged static helpers. */
 public final class c_2 {
-    public static final Prop f = Prop.LIST_ITEM_TYPE;
-    public static final Prop g = Prop.BULLET_LIST_ITEM_LEVEL;
-    public static final Prop h = Prop.ORDERED_LIST_ITEM_NUMBER;
-    public static final Prop i = Prop.HEADING_LEVEL;
-    public static final Prop j = Prop.LINK_DESTINATION;
-
     private c_2() {
     }
 

@@ -8,7 +8,7 @@ import com.mineria.android.data.local.model.User;
 import com.mineria.android.data.remote.response.LoginResponse;
 import com.mineria.android.data.remote.response.SingleResponse;
 
-import common.ScopeUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,21 +21,21 @@ abstract public class PreviewData {
     /**
      * Prices are display strings, not numbers, so no arithmetic is done on them.
      */
-    public static final List pricingList = ScopeUtils.listOf(new Pricing[]{new Pricing("1", "Hal bil", "$10", "Xidhmo bile ah"), new Pricing("2", "Saddex bilood", "$28", "Xidhmo saddex bilood ah"), new Pricing("3", "Hal sano", "$100", "Xidhmo sanadle ah")});
+    public static final List pricingList = CollectionsKt.listOf(new Pricing[]{new Pricing("1", "Hal bil", "$10", "Xidhmo bile ah"), new Pricing("2", "Saddex bilood", "$28", "Xidhmo saddex bilood ah"), new Pricing("3", "Hal sano", "$100", "Xidhmo sanadle ah")});
 
     static {
         // The User built here is never stored. Only its construction runs.
         new User("1", "Sample Person One", "sample.person@mail.example");
     }
 
-    public static final List weeklyPricing = ScopeUtils.singletonListOf(new Pricing("1", "Weekly", "$1.99", "30,000 Words"));
-    public static final List monthlyPricing = ScopeUtils.singletonListOf(new Pricing("1", "Monthly", "$9.99", "200,000 Words"));
+    public static final List weeklyPricing = CollectionsKt.listOf(new Pricing("1", "Weekly", "$1.99", "30,000 Words"));
+    public static final List monthlyPricing = CollectionsKt.listOf(new Pricing("1", "Monthly", "$9.99", "200,000 Words"));
 
     /**
      * Each plan wraps a single-entry list that is defined above it. Static fields initialise in
      * textual order, so this line must stay below those lists.
      */
-    public static final List pricingPlans = ScopeUtils.listOf(new PricingPlans[]{new PricingPlans("Weekly", weeklyPricing), new PricingPlans("Monthly", monthlyPricing)});
+    public static final List pricingPlans = CollectionsKt.listOf(new PricingPlans[]{new PricingPlans("Weekly", weeklyPricing), new PricingPlans("Monthly", monthlyPricing)});
 
     static {
         // The wrapped results are discarded. The first argument is true for the failure responses
@@ -53,13 +53,13 @@ abstract public class PreviewData {
      * The notification text can hold HTML markup such as <b>. Each entry also has a date string
      * and a category.
      */
-    public static final List notifications = ScopeUtils.listOf(new Notifications[]{new Notifications("1", "<b>Sample Customer</b> waxa uu kaa codsanayaa inad soo bixiso lacagtii bisha, Mahadsenid macmiil", "today","finance"), new Notifications("2", "Lorem Ipsum is simply dummy text of the printing and typesetting industry. Lorem Ipsum has been the industry's standard dummy text ever since the 1500s, when an unknown printer took a galley of type and scrambled it to make a type specimen book. It has survived not only five centuries, but also the leap into electronic typesetting, remaining essentially unchanged. It was popularised in the 1960s with the release of Letraset sheets containing Lorem Ipsum passages, and more recently with desktop publishing software like Aldus PageMaker including versions of Lorem Ipsum.","02-04-2022","direct"), new Notifications("3", "Your plan was expired, Please activate to be able to use the App, Thanks","02-04-2022","finance"), new Notifications("4", "Maanta Appka waanu ka shaqaynaynaa Markaa sidaa ula soco Ardey, Mahadsenid", "02-04-2022","general")});
+    public static final List notifications = CollectionsKt.listOf(new Notifications[]{new Notifications("1", "<b>Sample Customer</b> waxa uu kaa codsanayaa inad soo bixiso lacagtii bisha, Mahadsenid macmiil", "today","finance"), new Notifications("2", "Lorem Ipsum is simply dummy text of the printing and typesetting industry. Lorem Ipsum has been the industry's standard dummy text ever since the 1500s, when an unknown printer took a galley of type and scrambled it to make a type specimen book. It has survived not only five centuries, but also the leap into electronic typesetting, remaining essentially unchanged. It was popularised in the 1960s with the release of Letraset sheets containing Lorem Ipsum passages, and more recently with desktop publishing software like Aldus PageMaker including versions of Lorem Ipsum.","02-04-2022","direct"), new Notifications("3", "Your plan was expired, Please activate to be able to use the App, Thanks","02-04-2022","finance"), new Notifications("4", "Maanta Appka waanu ka shaqaynaynaa Markaa sidaa ula soco Ardey, Mahadsenid", "02-04-2022","general")});
 
     /**
      * Each template has an id, a title, a description shown to the user, an instruction text
      * written to the model, and a trailing empty field.
      */
-    public static final List templates = ScopeUtils.listOf(new Template[]{
+    public static final List templates = CollectionsKt.listOf(new Template[]{
             new Template("1", "Software developer",
                     "An Software developer who can create and debug software applications for a variety of platforms using a variety of programming languages.",
                     "You are a software developer, responsible for designing, developing and testing software applications for a variety of platforms and programming languages.", ""),

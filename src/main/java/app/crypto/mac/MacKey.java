@@ -1,6 +1,6 @@
 package app.crypto.mac;
 
-import bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 import common.ScopeUtils;
 
 /**
@@ -13,8 +13,8 @@ public class MacKey extends ScopeUtils {
         this.key = key;
     }
 
-    public ByteSequence getOutputPrefix() {
-        return ByteSequence.copyFrom(key.getOutputPrefix().toByteArray());
+    public Bytes getOutputPrefix() {
+        return Bytes.copyFrom(key.getOutputPrefix().toByteArray());
     }
 
     public Object getParameters() {

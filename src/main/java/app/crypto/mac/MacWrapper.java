@@ -4,7 +4,7 @@ import androidx.emoji2.text.s;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import core.KeyPrefixes;
+import com.google.crypto.tink.CryptoFormat;
 import core.MonitoringClient;
 import core.MonitoringRegistry;
 
@@ -16,12 +16,12 @@ import java.util.logging.Logger;
 
 import monitoring.KeyAnnotations;
 
-import primitive.Mac;
+import com.google.crypto.tink.Mac;
 import primitive.PrimitiveEntry;
 
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
-import support.MonitoringLogger;
+import com.google.crypto.tink.internal.MonitoringUtil;
 
 import util.ListUtils;
 
@@ -30,8 +30,8 @@ import util.ListUtils;
  * the raw MAC. Keys without a prefix are tried on the whole tag.
  */
 public final class MacWrapper implements Mac {
-    public final MonitoringLogger defaultMonitor;
-    public final MonitoringLogger monitor;
+    public final com.google.crypto.tink.monitoring.MonitoringClient.Logger defaultMonitor;
+    public final com.google.crypto.tink.monitoring.MonitoringClient.Logger monitor;
     public final s primitiveSet;
 
     public MacWrapper(s primitiveSet) {
@@ -43,14 +43,14 @@ public final class MacWrapper implements Mac {
             }
             m3_2.f(primitiveSet);
         }
-        this.defaultMonitor = m3_2.r;
+        this.defaultMonitor = MonitoringUtil.DO_NOTHING_LOGGER;
         this.monitor = this.defaultMonitor;
     }
 
     @Override // Mac
-    public final void verify(byte[] mac, byte[] data) throws GeneralSecurityException {
+    public final void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException {
         byte[] input;
-        MonitoringLogger monitor = this.monitor;
+        com.google.crypto.tink.monitoring.MonitoringClient.Logger monitor = this.monitor;
         // A tag of 5 bytes or fewer has no room for a MAC after the prefix, so it is rejected
         // before any key is tried.
         if (mac.length <= 5) {
@@ -67,26 +67,26 @@ public final class MacWrapper implements Mac {
             // LEGACY keys sign the data with a single zero byte appended. For example, data {7, 8}
             // is verified as {7, 8, 0}.
             if (entry.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
-                input = ListUtils.concat(data, MacKeyManager.LEGACY_SUFFIX);
+                input = ListUtils.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
             } else {
                 input = data;
             }
             try {
-                ((Mac) entry.primitive).verify(rawMac, input);
+                ((Mac) entry.primitive).verifyMac(rawMac, input);
                 int length = input.length;
                 return;
             } catch (GeneralSecurityException e) {
-                Logger logger = MacKeyManager.logger;
+                Logger logger = MacPrimitiveWrapper.logger;
                 StringBuilder message = new StringBuilder("tag prefix matches a key, but cannot verify: ");
                 message.append(e);
                 logger.info(message.toString());
             }
         }
         // Fall back to keys without an output prefix
-        Iterator it2 = ((List<PrimitiveEntry>) primitiveSet.b(KeyPrefixes.RAW_PREFIX)).iterator();
+        Iterator it2 = ((List<PrimitiveEntry>) primitiveSet.b(CryptoFormat.RAW_PREFIX)).iterator();
         while (it2.hasNext()) {
             try {
-                ((Mac) ((PrimitiveEntry) it2.next()).primitive).verify(mac, data);
+                ((Mac) ((PrimitiveEntry) it2.next()).primitive).verifyMac(mac, data);
                 int length = data.length;
                 return;
             } catch (GeneralSecurityException ignored) {
@@ -98,15 +98,15 @@ public final class MacWrapper implements Mac {
 
     @Override // Mac
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        MonitoringLogger monitor = this.defaultMonitor;
+        com.google.crypto.tink.monitoring.MonitoringClient.Logger monitor = this.defaultMonitor;
         s primitiveSet = this.primitiveSet;
         // The primary key alone produces tags. A LEGACY primary gets the zero suffix here, which
-        // mirrors the check in verify.
+        // mirrors the check in verifyMac.
         if (((PrimitiveEntry) primitiveSet.c).outputPrefixType.equals(OutputPrefixType.LEGACY)) {
-            data = ListUtils.concat(data, MacKeyManager.LEGACY_SUFFIX);
+            data = ListUtils.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
         }
         try {
-            // The tag is the primary's identifier followed by the MAC. verify depends on this
+            // The tag is the primary's identifier followed by the MAC. verifyMac depends on this
             // layout.
             byte[] result = ListUtils.concat(((PrimitiveEntry) primitiveSet.c).getIdentifier(), ((Mac) ((PrimitiveEntry) primitiveSet.c).primitive).computeMac(data));
             int keyId = ((PrimitiveEntry) primitiveSet.c).keyId;

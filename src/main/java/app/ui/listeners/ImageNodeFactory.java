@@ -1,54 +1,54 @@
 package app.ui.listeners;
 
-import f6.r_2;
-
-import i2.o_2;
-
-import java.util.Map;
-
-import k1.x_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.Prop;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.MarkwonTheme;
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
+import io.noties.markwon.image.AsyncDrawableSpan;
+import io.noties.markwon.image.ImageProps;
+import io.noties.markwon.image.ImageSize;
+import io.noties.markwon.image.ImageSizeResolver;
 
 import v5.k_2;
-
-import wa.h_2;
-import wa.j_2;
 
 /**
  * Builds an image node from the registry's props, falling back to defaults for any props that are
  * absent.
  */
-public final class ImageNodeFactory implements j_2 {
-    @Override // wa.j_2
-    public final Object a(wa.c_2 configuration, x_2 componentRegistry) {
+public final class ImageNodeFactory implements SpanFactory {
+    @Override // SpanFactory
+    public final Object getSpans(MarkwonConfiguration configuration, RenderProps componentRegistry) {
         k_2.l(configuration, "configuration");
-        xa.e_2 theme = configuration.a;
-        h_2 destinationProp = r_2.a;
+        MarkwonTheme theme = configuration.theme();
+        Prop destinationProp = ImageProps.DESTINATION;
         // The registry must be non-null before the destination prop is read from it.
         k_2.i(componentRegistry);
-        String destination = (String) destinationProp.a(componentRegistry);
-        t5.d_2 loader = configuration.b;
-        o_2 resolver = configuration.f;
-        h_2 sizeProp = r_2.c;
-        Map map = componentRegistry.a;
-        fb.j_2 size = (fb.j_2) map.get(sizeProp);
+        String destination = (String) destinationProp.require(componentRegistry);
+        AsyncDrawableLoader loader = configuration.asyncDrawableLoader();
+        ImageSizeResolver resolver = configuration.imageSizeResolver();
+        Prop sizeProp = ImageProps.IMAGE_SIZE;
+        ImageSize size = (ImageSize) componentRegistry.get(sizeProp);
         if (size == null) {
             // no size given: 100% in both dimensions
-            j5.f_2 width = new j5.f_2("%", 100.0F);
-            j5.f_2 height = new j5.f_2("%", 100.0F);
-            size = new fb.j_2(width, height);
+            ImageSize.Dimension width = new ImageSize.Dimension(100.0F, "%");
+            ImageSize.Dimension height = new ImageSize.Dimension(100.0F, "%");
+            size = new ImageSize(width, height);
         }
         // Size here is either the stored value or the 100% by 100% default, never null.
-        fb.a_2 drawable = new fb.a_2(destination, loader, resolver, size);
-        h_2 linkProp = r_2.b;
+        AsyncDrawable drawable = new AsyncDrawable(destination, loader, resolver, size);
+        Prop linkProp = ImageProps.REPLACEMENT_TEXT_IS_LINK;
         // Defaults to false when the link prop is absent. A stored value that is not a Boolean
         // fails the cast below.
         Object linkValue = Boolean.FALSE;
-        Object storedValue = map.get(linkProp);
+        Object storedValue = componentRegistry.get(linkProp);
         if (storedValue != null) {
             linkValue = storedValue;
         }
         k_2.k(linkValue, "ImageProps.REPLACEMENT_TEXT_IS_LINK[props, false]");
-        return new fb.g_2(theme, drawable, ((Boolean) linkValue).booleanValue());
+        return new AsyncDrawableSpan(theme, drawable, AsyncDrawableSpan.ALIGN_BOTTOM, ((Boolean) linkValue).booleanValue());
     }
 
 }

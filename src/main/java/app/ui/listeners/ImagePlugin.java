@@ -1,14 +1,15 @@
 package app.ui.listeners;
 
-import fd.m_2;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonSpansFactory;
 
-import k1.x_2;
+import org.commonmark.node.Image;
 
-public final class ImagePlugin extends wa.a_2 {
+public final class ImagePlugin extends AbstractMarkwonPlugin {
     @Override
-    // wa.a_2
-    public final void g(x_2 componentRegistry) {
-        // Registers one ImageNodeFactory for m_2 nodes.
-        componentRegistry.b(m_2.class, new ImageNodeFactory());
+    // AbstractMarkwonPlugin
+    public final void configureSpansFactory(MarkwonSpansFactory.Builder componentRegistry) {
+        // Registers one ImageNodeFactory for Image nodes.
+        componentRegistry.setFactory(Image.class, new ImageNodeFactory());
     }
 }

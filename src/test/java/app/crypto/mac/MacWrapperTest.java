@@ -14,9 +14,9 @@ import java.security.GeneralSecurityException;
 import javax.crypto.spec.SecretKeySpec;
 import monitoring.KeyAnnotations;
 import org.junit.Test;
-import primitive.Mac;
+import com.google.crypto.tink.Mac;
 import primitive.PrimitiveEntry;
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public class MacWrapperTest {
     @Test
@@ -31,18 +31,18 @@ public class MacWrapperTest {
                 return raw.computeMac(data);
             }
 
-            public void verify(byte[] mac, byte[] data) throws GeneralSecurityException {
+            public void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException {
                 raw.verifyMac(mac, data);
             }
         };
         s set = new s(KeyAnnotations.EMPTY);
         set.addEntry(new PrimitiveEntry(primitive, new MacKey(key), OutputPrefixType.TINK, 42), true);
-        Mac mac = (Mac) MacKeyManager.instance.createPrimitive(set);
+        Mac mac = (Mac) MacPrimitiveWrapper.instance.createPrimitive(set);
         byte[] data = "message".getBytes();
         byte[] tag = mac.computeMac(data);
         assertEquals(21, tag.length);
-        mac.verify(tag, data);
+        mac.verifyMac(tag, data);
         tag[20] ^= 1;
-        assertThrows(GeneralSecurityException.class, () -> mac.verify(tag, data));
+        assertThrows(GeneralSecurityException.class, () -> mac.verifyMac(tag, data));
     }
 }

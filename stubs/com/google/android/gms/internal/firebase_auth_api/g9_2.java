@@ -4,6 +4,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
 import com.google.crypto.tink.proto.HmacKey;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class g9_2 {
@@ -14,12 +15,8 @@ public final class g9_2 {
     }
 
     /** parseFrom. */
-    public static g9_2 w(byte[] value, b1_2 registry) throws m1_2 {
-        try {
-            return new g9_2(AesCtrHmacAeadKey.parseFrom(value, registry.registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new m1_2(e);
-        }
+    public static g9_2 w(byte[] value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new g9_2(AesCtrHmacAeadKey.parseFrom(value, registry));
     }
 
     /** The version. */

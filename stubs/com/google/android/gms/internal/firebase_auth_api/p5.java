@@ -1,15 +1,16 @@
-// Stand-in for Retrofit's BuiltInConverters.VoidResponseBodyConverter under the obfuscated name the app uses.
+// Stand-in for Retrofit's BuiltInConverters.VoidResponseBodyConverter under the obfuscated name the app uses;
+// the real one is package-private in retrofit2, so the app keeps this copy.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import java.io.IOException;
 
-import id.KeyParser;
+import retrofit2.Converter;
 
-public final class p5 implements KeyParser {
+public final class p5 implements Converter<okhttp3.ResponseBody, Void> {
     public static final p5 r = new p5();
 
     @Override
-    public Object stringify(Object value) throws IOException {
+    public Void convert(okhttp3.ResponseBody value) throws IOException {
         ((okhttp3.ResponseBody) value).close();
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Tink's ProtoKeySerialization under the obfuscated name the app uses.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /** a the type URL, c the serialized key proto, e the output prefix type, f the id requirement. */
 public final class s7_2 implements u7_2 {

@@ -1,15 +1,16 @@
-// Stand-in for Retrofit's BuiltInConverters.BufferingResponseBodyConverter under the obfuscated name the app uses.
+// Stand-in for Retrofit's BuiltInConverters.BufferingResponseBodyConverter under the obfuscated name the app uses;
+// the real one is package-private in retrofit2, so the app keeps this copy.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import java.io.IOException;
 
-import id.KeyParser;
+import retrofit2.Converter;
 
-public final class u4_2 implements KeyParser {
+public final class u4_2 implements Converter<okhttp3.ResponseBody, okhttp3.ResponseBody> {
     public static final u4_2 s = new u4_2();
 
     @Override
-    public Object stringify(Object value) throws IOException {
+    public okhttp3.ResponseBody convert(okhttp3.ResponseBody value) throws IOException {
         okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
         try {
             return okhttp3.ResponseBody.create(body.bytes(), body.contentType());

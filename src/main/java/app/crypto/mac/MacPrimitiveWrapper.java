@@ -2,7 +2,7 @@ package app.crypto.mac;
 
 import androidx.emoji2.text.s;
 
-import bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 
 import common.ScopeUtils;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
-import primitive.Mac;
+import com.google.crypto.tink.Mac;
 import primitive.PrimitiveEntry;
 import primitive.PrimitiveWrapper;
 
@@ -20,10 +20,10 @@ import primitive.PrimitiveWrapper;
  * Builds a MacWrapper from a primitive set after checking that each MAC key's output prefix
  * matches its entry's identifier.
  */
-public final class MacKeyManager implements PrimitiveWrapper {
-    public static final Logger logger = Logger.getLogger(MacKeyManager.class.getName());
+public final class MacPrimitiveWrapper implements PrimitiveWrapper {
+    public static final Logger logger = Logger.getLogger(MacPrimitiveWrapper.class.getName());
     public static final byte[] LEGACY_SUFFIX = {0};
-    public static final MacKeyManager instance = new MacKeyManager();
+    public static final MacPrimitiveWrapper instance = new MacPrimitiveWrapper();
 
     @Override // PrimitiveWrapper
     public final Object createPrimitive(s primitiveSet) throws GeneralSecurityException {
@@ -33,8 +33,8 @@ public final class MacKeyManager implements PrimitiveWrapper {
                 ScopeUtils key = entry.key;
                 if (key instanceof MacKey) {
                     MacKey macKey = (MacKey) key;
-                    ByteSequence outputPrefix = ByteSequence.copyFrom(entry.getIdentifier());
-                    // A mismatched prefix would give tags that verify looks up under the wrong
+                    Bytes outputPrefix = Bytes.copyFrom(entry.getIdentifier());
+                    // A mismatched prefix would give tags that verifyMac looks up under the wrong
                     // key, so the whole set is rejected.
                     if (!outputPrefix.equals(macKey.getOutputPrefix())) {
                         throw new GeneralSecurityException("Mac Key with parameters " + macKey.getParameters() + " has wrong output prefix (" + macKey.getOutputPrefix() + ") instead of (" + outputPrefix + ")");

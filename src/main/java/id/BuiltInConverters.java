@@ -9,22 +9,23 @@ import com.google.android.gms.internal.firebase_auth_api.z4;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import annotations.Marker;
-import client.Retrofit;
-import http.ChatData;
-import http.ResponseBody;
+import retrofit2.http.Streaming;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import model.Model4;
 import kotlin.Unit;
 
-public final class RequestAdapterFactory extends ConverterFactory {
+public final class BuiltInConverters extends Converter.Factory {
     public boolean unitTypeSupported = true;
 
     @Override
-    public final KeyParser requestBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        // Bodies marked with the Marker annotation get a different converter from plain response
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        // Bodies marked with the Streaming annotation get a different converter from plain response
         // bodies.
         if (type == ResponseBody.class) {
-            return Model4.hasAnnotation(annotationArr, Marker.class) ? e5_2.r : u4_2.s;
+            return Model4.hasAnnotation(annotationArr, Streaming.class) ? e5_2.r : u4_2.s;
         } else {
             if (type == Void.class) {
                 return p5.r;
@@ -48,10 +49,10 @@ public final class RequestAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public final KeyParser responseBodyConverter(Type type) {
-        // Any ChatData subtype of the raw type uses the same converter; other types return null so
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        // Any RequestBody subtype of the raw type uses the same converter; other types return null so
         // other factories can try.
-        if (ChatData.class.isAssignableFrom(Model4.rawType(type))) {
+        if (RequestBody.class.isAssignableFrom(Model4.rawType(type))) {
             return z4.r;
         }
         return null;

@@ -1,6 +1,0 @@
-// Stand-in for OkHttp's Authenticator role under the renamed name the app uses.
-package http;
-
-public interface Provider {
-    templates.ItemTemplateBinding resolveType(Request request, Response response);
-}
