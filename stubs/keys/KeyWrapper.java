@@ -1,15 +1,15 @@
 // Stand-in for Tink's SecretBytes and serialized key (merged) under the renamed name the app uses; holds the real ones.
 package keys;
 
-import com.google.android.gms.internal.firebase_auth_api.b8_2;
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.util.SecretBytes;
 
 public final class KeyWrapper {
     public final SecretBytes bytes;
-    public final b8_2 key;
+    public final Key key;
 
-    public KeyWrapper(b8_2 key) {
+    public KeyWrapper(Key key) {
         this.key = key;
         this.bytes = null;
     }

@@ -3,12 +3,11 @@ package storage;
 
 import java.security.GeneralSecurityException;
 
-import com.google.android.gms.internal.firebase_auth_api.b8_2;
 import com.google.android.gms.internal.firebase_auth_api.o4_2;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 
 import keys.KeyWrapper;
-import values.ValueWriter;
+import com.google.crypto.tink.Key;
 
 public final class DbHolder {
     public o4_2 parameters;
@@ -19,8 +18,8 @@ public final class DbHolder {
     public DbHolder(Object unused) {
     }
 
-    public ValueWriter build() throws GeneralSecurityException {
-        return new b8_2(AesCtrHmacAeadKey.builder().setParameters(parameters.parameters).setAesKeyBytes(aesKeyBytes.bytes)
-                .setHmacKeyBytes(hmacKeyBytes.bytes).setIdRequirement(keyId).build());
+    public Key build() throws GeneralSecurityException {
+        return AesCtrHmacAeadKey.builder().setParameters(parameters.parameters).setAesKeyBytes(aesKeyBytes.bytes)
+                .setHmacKeyBytes(hmacKeyBytes.bytes).setIdRequirement(keyId).build();
     }
 }

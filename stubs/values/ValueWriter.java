@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's ParameterHandler (also a Tink key's type) under the renamed name the app uses.
+// Stand-in for Retrofit's ParameterHandler under the renamed name the app uses; the real one is package-private in retrofit2.
 package values;
 
 public abstract class ValueWriter {

@@ -12,11 +12,10 @@ import androidx.appcompat.widget.l4_2;
 import androidx.cardview.widget.CardView;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.android.gms.internal.firebase_auth_api.b8_2;
+import com.google.crypto.tink.Key;
 import com.google.android.gms.internal.firebase_auth_api.g9_2;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.android.gms.internal.firebase_auth_api.m4_2;
-import com.google.android.gms.internal.firebase_auth_api.n4_2;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import com.google.android.gms.internal.firebase_auth_api.n7_2;
 import com.google.android.gms.internal.firebase_auth_api.o4_2;
 import com.google.android.gms.internal.firebase_auth_api.s7_2;
@@ -64,7 +63,6 @@ import tasks.CallAdapter;
 import tasks.ResponseHandler;
 import tasks.Result;
 import tasks.Task;
-import values.ValueWriter;
 
 import model.Model1;
 import model.Model1Alias;
@@ -255,7 +253,7 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
     }
 
     @Override
-    public ValueWriter c(u7_2 serialization) throws GeneralSecurityException {
+    public Key c(u7_2 serialization) throws GeneralSecurityException {
         if (((s7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             o4_2 parameters;
             try {
@@ -264,8 +262,8 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
                 if (keyProto.t() == 0) {
                     int h;
                     int h2;
-                    m4_2 hashType;
-                    n4_2 outputPrefix;
+                    AesCtrHmacAeadParameters.HashType hashType;
+                    AesCtrHmacAeadParameters.Variant outputPrefix;
                     androidx.fragment.app.g_2 builder = new androidx.fragment.app.g_2();
                     h = keyProto.x().z().h();
                     // AES keys must be exactly 16, 24 or 32 bytes.
@@ -285,19 +283,19 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
                                 // other number throws with its name.
                                 switch (hashTypeValue) {
                                     case 3:
-                                        hashType = m4_2.b;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA1;
                                         break;
                                     case 4:
-                                        hashType = m4_2.e;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA384;
                                         break;
                                     case 5:
-                                        hashType = m4_2.d;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA256;
                                         break;
                                     case 6:
-                                        hashType = m4_2.f;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA512;
                                         break;
                                     case 7:
-                                        hashType = m4_2.c;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA224;
                                         break;
                                     default:
                                         throw new GeneralSecurityException("Unable to parse HashType: " + com.bumptech.glide.c_2.z(hashTypeValue));
@@ -307,14 +305,14 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
                                 // to 4 throw.
                                 switch (((s7_2) serialization).e.ordinal()) {
                                     case 1:
-                                        outputPrefix = n4_2.b;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.TINK;
                                         break;
                                     case 2:
                                     case 4:
-                                        outputPrefix = n4_2.c;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.CRUNCHY;
                                         break;
                                     case 3:
-                                        outputPrefix = n4_2.d;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX;
                                         break;
                                     default:
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((s7_2) serialization).e.getNumber());
@@ -366,8 +364,8 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
     }
 
     @Override
-    public KeyWrapper o(ValueWriter keyProto) throws GeneralSecurityException {
-        return new KeyWrapper((b8_2) keyProto);
+    public KeyWrapper o(Key keyProto) throws GeneralSecurityException {
+        return new KeyWrapper((Key) keyProto);
     }
 
     @Override

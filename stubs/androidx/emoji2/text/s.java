@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import com.google.crypto.tink.util.Bytes;
-import monitoring.KeyAnnotations;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 import primitive.PrimitiveEntry;
 
 /** Entries grouped by their output prefix, with one primary entry. */
@@ -17,9 +17,9 @@ public final class s {
     public final ConcurrentMap<Bytes, List<PrimitiveEntry>> b = new ConcurrentHashMap<>();
     /** The primary entry. */
     public PrimitiveEntry c;
-    public final KeyAnnotations e;
+    public final MonitoringAnnotations e;
 
-    public s(KeyAnnotations annotations) {
+    public s(MonitoringAnnotations annotations) {
         this.e = annotations;
     }
 

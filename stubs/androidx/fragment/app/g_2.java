@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.firebase_auth_api.m4_2;
-import com.google.android.gms.internal.firebase_auth_api.n4_2;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import com.google.android.gms.internal.firebase_auth_api.o4_2;
 
 import java.security.GeneralSecurityException;
@@ -42,6 +41,6 @@ public final class g_2 {
 
     /** build(). */
     public o4_2 n() throws GeneralSecurityException {
-        return new o4_2((Integer) r, (Integer) s, (Integer) t, (m4_2) u, (n4_2) v);
+        return new o4_2((Integer) r, (Integer) s, (Integer) t, (AesCtrHmacAeadParameters.HashType) u, (AesCtrHmacAeadParameters.Variant) v);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
 
-import monitoring.KeyAnnotations;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 
 import com.google.crypto.tink.Mac;
 import primitive.PrimitiveEntry;
@@ -36,7 +36,7 @@ public final class MacWrapper implements Mac {
 
     public MacWrapper(s primitiveSet) {
         this.primitiveSet = primitiveSet;
-        if (!((KeyAnnotations) primitiveSet.e).entries.isEmpty()) {
+        if (!((MonitoringAnnotations) primitiveSet.e).toMap().isEmpty()) {
             MonitoringClient client = (MonitoringClient) MonitoringRegistry.instance.clientReference.get();
             if (client == null) {
                 client = MonitoringRegistry.defaultClient;

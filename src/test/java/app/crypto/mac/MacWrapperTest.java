@@ -12,7 +12,7 @@ import com.google.crypto.tink.subtle.PrfMac;
 import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 import javax.crypto.spec.SecretKeySpec;
-import monitoring.KeyAnnotations;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 import org.junit.Test;
 import com.google.crypto.tink.Mac;
 import primitive.PrimitiveEntry;
@@ -35,7 +35,7 @@ public class MacWrapperTest {
                 raw.verifyMac(mac, data);
             }
         };
-        s set = new s(KeyAnnotations.EMPTY);
+        s set = new s(MonitoringAnnotations.EMPTY);
         set.addEntry(new PrimitiveEntry(primitive, new MacKey(key), OutputPrefixType.TINK, 42), true);
         Mac mac = (Mac) MacPrimitiveWrapper.instance.createPrimitive(set);
         byte[] data = "message".getBytes();

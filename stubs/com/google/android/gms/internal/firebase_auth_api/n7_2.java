@@ -4,8 +4,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 import java.security.GeneralSecurityException;
 
 import keys.KeyWrapper;
-import values.ValueWriter;
+import com.google.crypto.tink.Key;
 
 public interface n7_2 {
-    KeyWrapper o(ValueWriter key) throws GeneralSecurityException;
+    KeyWrapper o(Key key) throws GeneralSecurityException;
 }

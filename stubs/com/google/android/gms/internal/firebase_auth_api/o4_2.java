@@ -9,8 +9,8 @@ public final class o4_2 {
     public final AesCtrHmacAeadParameters parameters;
 
     /** The IV size is AES-CTR's 16 bytes, which Tink requires and the app's builder does not set. */
-    public o4_2(int aesKeySize, int hmacKeySize, int tagSize, m4_2 hashType, n4_2 variant) throws GeneralSecurityException {
+    public o4_2(int aesKeySize, int hmacKeySize, int tagSize, AesCtrHmacAeadParameters.HashType hashType, AesCtrHmacAeadParameters.Variant variant) throws GeneralSecurityException {
         parameters = AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(aesKeySize).setHmacKeySizeBytes(hmacKeySize)
-                .setTagSizeBytes(tagSize).setIvSizeBytes(16).setHashType(hashType.type).setVariant(variant.variant).build();
+                .setTagSizeBytes(tagSize).setIvSizeBytes(16).setHashType(hashType).setVariant(variant).build();
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import java.security.GeneralSecurityException;
 
-import values.ValueWriter;
+import com.google.crypto.tink.Key;
 
 public interface z6_2 {
-    ValueWriter c(u7_2 serialization) throws GeneralSecurityException;
+    Key c(u7_2 serialization) throws GeneralSecurityException;
 }
