@@ -12,14 +12,16 @@ import androidx.appcompat.widget.l4_2;
 import androidx.cardview.widget.CardView;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
+import com.google.crypto.tink.util.SecretBytes;
 import com.google.android.gms.internal.firebase_auth_api.g9_2;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import com.google.android.gms.internal.firebase_auth_api.n7_2;
 import com.google.android.gms.internal.firebase_auth_api.o4_2;
-import com.google.android.gms.internal.firebase_auth_api.s7_2;
-import com.google.android.gms.internal.firebase_auth_api.u7_2;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.android.gms.internal.firebase_auth_api.z6_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.x3_2;
@@ -253,11 +255,11 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
     }
 
     @Override
-    public Key c(u7_2 serialization) throws GeneralSecurityException {
-        if (((s7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+    public Key c(Serialization serialization) throws GeneralSecurityException {
+        if (((ProtoKeySerialization) serialization).getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             o4_2 parameters;
             try {
-                g9_2 keyProto = g9_2.w(((s7_2) serialization).c, ExtensionRegistryLite.getEmptyRegistry());
+                g9_2 keyProto = g9_2.w(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 keys are accepted; any other version throws.
                 if (keyProto.t() == 0) {
                     int h;
@@ -303,7 +305,7 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
                                 builder.u = hashType;
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
                                 // to 4 throw.
-                                switch (((s7_2) serialization).e.ordinal()) {
+                                switch (((ProtoKeySerialization) serialization).getOutputPrefixType().ordinal()) {
                                     case 1:
                                         outputPrefix = AesCtrHmacAeadParameters.Variant.TINK;
                                         break;
@@ -315,15 +317,15 @@ public class AuthHelpers implements retrofit2.Converter, ChannelListener, Messag
                                         outputPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX;
                                         break;
                                     default:
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((s7_2) serialization).e.getNumber());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((ProtoKeySerialization) serialization).getOutputPrefixType().getNumber());
                                 }
                                 builder.v = outputPrefix;
                                 parameters = builder.n();
                                 DbHolder dbHolder = new DbHolder((Object) null);
                                 dbHolder.parameters = parameters;
-                                dbHolder.aesKeyBytes = KeyWrapper.fromBytes(keyProto.x().z().o());
-                                dbHolder.hmacKeyBytes = KeyWrapper.fromBytes(keyProto.y().z().o());
-                                dbHolder.keyId = ((s7_2) serialization).f;
+                                dbHolder.aesKeyBytes = SecretBytes.copyFrom(keyProto.x().z().o(), InsecureSecretKeyAccess.get());
+                                dbHolder.hmacKeyBytes = SecretBytes.copyFrom(keyProto.y().z().o(), InsecureSecretKeyAccess.get());
+                                dbHolder.keyId = ((ProtoKeySerialization) serialization).getIdRequirementOrNull();
                                 return dbHolder.build();
                             }
                             throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(h)}));

@@ -15,7 +15,7 @@ public final class g9_2 {
     }
 
     /** parseFrom. */
-    public static g9_2 w(byte[] value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static g9_2 w(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new g9_2(AesCtrHmacAeadKey.parseFrom(value, registry));
     }
 

@@ -6,5 +6,5 @@ import java.security.GeneralSecurityException;
 import com.google.crypto.tink.Key;
 
 public interface z6_2 {
-    Key c(u7_2 serialization) throws GeneralSecurityException;
+    Key c(com.google.crypto.tink.internal.Serialization serialization) throws GeneralSecurityException;
 }
