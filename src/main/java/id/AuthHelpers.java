@@ -11,16 +11,17 @@ import android.util.Log;
 import androidx.appcompat.widget.l4_2;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.firebase_auth_api.b1_2;
-import com.google.android.gms.internal.firebase_auth_api.b8_2;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.util.SecretBytes;
 import com.google.android.gms.internal.firebase_auth_api.g9_2;
-import com.google.android.gms.internal.firebase_auth_api.m1_2;
-import com.google.android.gms.internal.firebase_auth_api.m4_2;
-import com.google.android.gms.internal.firebase_auth_api.n4_2;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import com.google.android.gms.internal.firebase_auth_api.n7_2;
 import com.google.android.gms.internal.firebase_auth_api.o4_2;
-import com.google.android.gms.internal.firebase_auth_api.s7_2;
-import com.google.android.gms.internal.firebase_auth_api.u7_2;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.android.gms.internal.firebase_auth_api.z6_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.x3_2;
@@ -45,18 +46,16 @@ import card.RoundRectDrawable;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import components.ComponentFactory;
 import config.ConfigBuilder;
-import connection.Call;
+import okhttp3.Call;
 import encoding.EncoderRegistry;
 import formatting.TextFormatter;
 import http.Listener;
-import http.Mapper;
-import http.Provider;
-import http.Request;
-import http.Response;
-import keys.KeyFactory;
-import keys.KeyHolder;
-import keys.KeyHolderDefaults;
-import keys.KeyHolderSpec;
+import okhttp3.Dns;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.EventListener;
+import okhttp3.Route;
 import keys.KeyWrapper;
 import messages.MessageListener;
 import com.bumptech.glide.load.Options;
@@ -66,8 +65,6 @@ import com.google.android.gms.tasks.Continuation;
 import tasks.ResponseHandler;
 import tasks.Result;
 import com.google.android.gms.tasks.Task;
-import databinding.ImageCardBinding;
-import values.ValueWriter;
 
 import model.Model1;
 import model.Model1Alias;
@@ -140,7 +137,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, KeyFactory, TextFormatter, BidiHelper, Provider, Listener, Mapper, Cache, ComponentFactory, Continuation, ResponseHandler {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, ResponseHandler {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -258,17 +255,17 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
     }
 
     @Override
-    public ValueWriter c(u7_2 serialization) throws GeneralSecurityException {
-        if (((s7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+    public Key c(Serialization serialization) throws GeneralSecurityException {
+        if (((ProtoKeySerialization) serialization).getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             o4_2 parameters;
             try {
-                g9_2 keyProto = g9_2.w(((s7_2) serialization).c, b1_2.a);
+                g9_2 keyProto = g9_2.w(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 keys are accepted; any other version throws.
                 if (keyProto.t() == 0) {
                     int h;
                     int h2;
-                    m4_2 hashType;
-                    n4_2 outputPrefix;
+                    AesCtrHmacAeadParameters.HashType hashType;
+                    AesCtrHmacAeadParameters.Variant outputPrefix;
                     androidx.fragment.app.g_2 builder = new androidx.fragment.app.g_2();
                     h = keyProto.x().z().h();
                     // AES keys must be exactly 16, 24 or 32 bytes.
@@ -288,19 +285,19 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
                                 // other number throws with its name.
                                 switch (hashTypeValue) {
                                     case 3:
-                                        hashType = m4_2.b;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA1;
                                         break;
                                     case 4:
-                                        hashType = m4_2.e;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA384;
                                         break;
                                     case 5:
-                                        hashType = m4_2.d;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA256;
                                         break;
                                     case 6:
-                                        hashType = m4_2.f;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA512;
                                         break;
                                     case 7:
-                                        hashType = m4_2.c;
+                                        hashType = AesCtrHmacAeadParameters.HashType.SHA224;
                                         break;
                                     default:
                                         throw new GeneralSecurityException("Unable to parse HashType: " + com.bumptech.glide.c_2.z(hashTypeValue));
@@ -308,27 +305,27 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
                                 builder.u = hashType;
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
                                 // to 4 throw.
-                                switch (((s7_2) serialization).e.ordinal()) {
+                                switch (((ProtoKeySerialization) serialization).getOutputPrefixType().ordinal()) {
                                     case 1:
-                                        outputPrefix = n4_2.b;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.TINK;
                                         break;
                                     case 2:
                                     case 4:
-                                        outputPrefix = n4_2.c;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.CRUNCHY;
                                         break;
                                     case 3:
-                                        outputPrefix = n4_2.d;
+                                        outputPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX;
                                         break;
                                     default:
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((s7_2) serialization).e.zza());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((ProtoKeySerialization) serialization).getOutputPrefixType().getNumber());
                                 }
                                 builder.v = outputPrefix;
                                 parameters = builder.n();
                                 DbHolder dbHolder = new DbHolder((Object) null);
                                 dbHolder.parameters = parameters;
-                                dbHolder.aesKeyBytes = KeyWrapper.fromBytes(keyProto.x().z().o());
-                                dbHolder.hmacKeyBytes = KeyWrapper.fromBytes(keyProto.y().z().o());
-                                dbHolder.keyId = ((s7_2) serialization).f;
+                                dbHolder.aesKeyBytes = SecretBytes.copyFrom(keyProto.x().z().o(), InsecureSecretKeyAccess.get());
+                                dbHolder.hmacKeyBytes = SecretBytes.copyFrom(keyProto.y().z().o(), InsecureSecretKeyAccess.get());
+                                dbHolder.keyId = ((ProtoKeySerialization) serialization).getIdRequirementOrNull();
                                 return dbHolder.build();
                             }
                             throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(h)}));
@@ -338,7 +335,7 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(h)}));
                 }
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
-            } catch (m1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
             }
         }
@@ -369,8 +366,8 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
     }
 
     @Override
-    public KeyWrapper o(ValueWriter keyProto) throws GeneralSecurityException {
-        return new KeyWrapper((b8_2) keyProto);
+    public KeyWrapper o(Key keyProto) throws GeneralSecurityException {
+        return new KeyWrapper((Key) keyProto);
     }
 
     @Override
@@ -404,13 +401,13 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
     }
 
     @Override
-    public ImageCardBinding resolveType(Request loadParams, Response requestedSize) {
+    public Request authenticate(Route route, Response response) {
         return null;
     }
 
     @Override
-    public KeyHolder createHolder(KeyHolderSpec templateMap) {
-        return KeyHolderDefaults.INSTANCE;
+    public EventListener create(Call call) {
+        return EventListener.NONE;
     }
 
     // Returns 0 when the first strong character is right-to-left, 1 when it is left-to-right, 2 when there is none
@@ -487,7 +484,7 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
     }
 
     @Override
-    public Object stringify(Object value) {
+    public Object convert(Object value) {
         return value.toString();
     }
 
@@ -602,7 +599,7 @@ public class AuthHelpers implements KeyParser, ResourceTranscoder, MessageListen
     /**
      * Returns an empty list for no addresses, a singleton for one, and a copy otherwise.
      */
-    public List lookupHosts(String hostname) {
+    public List lookup(String hostname) {
         try {
             InetAddress[] allByName;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostname, "hostname");
