@@ -1,22 +1,22 @@
-// Stand-in for the observer inside androidx.lifecycle.Transformations.switchMap under the obfuscated name the app uses.
+// Stand-in for the observer inside androidx.lifecycle.Transformations.switchMap (Transformations$switchMap$1, whose constructor is package-private) under the obfuscated name the app uses.
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
 /** switchMap: each trigger value is mapped to a LiveData whose values the mediator then follows. */
-public final class q1_2 implements z0_2 {
+public final class q1_2 implements Observer<Object> {
     private final Function1 mapper;
-    private final x0_2 mediator;
+    private final MediatorLiveData mediator;
     private LiveData source;
 
-    public q1_2(Function1 mapper, x0_2 mediator) {
+    public q1_2(Function1 mapper, MediatorLiveData mediator) {
         this.mapper = mapper;
         this.mediator = mediator;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void b(Object value) {
+    public void onChanged(Object value) {
         LiveData next = (LiveData) mapper.invoke(value);
         if (source == next) {
             return;

@@ -1,9 +1,13 @@
 // Stand-in for merged statics (liveData builder, Room createFlow, Markwon CoreProps, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
 package com.bumptech.glide;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.Callable;
 
@@ -21,8 +25,9 @@ public final class c_2 {
     }
 
     /** liveData(block), block being a suspend LiveDataScope.() -> Unit. */
-    public static m_2 t(Object block) {
-        return m_2.of(block);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LiveData t(Object block) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, (Function2) block);
     }
 
     /** Room CoroutinesRoom.createFlow: a Flow re-running callable whenever the tables change. */

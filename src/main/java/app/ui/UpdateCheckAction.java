@@ -77,7 +77,7 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     MainActivity mainActivity2 = this.this$0;
-                    ((MainViewModel) mainActivity2.viewModel.getValue()).updateState.d(mainActivity2, new CallbackWrapper(4, new UpdateCheckAction(mainActivity2, 0)));
+                    ((MainViewModel) mainActivity2.viewModel.getValue()).updateState.observe(mainActivity2, new CallbackWrapper(4, new UpdateCheckAction(mainActivity2, 0)));
                 }
                 return Unit.INSTANCE;
             default:

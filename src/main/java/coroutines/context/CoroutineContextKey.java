@@ -1,7 +1,5 @@
 package coroutines.context;
 
-import androidx.lifecycle.l1;
-
 import checks.ListUtils;
 
 import functions.Function1;
@@ -10,7 +8,7 @@ public abstract class CoroutineContextKey implements ContextKey {
     public final Function1 safeCast;
     public final ContextKey topKey;
 
-    public CoroutineContextKey(ContextKey baseKey, l1 safeCast) {
+    public CoroutineContextKey(ContextKey baseKey, Function1 safeCast) {
         ListUtils.checkNotNull(baseKey, "baseKey");
         this.safeCast = safeCast;
         // Nested keys collapse to the outermost base key, so a chain of keys shares one topKey.

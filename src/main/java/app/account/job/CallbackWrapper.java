@@ -1,6 +1,6 @@
 package app.account.job;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.Observer;
 
 import core.Function;
 import functions.Function1;
@@ -11,7 +11,7 @@ import lambdas.FunctionAdapter;
  * Wraps a Function1 as an observer; equality and hash follow the wrapped function so the same
  * callback registered twice compares equal.
  */
-public final class CallbackWrapper implements z0_2, FunctionAdapter {
+public final class CallbackWrapper implements Observer, FunctionAdapter {
     public final int classId;
     public final Function1 function;
 
@@ -25,8 +25,8 @@ public final class CallbackWrapper implements z0_2, FunctionAdapter {
         return this.function;
     }
 
-    @Override // androidx.lifecycle.z0_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         // Every classId does the same thing: pass the value to the function.
         switch (this.classId) {
             case 11:
@@ -50,33 +50,33 @@ public final class CallbackWrapper implements z0_2, FunctionAdapter {
         // classId is ignored.
         switch (this.classId) {
             case 1:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 2:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 3:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 4:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 5:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 6:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 7:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 8:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 9:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 10:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 11:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 12:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 13:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof z0_2) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ListUtils.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -67,7 +67,7 @@ import functions.Function1;
 
 import launch.ActivityLauncher;
 
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navigation.NavController;
 
@@ -381,7 +381,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      int stable = SettingsFragment.STABLE;
                      // Logout runs on the IO dispatcher in the fragment's lifecycle scope; the
                      // login activity starts without waiting for it.
-                     DispatchUtils.launch(LifecycleUtils.getLifecycleScope(fragment), Dispatchers.IO,
+                     DispatchUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.IO,
                            new LogoutCoroutine(fragment, null), 2);
                      Intent intent = new Intent(fragment.requireContext(), LoginActivity.class);
                      b0_2 host = fragment.I;

@@ -3,6 +3,7 @@ package app.account.job;
 import android.text.Editable;
 import android.view.View;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -12,6 +13,8 @@ import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.account.LoginFragment;
 
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import helpers.ScopeUtils;
 import checks.ListUtils;
@@ -89,7 +92,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                     ListUtils.checkNotNull(binding);
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     AccountViewModel viewModel = (AccountViewModel) fragment.viewModel.getValue();
-                    LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email));
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountStringLookup(viewModel, email));
                     // Observing with the view lifecycle owner stops delivery when the view is
                     // destroyed, so callbacks do not hit a dead binding.
                     LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

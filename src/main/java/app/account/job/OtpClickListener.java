@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 
 import checks.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class OtpClickListener implements View.OnClickListener {
                      Intrinsics.throwUninitializedPropertyAccessException("otpCode");
                   }
 
-                  s0_2 liveData = c_2.t(new AccountThreeStringUpdate(viewModel, navigation, email, otpCode));
+                  LiveData liveData = c_2.t(new AccountThreeStringUpdate(viewModel, navigation, email, otpCode));
                   androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
                   OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 1);
                   // Observes with the view lifecycle owner, so results stop reaching the screen
@@ -98,7 +98,7 @@ public final class OtpClickListener implements View.OnClickListener {
 
             // Resend uses only navigation and email, and its result goes to callback kind 0 rather
             // than the verify callback, kind 1.
-            s0_2 liveData = c_2.t(new AccountTwoStringUpdate(viewModel, navigation, email));
+            LiveData liveData = c_2.t(new AccountTwoStringUpdate(viewModel, navigation, email));
             androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
             OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 0);
             liveData.observe(owner, new CallbackWrapper(2, callback));

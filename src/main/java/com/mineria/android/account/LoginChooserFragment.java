@@ -14,7 +14,7 @@ import androidx.fragment.app.l1;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 
@@ -265,11 +265,11 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void checkAccount(String accountId) {
         AccountViewModel vm = (AccountViewModel) viewModel.getValue();
-        s0_2 result = com.bumptech.glide.c_2.t(
+        LiveData result = com.bumptech.glide.c_2.t(
                 new AccountStringUpdate(vm, accountId));
 
         k1_2 owner = v();
-        result.d(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));
+        result.observe(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.mineria.android.main
 
 import androidx.lifecycle.liveData
 import androidx.lifecycle.r1_2
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MediatorLiveData
 import app.account.job.checkUpdate
 import app.chat.repo.AuthRepository
 import com.mineria.android.data.remote.util.Result
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class MainViewModel(private val repository: AuthRepository) : r1_2() {
     @JvmField
-    val updateState: s0_2<Result<*>> = s0_2<Result<*>>().also { state ->
+    val updateState: MediatorLiveData<Result<*>> = MediatorLiveData<Result<*>>().also { state ->
         state.addSource(liveData {
             emit(Result.loading<Any>())
             emit(withContext(Dispatchers.IO) { repository.checkUpdate() })

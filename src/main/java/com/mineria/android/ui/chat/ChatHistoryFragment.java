@@ -197,7 +197,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         CallbackWrapper observer = new CallbackWrapper(6, callback);
         // Observes with the view lifecycle owner, so updates stop when the view is destroyed and
         // resume when it is recreated.
-        viewModel.messages.d(lifecycleOwner, observer);
+        viewModel.messages.observe(lifecycleOwner, observer);
     }
 
     public final void initializeComponentContext() {

@@ -2,7 +2,7 @@ package com.mineria.android.ui.chat;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 
 import app.chat.jobs.LoadChatFlowToLiveData;
 import app.chat.repo.HistoryRepository;
@@ -36,5 +36,5 @@ public final class ChatViewModel extends ViewModel {
         this.messages = c_2.t(new LoadChatFlowToLiveData(this, null));
     }
 
-    public final m_2 messages;
+    public final LiveData messages;
 }

@@ -21,7 +21,7 @@ import androidx.fragment.app.l1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.job.CallbackWrapper;
@@ -129,7 +129,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             ChatViewModel viewModel = (ChatViewModel)this.viewModel.getValue();
             // A new observable is built on every view creation, so each recreated view gets its
             // own source instead of reusing the model's messages field.
-            m_2 liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
+            LiveData liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
             LiveData messages = (LiveData)liveData;
             LifecycleOwner owner = this.getViewLifecycleOwner();
             FragmentCallback callback = new FragmentCallback((Object)this, 2);

@@ -153,7 +153,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         CallbackWrapper observer = new CallbackWrapper(9, callback);
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and a recreated view does not get a second one.
-        value.notifications.d(owner, observer);
+        value.notifications.observe(owner, observer);
     }
 
     // Creates the wrapped context on first use.

@@ -1,6 +1,6 @@
 package com.mineria.android.ui.notifications;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.r1_2;
 
 import checks.ListUtils;
@@ -12,7 +12,7 @@ import repo.NotificationRepository;
 import app.result.ResponseSuspendFunction;
 
 public final class NotificationsViewModel extends r1_2 {
-    public final m_2 notifications;
+    public final LiveData notifications;
 
     public NotificationsViewModel(NotificationRepository repository) {
         ListUtils.checkNotNullParameter(repository, "repository");

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.l1;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -180,12 +180,12 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
             k1_2 owner = v();
             PaymentCallback callback = new PaymentCallback(this, 0);
             CallbackWrapper observer = new CallbackWrapper(11, callback);
-            viewModel.state.d(owner, observer);
+            viewModel.state.observe(owner, observer);
         } else {
-            s0_2 result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
+            LiveData result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
             k1_2 owner = v();
             PaymentCallback callback = new PaymentCallback(this, 1);
-            result.d(owner, new CallbackWrapper(11, callback));
+            result.observe(owner, new CallbackWrapper(11, callback));
         }
     }
 

@@ -1,10 +1,10 @@
 package com.mineria.android.ui.payment;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.q1_2;
 import androidx.lifecycle.r1_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import checks.ListUtils;
 
@@ -22,9 +22,9 @@ import app.payment.PaymentRefreshCoroutine;
  */
 public final class PaymentViewModel extends r1_2 {
     public final ChatRepository repository;
-    public final y0_2 trigger;
-    public final x0_2 result;
-    public m_2 state;
+    public final MutableLiveData trigger;
+    public final MediatorLiveData result;
+    public LiveData state;
 
     public PaymentViewModel(ChatRepository repository) {
         super();
@@ -32,12 +32,12 @@ public final class PaymentViewModel extends r1_2 {
         this.repository = repository;
         // trigger starts at 0, so result gets a first mapped value as soon as it has an active
         // observer.
-        trigger = new y0_2(0);
+        trigger = new MutableLiveData(0);
         FragmentCallback mapper = new FragmentCallback(this, 6);
         // result follows trigger through the mapping callback
-        x0_2 mediator = new x0_2();
+        MediatorLiveData mediator = new MediatorLiveData();
         // The mediator only follows trigger while result itself is observed.
-        mediator.k(trigger, new q1_2(mapper, mediator));
+        mediator.addSource(trigger, new q1_2(mapper, mediator));
         result = mediator;
         state = c_2.t(new PaymentRefreshCoroutine(this, null));
     }

@@ -155,7 +155,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         TemplatesViewModel viewModel = (TemplatesViewModel) viewModel$delegate.getValue();
         k1_2 k1_2Var = v();
         // Observation is tied to the owner returned by v(), not to the fragment itself.
-        viewModel.templates.d(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
+        viewModel.templates.observe(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mineria.android.ui.templates;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.r1_2;
 
 import com.bumptech.glide.c_2;
@@ -12,7 +12,7 @@ import app.chat.repo.CacheRepository;
 import checks.ListUtils;
 
 public final class TemplatesViewModel extends r1_2 {
-    public final m_2 templates;
+    public final LiveData templates;
 
     public TemplatesViewModel(CacheRepository cacheRepository) {
         super();
