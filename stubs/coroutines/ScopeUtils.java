@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /** Fragment helpers: the NavController, a message toast, an error dialog. */
 public final class ScopeUtils {
@@ -13,7 +13,7 @@ public final class ScopeUtils {
     }
 
     public static NavController findNavController(Fragment fragment) {
-        return NavController.of(fragment);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
     public static void showMessage(Fragment fragment, String message) {

@@ -37,7 +37,7 @@ public final class z_2 {
     }
 
     /** findNavController(fragment). */
-    public static navigation.NavController q(Fragment fragment) {
+    public static androidx.navigation.NavController q(Fragment fragment) {
         return coroutines.ScopeUtils.findNavController(fragment);
     }
 }

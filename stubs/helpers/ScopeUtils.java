@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /** Opens a web page; finds a fragment's NavController. */
 public final class ScopeUtils {
@@ -23,6 +23,6 @@ public final class ScopeUtils {
     }
 
     public static NavController findNavController(Fragment fragment) {
-        return NavController.of(fragment);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 }

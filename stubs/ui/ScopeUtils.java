@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /** Fragment helpers: a toast, an error dialog, and the fragment's NavController. */
 public final class ScopeUtils {
@@ -26,6 +26,6 @@ public final class ScopeUtils {
     }
 
     public static NavController findNavController(Fragment fragment) {
-        return NavController.of(fragment);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 /**
@@ -24,7 +24,7 @@ public final class FragmentSettingsBinding {
 
     public static FragmentSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.fragment_settings, parent, false);
-        RecyclerView list = (RecyclerView) t7_2.s(view, R.id.recyclerView);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (list == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recyclerView)));
         }

@@ -12,7 +12,7 @@ import app.lambda.Lambda;
 import app.lambda.ValueHolder;
 import app.lang.LazyValue;
 import kotlin.Unit;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.platform.PlatformLog;
 import app.util.ListUtils;
 
@@ -70,9 +70,9 @@ public final class ConnectionTask extends Lambda implements Function0 {
                 }
                 return extras;
             case 1:
-                BackStackEntry backStackEntry = (BackStackEntry) ((LazyValue) obj).getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) ((LazyValue) obj).getValue();
                 ListUtils.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-                return backStackEntry.k();
+                return backStackEntry.getViewModelStore();
             case 2:
                 dispatchTask();
                 return unit;

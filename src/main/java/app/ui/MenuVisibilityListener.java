@@ -3,15 +3,14 @@ package app.ui;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import app.navigation.Destination;
-import app.navigation.DestinationListener;
-import app.navigation.RouteController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import app.util.ListUtils;
 
 import com.mineria.android.R;
 import com.mineria.android.main.MainActivity;
 
-public final class MenuVisibilityListener implements DestinationListener {
+public final class MenuVisibilityListener implements NavController.OnDestinationChangedListener {
     public final MenuItem menuItem;
 
     public MenuVisibilityListener(MenuItem menuItem) {
@@ -19,12 +18,12 @@ public final class MenuVisibilityListener implements DestinationListener {
     }
 
     @Override
-    public final void onDestinationChanged(RouteController controller, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         int initialValue = MainActivity.INITIAL_VALUE;
         MenuItem item = this.menuItem;
         ListUtils.checkNotNullParameter(item, "$notification");
         ListUtils.checkNotNullParameter(controller, "<anonymous parameter 0>");
         ListUtils.checkNotNullParameter(destination, "destination");
-        item.setVisible(destination.id == R.id.homeFragment);
+        item.setVisible(destination.getId() == R.id.homeFragment);
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.c0_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.p_2;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 import imageloader.AppRequestManager;
 
 import java.util.Collection;
@@ -19,8 +19,8 @@ import java.util.Map;
 
 /** Finds the request manager for a context, activity or fragment (Glide.with). */
 public final class n_2 {
-    public final LookupMap f = new LookupMap();
-    public final LookupMap g = new LookupMap();
+    public final ArrayMap<Object, Object> f = new ArrayMap<>();
+    public final ArrayMap<Object, Object> g = new ArrayMap<>();
     public final f_2 i = new f_2();
     public final j_2 j = new j_2();
 

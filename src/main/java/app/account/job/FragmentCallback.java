@@ -65,11 +65,11 @@ import functional.Lambda;
 
 import functions.Function1;
 
-import launch.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import ranges.Range;
 
@@ -392,7 +392,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      }
 
                      Object lock = Placeholder.INSTANCE;
-                     ActivityLauncher.startActivity(host.x, intent, null);
+                     ContextCompat.startActivity(host.x, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.
                      fragment.requireActivity().finish();

@@ -123,7 +123,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
             default:
                 int instanceId2 = LoginChooserFragment.instanceId;
                 ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
-                ScopeUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
+                ScopeUtils.findNavController(loginChooserFragment).navigate(R.id.loginFragment, null);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                 int instanceId = SignUpFragment.instanceId;
                 ListUtils.checkNotNullParameter(signUpFragment, "this$0");
                 // Pops the back stack of the fragment's nav controller.
-                ScopeUtils.findNavController(signUpFragment).n();
+                ScopeUtils.findNavController(signUpFragment).navigateUp();
                 return;
             default:
                 int instanceId2 = SignUpFragment.instanceId;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import databinding.ImageTextBinding;
@@ -57,7 +57,7 @@ public final class ContentAdapter extends ItemAdapter {
                 ListUtils.checkNotNullParameter(parent, "parent");
                 View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pricing_title, parent, false);
                 int titleId = R.id.title_tv;
-                TextView titleTv = (TextView) t7_2.s(contentView, R.id.title_tv);
+                TextView titleTv = (TextView) ViewBindings.findChildViewById(contentView, R.id.title_tv);
                 if (titleTv != null) {
                     SingleTextBinding binding = new SingleTextBinding((ConstraintLayout) contentView, titleTv, 1);
                     return new TitleViewHolder(this, binding);
@@ -71,14 +71,14 @@ public final class ContentAdapter extends ItemAdapter {
                 // missingId is advanced before each lookup, so the exception names the first
                 // missing view of image, img_layout and text_tv.
                 int missingId = R.id.image;
-                ImageView imageTv = (ImageView) t7_2.s(contentView2, R.id.image);
+                ImageView imageTv = (ImageView) ViewBindings.findChildViewById(contentView2, R.id.image);
                 if (imageTv != null) {
                     missingId = R.id.img_layout;
                     // img_layout is only required to exist; the binding does not keep it.
-                    CardView imgLayout = (CardView) t7_2.s(contentView2, R.id.img_layout);
+                    CardView imgLayout = (CardView) ViewBindings.findChildViewById(contentView2, R.id.img_layout);
                     if (imgLayout != null) {
                         missingId = R.id.text_tv;
-                        TextView textTv = (TextView) t7_2.s(contentView2, R.id.text_tv);
+                        TextView textTv = (TextView) ViewBindings.findChildViewById(contentView2, R.id.text_tv);
                         if (textTv != null) {
                             ImageTextBinding binding2 = new ImageTextBinding((ConstraintLayout) contentView2, imageTv, textTv, 0);
                             return new GptViewHolder(this, binding2);

@@ -25,7 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.manager.n_2;
 import com.bumptech.glide.p_2;
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.mineria.android.R;
@@ -50,7 +51,7 @@ import threading.ThreadChecks;
 
 import util.ListUtils;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 import request.RequestOptionsBase;
 import imageloader.AppImageRequest;
 import imageloader.AppRequestManager;
@@ -60,7 +61,7 @@ import transform.SamplingStrategy;
 import transform.StrategyHolder;
 import target.ImageTarget;
 import resources.ResourceHelper;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * One adapter class for four lists: 0 chat history, 1 home menu, 2 notifications, any other value
@@ -109,7 +110,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     i = homeMenu.getIcon();
                     Context context = icon2.getContext();
                     Object threadLocal = ResourceHelper.cache;
-                    icon2.setImageDrawable(ContextHelper.getDrawable(context, i));
+                    icon2.setImageDrawable(ContextCompat.getDrawable(context, i));
                 }
                 homeMenuViewHolder.menu = homeMenu;
                 return;
@@ -145,7 +146,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         // that.
                         gradientDrawable.setColor(Color.parseColor(str));
                         iconLayout.setBackground(gradientDrawable);
-                        ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                        ((ImageView) binding2.r).setImageDrawable(AppCompatResources.getDrawable(notificationViewHolder.itemView.getContext(), i2));
                         notificationViewHolder.notifications = notifications;
                         return;
                     }
@@ -159,7 +160,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     gradientDrawable.setShape(GradientDrawable.OVAL);
                     gradientDrawable.setColor(Color.parseColor(str));
                     iconLayout.setBackground(gradientDrawable);
-                    ((ImageView) binding2.r).setImageDrawable(t7_2.t(notificationViewHolder.itemView.getContext(), i2));
+                    ((ImageView) binding2.r).setImageDrawable(AppCompatResources.getDrawable(notificationViewHolder.itemView.getContext(), i2));
                     notificationViewHolder.notifications = notifications;
                     return;
                 }
@@ -197,7 +198,7 @@ public final class HomeAdapter extends BaseListAdapter {
                             com.bumptech.glide.manager.f_2 frameWaiter = retriever.i;
                             if (isFragmentActivity) {
                                 c0_2 fragmentActivity = (c0_2) activity;
-                                LookupMap supportViews = retriever.f;
+                                ArrayMap<Object, Object> supportViews = retriever.f;
                                 // The view-to-fragment map is filled fresh for this lookup and
                                 // cleared afterwards so it holds no views between calls.
                                 supportViews.clear();
@@ -250,7 +251,7 @@ public final class HomeAdapter extends BaseListAdapter {
                                     requestManager = retriever.g(fragmentActivity);
                                 }
                             } else {
-                                LookupMap frameworkViews = retriever.g;
+                                ArrayMap<Object, Object> frameworkViews = retriever.g;
                                 frameworkViews.clear();
                                 // Same lookup for activities using platform fragments instead of
                                 // support fragments.
@@ -354,16 +355,16 @@ public final class HomeAdapter extends BaseListAdapter {
                 ListUtils.checkParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_chat_history, recyclerView, false);
                 int i2 = R.id.chat_icon;
-                CardView chatIcon = (CardView) t7_2.s(inflate, R.id.chat_icon);
+                CardView chatIcon = (CardView) ViewBindings.findChildViewById(inflate, R.id.chat_icon);
                 if (chatIcon != null) {
                     i2 = R.id.chat_tv;
-                    TextView chatTv = (TextView) t7_2.s(inflate, R.id.chat_tv);
+                    TextView chatTv = (TextView) ViewBindings.findChildViewById(inflate, R.id.chat_tv);
                     if (chatTv != null) {
                         i2 = R.id.date_tv;
-                        TextView dateTv = (TextView) t7_2.s(inflate, R.id.date_tv);
+                        TextView dateTv = (TextView) ViewBindings.findChildViewById(inflate, R.id.date_tv);
                         if (dateTv != null) {
                             i2 = R.id.image;
-                            ImageView image2 = (ImageView) t7_2.s(inflate, R.id.image);
+                            ImageView image2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.image);
                             if (image2 != null) {
                                 // The trailing numbers select which layout this shared binding
                                 // class represents.
@@ -379,13 +380,13 @@ public final class HomeAdapter extends BaseListAdapter {
                 ListUtils.checkParameter(recyclerView, "parent");
                 View inflate3 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_home_menu, recyclerView, false);
                 int i6 = R.id.icon;
-                ImageView icon = (ImageView) t7_2.s(inflate3, R.id.icon);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.icon);
                 if (icon != null) {
                     i6 = R.id.name;
-                    TextView name = (TextView) t7_2.s(inflate3, R.id.name);
+                    TextView name = (TextView) ViewBindings.findChildViewById(inflate3, R.id.name);
                     if (name != null) {
                         i6 = R.id.sub_title;
-                        MaterialDivider materialDivider = (MaterialDivider) t7_2.s(inflate3, R.id.sub_title);
+                        MaterialDivider materialDivider = (MaterialDivider) ViewBindings.findChildViewById(inflate3, R.id.sub_title);
                         if (materialDivider != null) {
                             // The sub_title id is bound as a divider, not as text.
                             DbHolder menuBinding = new DbHolder((MaterialCardView) inflate3, icon, name, materialDivider);
@@ -399,22 +400,22 @@ public final class HomeAdapter extends BaseListAdapter {
                 ListUtils.checkParameter(recyclerView, "parent");
                 View inflate4 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_notification, recyclerView, false);
                 int i7 = R.id.date;
-                TextView date = (TextView) t7_2.s(inflate4, R.id.date);
+                TextView date = (TextView) ViewBindings.findChildViewById(inflate4, R.id.date);
                 if (date != null) {
                     i7 = R.id.icon;
-                    ImageView iconView = (ImageView) t7_2.s(inflate4, R.id.icon);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.icon);
                     if (iconView != null) {
                         i7 = R.id.icon_layout;
-                        RelativeLayout iconLayout = (RelativeLayout) t7_2.s(inflate4, R.id.icon_layout);
+                        RelativeLayout iconLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate4, R.id.icon_layout);
                         if (iconLayout != null) {
                             i7 = R.id.icon_text;
-                            TextView iconText = (TextView) t7_2.s(inflate4, R.id.icon_text);
+                            TextView iconText = (TextView) ViewBindings.findChildViewById(inflate4, R.id.icon_text);
                             if (iconText != null) {
                                 i7 = R.id.item;
-                                ConstraintLayout item = (ConstraintLayout) t7_2.s(inflate4, R.id.item);
+                                ConstraintLayout item = (ConstraintLayout) ViewBindings.findChildViewById(inflate4, R.id.item);
                                 if (item != null) {
                                     i7 = R.id.notification;
-                                    TextView notification = (TextView) t7_2.s(inflate4, R.id.notification);
+                                    TextView notification = (TextView) ViewBindings.findChildViewById(inflate4, R.id.notification);
                                     if (notification != null) {
                                         l4_2 binding2 = new l4_2((CardView) inflate4, date, iconView, iconLayout, iconText, item, notification);
                                         return new NotificationViewHolder(binding2);
@@ -430,19 +431,19 @@ public final class HomeAdapter extends BaseListAdapter {
                 ListUtils.checkParameter(recyclerView, "parent");
                 View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_template, recyclerView, false);
                 int i5 = R.id.chat_with_me;
-                TextView chatWithMe = (TextView) t7_2.s(inflate2, R.id.chat_with_me);
+                TextView chatWithMe = (TextView) ViewBindings.findChildViewById(inflate2, R.id.chat_with_me);
                 if (chatWithMe != null) {
                     i5 = R.id.img_layout;
-                    CardView imgLayout = (CardView) t7_2.s(inflate2, R.id.img_layout);
+                    CardView imgLayout = (CardView) ViewBindings.findChildViewById(inflate2, R.id.img_layout);
                     if (imgLayout != null) {
                         i5 = R.id.template_desc;
-                        TextView templateDesc = (TextView) t7_2.s(inflate2, R.id.template_desc);
+                        TextView templateDesc = (TextView) ViewBindings.findChildViewById(inflate2, R.id.template_desc);
                         if (templateDesc != null) {
                             i5 = R.id.template_img;
-                            ImageView templateImg = (ImageView) t7_2.s(inflate2, R.id.template_img);
+                            ImageView templateImg = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.template_img);
                             if (templateImg != null) {
                                 i5 = R.id.template_name;
-                                TextView templateName = (TextView) t7_2.s(inflate2, R.id.template_name);
+                                TextView templateName = (TextView) ViewBindings.findChildViewById(inflate2, R.id.template_name);
                                 if (templateName != null) {
                                     // The final argument selects the layout variant this binding
                                     // class wraps.

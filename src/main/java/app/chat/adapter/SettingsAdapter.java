@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import binding.ItemLayoutBinding;
@@ -47,10 +47,10 @@ public final class SettingsAdapter extends ItemAdapter {
         // missingId is advanced before each lookup, so the exception names the first view the
         // layout lacks.
         int missingId = R.id.notice_tv;
-        TextView noticeTv = (TextView) t7_2.s(view, R.id.notice_tv);
+        TextView noticeTv = (TextView) ViewBindings.findChildViewById(view, R.id.notice_tv);
         if (noticeTv != null) {
             missingId = R.id.remember_history;
-            SwitchCompat rememberHistory = (SwitchCompat) t7_2.s(view, R.id.remember_history);
+            SwitchCompat rememberHistory = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.remember_history);
             if (rememberHistory != null) {
                 ItemLayoutBinding binding = new ItemLayoutBinding((ConstraintLayout) view, noticeTv, rememberHistory, 19, 0);
                 return new SwitchViewHolder(this, binding);

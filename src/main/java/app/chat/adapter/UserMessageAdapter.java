@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import binding.ItemLayoutBinding;
@@ -44,11 +44,11 @@ public final class UserMessageAdapter extends ItemAdapter {
         View view = from.inflate(R.layout.item_chat_you, parent, false);
         // missingId is advanced before each lookup, so the exception names the first missing view.
         int missingId = R.id.text_tv;
-        TextView textTv = (TextView) t7_2.s(view, R.id.text_tv);
+        TextView textTv = (TextView) ViewBindings.findChildViewById(view, R.id.text_tv);
         if (textTv != null) {
             missingId = R.id.user_img;
             // user_img is looked up as a TextView; it shows initials, not an image.
-            TextView userImg = (TextView) t7_2.s(view, R.id.user_img);
+            TextView userImg = (TextView) ViewBindings.findChildViewById(view, R.id.user_img);
             if (userImg != null) {
                 // textTv goes in as firstView and userImg as secondView; onBindViewHolder reads
                 // them back in that order.

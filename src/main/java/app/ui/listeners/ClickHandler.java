@@ -11,7 +11,7 @@ import e.o_2;
 
 import j1.x1_2;
 
-import m7.c1_2;
+import androidx.navigation.Navigation;
 
 import pricing.PricingViewHolder;
 
@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 k_2.k(itemView, "itemView");
                 // Navigates from the tapped row's view to the checkout destination, passing the
                 // plan bundle.
-                c1_2.h(itemView).l(R.id.checkOutDialogFragment, bundle);
+                Navigation.findNavController(itemView).navigate(R.id.checkOutDialogFragment, bundle);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 /**
@@ -41,10 +41,10 @@ public final class b_2 {
     /** Binds an included layout_error view. */
     public static b_2 a(View root) {
         int id = R.id.error_text;
-        TextView text = (TextView) t7_2.s(root, id);
+        TextView text = (TextView) ViewBindings.findChildViewById(root, id);
         if (text != null) {
             id = R.id.retry;
-            Button retry = (Button) t7_2.s(root, id);
+            Button retry = (Button) ViewBindings.findChildViewById(root, id);
             if (retry != null) {
                 return new b_2(root, text, retry);
             }

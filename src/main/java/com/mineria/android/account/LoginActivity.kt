@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.mineria.android.R
 import component.ViewModelComponentBuilder
@@ -81,7 +82,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
         )
     }
     override fun onSupportNavigateUp(): Boolean {
-        val navController = y3.a_2.e(this, R.id.nav_host_fragment_activity_login)
-        return navController.n()
+        val navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_login)
+        return navController.navigateUp()
     }
 }

@@ -33,7 +33,7 @@ import app.account.job.ViewModelStoreSupplier;
 
 import auth.AuthGateway;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -157,26 +157,26 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login_chooser, container, false);
         int resId = com.mineria.android.R.id.app_logo;
-        ShapeableImageView logo = (ShapeableImageView) t7_2.s(view, resId);
+        ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(view, resId);
 
         if (logo != null) {
             resId = com.mineria.android.R.id.sign_in_email;
-            TextView signInEmail = (TextView) t7_2.s(view, resId);
+            TextView signInEmail = (TextView) ViewBindings.findChildViewById(view, resId);
             if (signInEmail != null) {
                 resId = com.mineria.android.R.id.sign_in_google;
-                TextView signInGoogle = (TextView) t7_2.s(view, resId);
+                TextView signInGoogle = (TextView) ViewBindings.findChildViewById(view, resId);
                 if (signInGoogle != null) {
                     resId = com.mineria.android.R.id.sign_in_info;
-                    TextView signInInfo = (TextView) t7_2.s(view, resId);
+                    TextView signInInfo = (TextView) ViewBindings.findChildViewById(view, resId);
                     if (signInInfo != null) {
                         resId = com.mineria.android.R.id.sign_up_label;
-                        TextView signUpLabel = (TextView) t7_2.s(view, resId);
+                        TextView signUpLabel = (TextView) ViewBindings.findChildViewById(view, resId);
                         if (signUpLabel != null) {
                             resId = com.mineria.android.R.id.view_divider_about;
-                            View dividerAbout = t7_2.s(view, resId);
+                            View dividerAbout = ViewBindings.findChildViewById(view, resId);
                             if (dividerAbout != null) {
                                 resId = com.mineria.android.R.id.welcome_tv;
-                                TextView welcomeText = (TextView) t7_2.s(view, resId);
+                                TextView welcomeText = (TextView) ViewBindings.findChildViewById(view, resId);
                                 if (welcomeText != null) {
                                     binding = new android.support.v4.media.b_2(
                                             (ConstraintLayout) view,

@@ -25,7 +25,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import auth.AuthService
 import com.google.android.gms.internal.firebase_auth_api.d0_2
-import com.google.android.gms.internal.firebase_auth_api.t7_2
+import androidx.viewbinding.ViewBindings
 import com.mineria.android.R
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -144,28 +144,28 @@ class OtpFragment : Fragment(), b_2 {
         val view = inflater.inflate(R.layout.fragment_otp, container, false)
         // Binds each child view; the id of the first missing one is reported
         var id = R.id.back
-        val back = t7_2.s(view, R.id.back) as ImageView?
+        val back = ViewBindings.findChildViewById<View>(view, R.id.back) as ImageView?
         if (back != null) {
             id = R.id.loading
-            val loading = t7_2.s(view, R.id.loading) as ProgressBar?
+            val loading = ViewBindings.findChildViewById<View>(view, R.id.loading) as ProgressBar?
             if (loading != null) {
                 id = R.id.opt_title_tv
-                val optTitleTv = t7_2.s(view, R.id.opt_title_tv) as TextView?
+                val optTitleTv = ViewBindings.findChildViewById<View>(view, R.id.opt_title_tv) as TextView?
                 if (optTitleTv != null) {
                     id = R.id.otp_notice
-                    val otpNotice = t7_2.s(view, R.id.otp_notice) as TextView?
+                    val otpNotice = ViewBindings.findChildViewById<View>(view, R.id.otp_notice) as TextView?
                     if (otpNotice != null) {
                         id = R.id.otp_view
-                        val otpView = t7_2.s(view, R.id.otp_view) as OtpTextView?
+                        val otpView = ViewBindings.findChildViewById<View>(view, R.id.otp_view) as OtpTextView?
                         if (otpView != null) {
                             id = R.id.resend_code
-                            val resendCode = t7_2.s(view, R.id.resend_code) as TextView?
+                            val resendCode = ViewBindings.findChildViewById<View>(view, R.id.resend_code) as TextView?
                             if (resendCode != null) {
                                 id = R.id.submit
-                                val submit = t7_2.s(view, R.id.submit) as Button?
+                                val submit = ViewBindings.findChildViewById<View>(view, R.id.submit) as Button?
                                 if (submit != null) {
                                     id = R.id.submit_layout
-                                    val submitLayout = t7_2.s(view, R.id.submit_layout) as RelativeLayout?
+                                    val submitLayout = ViewBindings.findChildViewById<View>(view, R.id.submit_layout) as RelativeLayout?
                                     if (submitLayout != null) {
                                         // The root view must be a ScrollView, or this cast throws.
                                         val newBinding = d0_2(

@@ -30,7 +30,7 @@ import app.home.ContextHolder;
 
 import bindings.FragmentSignUpBinding;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -121,35 +121,35 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_sign_up, container, false);
         int resId = com.mineria.android.R.id.back;
-        ImageView backIcon = (ImageView) t7_2.s(view, resId);
+        ImageView backIcon = (ImageView) ViewBindings.findChildViewById(view, resId);
 
         if (backIcon != null) {
             resId = com.mineria.android.R.id.email;
-            TextInputEditText emailInput = (TextInputEditText) t7_2.s(view, resId);
+            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(view, resId);
             if (emailInput != null) {
                 resId = com.mineria.android.R.id.email_layout;
-                TextInputLayout emailLayout = (TextInputLayout) t7_2.s(view, resId);
+                TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(view, resId);
                 if (emailLayout != null) {
                     resId = com.mineria.android.R.id.label;
-                    TextView label = (TextView) t7_2.s(view, resId);
+                    TextView label = (TextView) ViewBindings.findChildViewById(view, resId);
                     if (label != null) {
                         resId = com.mineria.android.R.id.loading;
-                        ProgressBar loadingIndicator = (ProgressBar) t7_2.s(view, resId);
+                        ProgressBar loadingIndicator = (ProgressBar) ViewBindings.findChildViewById(view, resId);
                         if (loadingIndicator != null) {
                             resId = com.mineria.android.R.id.name;
-                            TextInputEditText nameInput = (TextInputEditText) t7_2.s(view, resId);
+                            TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(view, resId);
                             if (nameInput != null) {
                                 resId = com.mineria.android.R.id.name_layout;
-                                TextInputLayout nameLayout = (TextInputLayout) t7_2.s(view, resId);
+                                TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(view, resId);
                                 if (nameLayout != null) {
                                     resId = com.mineria.android.R.id.sign_up_privacy;
-                                    TextView signUpPrivacy = (TextView) t7_2.s(view, resId);
+                                    TextView signUpPrivacy = (TextView) ViewBindings.findChildViewById(view, resId);
                                     if (signUpPrivacy != null) {
                                         resId = com.mineria.android.R.id.submit;
-                                        Button submitBtn = (Button) t7_2.s(view, resId);
+                                        Button submitBtn = (Button) ViewBindings.findChildViewById(view, resId);
                                         if (submitBtn != null) {
                                             resId = com.mineria.android.R.id.submit_layout;
-                                            RelativeLayout submitLayout = (RelativeLayout) t7_2.s(view, resId);
+                                            RelativeLayout submitLayout = (RelativeLayout) ViewBindings.findChildViewById(view, resId);
                                             if (submitLayout != null) {
                                                 binding = new FragmentSignUpBinding(
                                                         (ScrollView) view,

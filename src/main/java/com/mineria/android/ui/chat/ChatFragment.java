@@ -39,7 +39,7 @@ import app.viewmodel.ViewModelStoreProducer;
 
 import bc.f_2;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.gson.reflect.TypeToken;
 import com.mineria.android.data.local.model.ChatHistory;
 import com.mineria.android.data.local.model.Prompt;
@@ -177,16 +177,16 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         v5.k_2.l(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat, group, false);
         int id = com.mineria.android.R.id.question_edt;
-        EditText questionEdt = (EditText) t7_2.s(view, com.mineria.android.R.id.question_edt);
+        EditText questionEdt = (EditText) ViewBindings.findChildViewById(view, com.mineria.android.R.id.question_edt);
         if (questionEdt != null) {
             id = com.mineria.android.R.id.question_layout;
-            ConstraintLayout questionLayout = (ConstraintLayout) t7_2.s(view, com.mineria.android.R.id.question_layout);
+            ConstraintLayout questionLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, com.mineria.android.R.id.question_layout);
             if (questionLayout != null) {
                 id = com.mineria.android.R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(view, com.mineria.android.R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.recyclerView);
                 if (recyclerView != null) {
                     id = com.mineria.android.R.id.send_btn;
-                    ImageView sendBtn = (ImageView) t7_2.s(view, com.mineria.android.R.id.send_btn);
+                    ImageView sendBtn = (ImageView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.send_btn);
                     if (sendBtn != null) {
                         ConstraintLayout root = (binding = new androidx.fragment.app.g_2((ConstraintLayout) view, questionEdt,
                                 questionLayout, recyclerView, sendBtn, 17, 0)).j();
@@ -429,7 +429,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public final boolean h(MenuItem menuItem) {
         v5.k_2.l(menuItem, "menuItem");
         if (menuItem.getItemId() == com.mineria.android.R.id.chat_settings) {
-            gc.z_2.q(this).l(com.mineria.android.R.id.chatSettingsFragment, null);
+            gc.z_2.q(this).navigate(com.mineria.android.R.id.chatSettingsFragment, null);
         }
         // Returns true for every item, which marks all menu selections as handled, not just
         // chat_settings.

@@ -33,7 +33,7 @@ import app.chat.jobs.ChatHistoryFragment_GeneratedInjector;
 import app.chat.jobs.HistoryClickListener;
 import app.holders.DbHolder;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -109,36 +109,36 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         v5.k_2.l(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat_history, group, false);
         int id = com.mineria.android.R.id.error;
-        View errorView = t7_2.s(view, com.mineria.android.R.id.error);
+        View errorView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.error);
         missingView: {
             if (errorView != null) {
                 android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
                 id = com.mineria.android.R.id.loading;
-                ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
+                ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.mineria.android.R.id.loading);
                 if (loading != null) {
                     id = com.mineria.android.R.id.new_chat_layout;
-                    RelativeLayout newChatLayout = (RelativeLayout) t7_2.s(view,
+                    RelativeLayout newChatLayout = (RelativeLayout) ViewBindings.findChildViewById(view,
                             com.mineria.android.R.id.new_chat_layout);
                     if (newChatLayout != null) {
                         id = com.mineria.android.R.id.no_result;
-                        View noResultView = t7_2.s(view, com.mineria.android.R.id.no_result);
+                        View noResultView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.no_result);
                         if (noResultView != null) {
                             int noResultId = com.mineria.android.R.id.image;
-                            ImageView image = (ImageView) t7_2.s(noResultView, com.mineria.android.R.id.image);
+                            ImageView image = (ImageView) ViewBindings.findChildViewById(noResultView, com.mineria.android.R.id.image);
                             if (image != null) {
                                 noResultId = com.mineria.android.R.id.not_found;
-                                TextView notFound = (TextView) t7_2.s(noResultView, com.mineria.android.R.id.not_found);
+                                TextView notFound = (TextView) ViewBindings.findChildViewById(noResultView, com.mineria.android.R.id.not_found);
                                 if (notFound != null) {
                                     noResultId = com.mineria.android.R.id.start_chat;
-                                    Button startChat = (Button) t7_2.s(noResultView, com.mineria.android.R.id.start_chat);
+                                    Button startChat = (Button) ViewBindings.findChildViewById(noResultView, com.mineria.android.R.id.start_chat);
                                     if (startChat != null) {
                                         DbHolder noResultBinding = new DbHolder((LinearLayout) noResultView, image, notFound, startChat);
                                         id = com.mineria.android.R.id.recyclerView;
-                                        RecyclerView recyclerView = (RecyclerView) t7_2.s(view,
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view,
                                                 com.mineria.android.R.id.recyclerView);
                                         if (recyclerView != null) {
                                             id = com.mineria.android.R.id.start_chat_btn;
-                                            Button startChatButton = (Button) t7_2.s(view,
+                                            Button startChatButton = (Button) ViewBindings.findChildViewById(view,
                                                     com.mineria.android.R.id.start_chat_btn);
                                             if (startChatButton != null) {
                                                 ConstraintLayout root = (ConstraintLayout) (binding = new l4_2((ConstraintLayout) view,

@@ -36,7 +36,7 @@ import app.chat.jobs.LoadChatFlowWithIdToLiveData;
 import checks.ListUtils;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainActivity;
 
 import component.ComponentManagerHolder;
@@ -93,7 +93,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         int id = com.mineria.android.R.id.recyclerView;
         // Only the recycler view is required; if the layout lacks it, the view is not created and
         // the missing resource name is reported.
-        RecyclerView recyclerView = (RecyclerView) t7_2.s(root, com.mineria.android.R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, com.mineria.android.R.id.recyclerView);
         if (recyclerView == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

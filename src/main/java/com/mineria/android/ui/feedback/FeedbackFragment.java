@@ -22,7 +22,7 @@ import app.account.job.ViewModelStoreSupplier;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainViewModel;
 
 import component.ComponentManagerHolder;
@@ -82,13 +82,13 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
         int id = com.mineria.android.R.id.feedbackEdt;
         // The views are looked up in order, and each step records its id first, so the error names
         // the first one that is missing.
-        EditText feedbackEdt = (EditText) t7_2.s(root, com.mineria.android.R.id.feedbackEdt);
+        EditText feedbackEdt = (EditText) ViewBindings.findChildViewById(root, com.mineria.android.R.id.feedbackEdt);
         if (feedbackEdt != null) {
             id = com.mineria.android.R.id.feedback_hint;
-            TextView feedbackHint = (TextView) t7_2.s(root, com.mineria.android.R.id.feedback_hint);
+            TextView feedbackHint = (TextView) ViewBindings.findChildViewById(root, com.mineria.android.R.id.feedback_hint);
             if (feedbackHint != null) {
                 id=com.mineria.android.R.id.submitBtn;
-                TextView submitBtn = (TextView) t7_2.s(root,com.mineria.android.R.id.submitBtn);
+                TextView submitBtn = (TextView) ViewBindings.findChildViewById(root,com.mineria.android.R.id.submitBtn);
                 if(submitBtn != null) {
                     this.binding =(new PreferenceManager((ScrollView)root, feedbackEdt, feedbackHint,submitBtn));
                     ScrollView rootView = (ScrollView)this.binding.root;

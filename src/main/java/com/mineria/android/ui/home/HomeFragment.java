@@ -21,7 +21,7 @@ import app.home.HomeMenus;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 
 import component.ComponentManagerHolder;
 
@@ -61,25 +61,25 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
         int id = com.mineria.android.R.id.bot;
         // The card's children are looked up inside the card view and the list inside the root; the
         // last id set names the missing view in the error.
-        View botView = t7_2.s(root, id);
+        View botView = ViewBindings.findChildViewById(root, id);
         if (botView != null) {
             id = com.mineria.android.R.id.description;
-            TextView description = (TextView) t7_2.s(botView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(botView, id);
             if (description != null) {
                 id = com.mineria.android.R.id.image_layout;
-                CardView imageLayout = (CardView) t7_2.s(botView, id);
+                CardView imageLayout = (CardView) ViewBindings.findChildViewById(botView, id);
                 if (imageLayout != null) {
                     id = com.mineria.android.R.id.start_chatting;
-                    Button startChat = (Button) t7_2.s(botView, id);
+                    Button startChat = (Button) ViewBindings.findChildViewById(botView, id);
                     if (startChat != null) {
                         id = com.mineria.android.R.id.template_img;
-                        ImageView templateImg = (ImageView) t7_2.s(botView, id);
+                        ImageView templateImg = (ImageView) ViewBindings.findChildViewById(botView, id);
                         if (templateImg != null) {
                             id = com.mineria.android.R.id.title_tv;
-                            TextView titleTv = (TextView) t7_2.s(botView, id);
+                            TextView titleTv = (TextView) ViewBindings.findChildViewById(botView, id);
                             if (titleTv != null) {
                                 id = com.mineria.android.R.id.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) t7_2.s(root, id);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                 if (recyclerView != null) {
                                     // The card is wrapped in its own nested binding, so its views
                                     // are reached through the bot field.

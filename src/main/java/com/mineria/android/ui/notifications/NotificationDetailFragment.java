@@ -16,7 +16,7 @@ import androidx.lifecycle.u1_2;
 import checks.ListUtils;
 
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import component.GeneratedComponent;
@@ -76,7 +76,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
         // Inflated without attaching to the container; the fragment manager adds the returned root
         // itself.
         View inflate = inflater.inflate(R.layout.fragment_notification_detail, container, false);
-        TextView notification = (TextView) t7_2.s(inflate, R.id.notification);
+        TextView notification = (TextView) ViewBindings.findChildViewById(inflate, R.id.notification);
         // The layout must contain the notification view; a missing one fails here, naming the
         // resource, instead of later in S.
         if (notification == null) {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import component.GeneratedComponent;
@@ -107,15 +107,15 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         // The variable tracks the ID being checked, so the error below names the first missing
         // view.
         int notificationCardView = R.id.error;
-        View error = t7_2.s(inflate, R.id.error);
+        View error = ViewBindings.findChildViewById(inflate, R.id.error);
         if (error != null) {
             // The error view is checked but not kept in the binding.
             android.support.v4.media.b_2.a(error);
             notificationCardView = R.id.loading;
-            ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loading);
             if (progressBar != null) {
                 notificationCardView = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(inflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     ConstraintLayout constraintLayout;
                     // Only the progress bar and list go into the binding; the error view is not

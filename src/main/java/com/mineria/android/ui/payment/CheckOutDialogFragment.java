@@ -25,7 +25,7 @@ import bottomsheet.BottomSheetDialogFragment;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 import com.mineria.android.R;
@@ -135,45 +135,45 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         // Holds the ID under check; inside the plan include the separate description variable does
         // the same, and its error uses the include's resources.
         int buy = R.id.buy;
-        MaterialButton materialButton = (MaterialButton) t7_2.s(inflate, R.id.buy);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.buy);
         views: {
             if (materialButton != null) {
                 buy = R.id.divider;
                 // Several views are only checked for presence and not kept in the binding.
-                if (t7_2.s(inflate, R.id.divider) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.divider) != null) {
                     buy = R.id.error_label;
-                    if ((TextView) t7_2.s(inflate, R.id.error_label) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.error_label) != null) {
                         buy = R.id.error_layout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) t7_2.s(inflate, R.id.error_layout);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.error_layout);
                         if (constraintLayout != null) {
                             buy = R.id.error_tv;
-                            TextView textView2 = (TextView) t7_2.s(inflate, R.id.error_tv);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.error_tv);
                             if (textView2 != null) {
                                 buy = R.id.loading;
-                                ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loading);
                                 if (progressBar != null) {
                                     buy = R.id.notice;
-                                    if ((TextView) t7_2.s(inflate, R.id.notice) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.notice) != null) {
                                         buy = R.id.payment_layout;
-                                        ConstraintLayout constraintLayout1 = (ConstraintLayout) t7_2.s(inflate,
+                                        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,
                                                 R.id.payment_layout);
                                         if (constraintLayout1 != null) {
                                             buy = R.id.phoneLabel;
-                                            if ((TextView) t7_2.s(inflate, R.id.phoneLabel) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(inflate, R.id.phoneLabel) != null) {
                                                 buy = R.id.phoneNumber;
-                                                EditText editText = (EditText) t7_2.s(inflate, R.id.phoneNumber);
+                                                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.phoneNumber);
                                                 if (editText != null) {
                                                     buy = R.id.plan;
-                                                    View s2 = t7_2.s(inflate, R.id.plan);
+                                                    View s2 = ViewBindings.findChildViewById(inflate, R.id.plan);
                                                     if (s2 != null) {
                                                         int description = R.id.description;
-                                                        TextView textView5 = (TextView) t7_2.s(s2, R.id.description);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(s2, R.id.description);
                                                         if (textView5 != null) {
                                                             description = R.id.name;
-                                                            TextView name = (TextView) t7_2.s(s2, R.id.name);
+                                                            TextView name = (TextView) ViewBindings.findChildViewById(s2, R.id.name);
                                                             if (name != null) {
                                                                 description = R.id.price;
-                                                                TextView price = (TextView) t7_2.s(s2, R.id.price);
+                                                                TextView price = (TextView) ViewBindings.findChildViewById(s2, R.id.price);
                                                                 if (price != null) {
                                                                     // The included plan layout is wrapped in its own
                                                                     // holder, so the name, price and description fields
@@ -181,9 +181,9 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
                                                                     DbHolder dbHolder = new DbHolder((ConstraintLayout) s2,
                                                                             textView5, name, price);
                                                                     buy = R.id.plan_title;
-                                                                    if ((TextView) t7_2.s(inflate, R.id.plan_title) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.plan_title) != null) {
                                                                         buy = R.id.title;
-                                                                        if ((TextView) t7_2.s(inflate, R.id.title) != null) {
+                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.title) != null) {
                                                                             ConstraintLayout constraintLayout2;
                                                                             binding = new FragmentDialogCheckOutBinding(
                                                                                     constraintLayout2 = (ConstraintLayout) inflate,

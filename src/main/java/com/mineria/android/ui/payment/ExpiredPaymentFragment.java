@@ -16,7 +16,7 @@ import androidx.lifecycle.u1_2;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.mineria.android.R;
 
@@ -82,19 +82,19 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
         View inflate = inflater.inflate(R.layout.fragment_expired_payment, container, false);
         // Tracks the ID under check so the error names the first missing view.
         int notificationCardView = R.id.payment_card;
-        MaterialCardView materialCardView = (MaterialCardView) t7_2.s(inflate, R.id.payment_card);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.payment_card);
         if (materialCardView != null) {
             notificationCardView = R.id.payment_img;
-            ImageView imageView = (ImageView) t7_2.s(inflate, R.id.payment_img);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.payment_img);
             if (imageView != null) {
                 notificationCardView = R.id.payment_renew_btn;
-                Button button = (Button) t7_2.s(inflate, R.id.payment_renew_btn);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.payment_renew_btn);
                 if (button != null) {
                     notificationCardView = R.id.payment_sub_title;
-                    TextView textView = (TextView) t7_2.s(inflate, R.id.payment_sub_title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.payment_sub_title);
                     if (textView != null) {
                         notificationCardView = R.id.payment_title;
-                        TextView textView2 = (TextView) t7_2.s(inflate, R.id.payment_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.payment_title);
                         if (textView2 != null) {
                             // The last argument picks the template variant; both switch branches
                             // below read the same root, so any variant gives this root.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.account.job.CallbackWrapper;
 import app.account.job.CreationExtrasProvider;
@@ -117,14 +117,14 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         // id always holds the view being looked up, so the exception below can name the first
         // required child that was missing.
         int id = com.mineria.android.R.id.error;
-        View errorView = t7_2.s(view, com.mineria.android.R.id.error);
+        View errorView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.error);
         if (errorView != null) {
             android.support.v4.media.b_2 errorBinding = android.support.v4.media.b_2.a(errorView);
             id = com.mineria.android.R.id.loading;
-            ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.mineria.android.R.id.loading);
             if (loading != null) {
                 id = com.mineria.android.R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(view, com.mineria.android.R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.recyclerView);
                 if (recyclerView != null) {
                     // The binding is kept only once all three children are found; if one is
                     // missing, binding stays unset and inflation throws.

@@ -16,7 +16,7 @@ import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -113,14 +113,14 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         // i holds the id being looked up, so the exception below names the first required view
         // that is missing.
         int i = R.id.error;
-        View viewS = t7_2.s(viewInflate, R.id.error);
+        View viewS = ViewBindings.findChildViewById(viewInflate, R.id.error);
         if (viewS != null) {
             android.support.v4.media.b_2.a(viewS);
             i = R.id.loading;
-            ProgressBar progressBar = (ProgressBar) t7_2.s(viewInflate, R.id.loading);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.loading);
             if (progressBar != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(viewInflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     ConstraintLayout root = (ConstraintLayout) viewInflate;
                     this.binding = new RecyclerListBinding(root, progressBar, recyclerView, 1);
