@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** RecyclerView.Adapter whose holders are created for the RecyclerView itself. */
-public abstract class ItemAdapter extends j1.y0_2<ItemHolder> {
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
     public abstract ItemHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override

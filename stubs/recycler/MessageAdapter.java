@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j1.y0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +13,7 @@ import java.util.List;
  * Shows several adapters one after another: hands on to a real ConcatAdapter and passes its
  * change notifications on. {@code add} appends an adapter, {@code clear} removes them all.
  */
-public class MessageAdapter extends y0_2<RecyclerView.ViewHolder> {
+public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final ConcatAdapter concat;
 
     @SafeVarargs

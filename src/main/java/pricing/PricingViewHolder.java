@@ -2,10 +2,10 @@ package pricing;
 
 import android.view.View;
 
-import j1.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Holder of a pricing plan row; its item view opens the checkout. */
-public final class PricingViewHolder extends x1_2 {
+public final class PricingViewHolder extends RecyclerView.ViewHolder {
     public static final int stable = 0;
 
     public PricingViewHolder(View itemView) {

@@ -72,7 +72,7 @@ class FragmentClickListener(private val fragment: ChatFragment, private val kind
         (fragment.preferenceManager?.preferences as? SharedPreferences)?.getBoolean("is_chat_history_enabled", false) == true
 
     private fun addMessage(root: View, item: recycler.ItemAdapter) {
-        fragment.messageAdapter.q(item)
+        fragment.messageAdapter.add(item)
         val recycler = root.findViewById<RecyclerView>(R.id.recyclerView)
         val count = recycler.adapter?.itemCount ?: 0
         if (count > 0) recycler.scrollToPosition(count - 1)

@@ -78,7 +78,7 @@ public final class HomeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder x1_2, int i10) {
+    public final void onBindViewHolder(BaseViewHolder holder, int i10) {
 
         String str;
         String str2;
@@ -86,7 +86,7 @@ public final class HomeAdapter extends BaseListAdapter {
         int i2;
         switch (viewType) {
             case 0:
-                ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) x1_2;
+                ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) holder;
                 ChatHistory chatHistory = (ChatHistory) this.differ.currentList.get(i10);
                 if (chatHistory != null) {
                     g_2 chatBinding = chatHistoryViewHolder.binding;
@@ -97,7 +97,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 chatHistoryViewHolder.history = chatHistory;
                 return;
             case 1:
-                HomeMenuViewHolder homeMenuViewHolder = (HomeMenuViewHolder) x1_2;
+                HomeMenuViewHolder homeMenuViewHolder = (HomeMenuViewHolder) holder;
                 HomeMenu homeMenu = (HomeMenu) this.differ.currentList.get(i10);
                 if (homeMenu != null) {
                     DbHolder binding = homeMenuViewHolder.binding;
@@ -115,7 +115,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 homeMenuViewHolder.menu = homeMenu;
                 return;
             case 2:
-                NotificationViewHolder notificationViewHolder = (NotificationViewHolder) x1_2;
+                NotificationViewHolder notificationViewHolder = (NotificationViewHolder) holder;
                 Notifications notifications = (Notifications) this.differ.currentList.get(i10);
                 if (notifications != null) {
                     l4_2 binding2 = notificationViewHolder.binding;
@@ -168,7 +168,7 @@ public final class HomeAdapter extends BaseListAdapter {
                 return;
 
             default:
-                TemplateViewHolder templateViewHolder = (TemplateViewHolder) x1_2;
+                TemplateViewHolder templateViewHolder = (TemplateViewHolder) holder;
                 Template template = (Template) this.differ.currentList.get(i10);
                 if (template != null) {
                     ItemTemplateBinding binding3 = templateViewHolder.binding;

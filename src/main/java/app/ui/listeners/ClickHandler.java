@@ -9,7 +9,7 @@ import com.mineria.android.data.local.model.Pricing;
 import e.o0_2;
 import e.o_2;
 
-import j1.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.navigation.Navigation;
 
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 adapters.PaymentAdapter outer = (adapters.PaymentAdapter) target;
-                x1_2 viewHolder = (PricingViewHolder) payload;
+                RecyclerView.ViewHolder viewHolder = (PricingViewHolder) payload;
                 int stable = PricingViewHolder.stable;
                 k_2.l(outer, "this$0");
                 k_2.l(viewHolder, "this$1");
@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                         new mb.e_2("plan_id", ((Pricing) outer.e).getId()),
                         new mb.e_2("description", ((Pricing) outer.e).getDescription())
                 );
-                View itemView = viewHolder.a;
+                View itemView = viewHolder.itemView;
                 k_2.k(itemView, "itemView");
                 // Navigates from the tapped row's view to the checkout destination, passing the
                 // plan bundle.

@@ -49,7 +49,7 @@ import com.mineria.android.main.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import j1.y0_2;
+import recycler.MessageAdapter;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public boolean injected = false;
     public final s1_2 chatViewModel_$delegate;
     public final s1_2 mainViewModel_$delegate;
-    public final j1.k_2 messageAdapter;
+    public final MessageAdapter messageAdapter;
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
     /**
@@ -122,7 +122,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         xb.d_2 mainViewModelClass = o_2.a(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
         mainViewModel_$delegate = f6.r_2.k(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
-        messageAdapter = new j1.k_2(new y0_2[0]);
+        messageAdapter = new MessageAdapter(new RecyclerView.Adapter[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id
         bc.c_2 lowercase = new bc.c_2('a', 'z');
@@ -237,7 +237,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
             androidx.fragment.app.g_2 binding = this.binding;
             v5.k_2.i(binding);
             RecyclerView recyclerView = (RecyclerView) binding.u;
-            j1.k_2 messageAdapter = this.messageAdapter;
+            MessageAdapter messageAdapter = this.messageAdapter;
             recyclerView.setAdapter(messageAdapter);
             androidx.fragment.app.g_2 sendBinding = this.binding;
             v5.k_2.i(sendBinding);
@@ -365,7 +365,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                         throw null;
                     }
                     String greeting = "Hey " + userName + ", I'm " + template.getDescription();
-                    messageAdapter.q(new MessageItem(greeting, 0));
+                    messageAdapter.add(new MessageItem(greeting, 0));
                     String instructions = template.getInstructions();
                     // The template instructions become the "system" prompt, so a recreated view
                     // adds no second copy.

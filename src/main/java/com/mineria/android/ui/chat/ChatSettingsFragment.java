@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.l1;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.u1_2;
@@ -29,8 +30,7 @@ import com.mineria.android.account.AccountViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import j1.k_2;
-import j1.y0_2;
+import recycler.MessageAdapter;
 
 import mb.d_2;
 
@@ -53,7 +53,7 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     public PreferenceManager preference;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final k_2 adapter = new k_2(new y0_2[0]);
+    public final MessageAdapter adapter = new MessageAdapter(new RecyclerView.Adapter[0]);
 
     static {
         INITIAL_STATE_1 = 0;
@@ -121,13 +121,13 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
         }
         // History saving defaults to off when the key has never been written.
         boolean chatHistoryEnabled = ((SharedPreferences) preference.preferences).getBoolean("is_chat_history_enabled", false);
-        k_2 adapter = this.adapter;
-        // The adapter is a field that outlives the view. The call on it before the q calls exists
+        MessageAdapter adapter = this.adapter;
+        // The adapter is a field that outlives the view. The call on it before the add calls exists
         // so that a recreated view does not add the header and switch a second time.
         com.bumptech.glide.d_2.h(adapter);
-        adapter.q(new ViewTypeItem(4));
+        adapter.add(new ViewTypeItem(4));
         // The switch starts from the stored value. Changes go back through FragmentToggleCallback.
-        adapter.q(new SwitchItem(chatHistoryEnabled, new FragmentToggleCallback(this, 1)));
+        adapter.add(new SwitchItem(chatHistoryEnabled, new FragmentToggleCallback(this, 1)));
         FragmentChatSettingsBinding binding = this.binding;
         v5.k_2.i(binding);
         binding.recyclerView.setAdapter(adapter);

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapters.AdapterBase;
+import recycler.MessageAdapter;
 
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -74,7 +74,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     public final ViewModelLazy viewModel;
 
-    public final adapters.MergedAdapter menuHostHelper = new adapters.MergedAdapter(new AdapterBase[0]);
+    public final MessageAdapter menuHostHelper = new MessageAdapter(new RecyclerView.Adapter[0]);
 
     public ConversationFragment() {
         final l1 viewModelProducer = new l1(9,  this);
