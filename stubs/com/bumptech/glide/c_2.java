@@ -1,7 +1,10 @@
 // Stand-in for merged statics (liveData builder, Tink hash names, Tasks.forResult) under the obfuscated name the app uses.
 package com.bumptech.glide;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** Merged static helpers. */
 public final class c_2 {
@@ -9,8 +12,9 @@ public final class c_2 {
     }
 
     /** liveData(block), block being a suspend LiveDataScope.() -> Unit. */
-    public static m_2 t(Object block) {
-        return m_2.of(block);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LiveData t(Object block) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, (Function2) block);
     }
 
     /** Tink's hash-type name for its number + 2. */

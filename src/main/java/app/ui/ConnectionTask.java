@@ -12,9 +12,9 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Settings;
 import okhttp3.internal.http2.Http2Stream;
 import kotlin.Unit;
-import app.navigation.BackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.Platform;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.IOException;
 
@@ -70,9 +70,9 @@ public final class ConnectionTask extends Lambda implements Function0 {
                 }
                 return extras;
             case 1:
-                BackStackEntry backStackEntry = (BackStackEntry) ((Lazy) obj).getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) ((Lazy) obj).getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-                return backStackEntry.k();
+                return backStackEntry.getViewModelStore();
             case 2:
                 dispatchTask();
                 return unit;

@@ -65,11 +65,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import launch.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.ranges.IntRange;
 
@@ -382,7 +382,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      int stable = SettingsFragment.STABLE;
                      // Logout runs on the IO dispatcher in the fragment's lifecycle scope; the
                      // login activity starts without waiting for it.
-                     BuildersKt.launch(LifecycleUtils.getLifecycleScope(fragment), Dispatchers.getIO(),
+                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
                            kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(fragment, null));
                      Intent intent = new Intent(fragment.requireContext(), LoginActivity.class);
                      b0_2 host = fragment.I;
@@ -393,7 +393,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      }
 
                      Object lock = Placeholder.INSTANCE;
-                     ActivityLauncher.startActivity(host.x, intent, null);
+                     ContextCompat.startActivity(host.x, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.
                      fragment.requireActivity().finish();

@@ -123,7 +123,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
             default:
                 int instanceId2 = LoginChooserFragment.instanceId;
                 Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
-                FragmentUtils.findNavController(loginChooserFragment).l(R.id.loginFragment, null);
+                FragmentUtils.findNavController(loginChooserFragment).navigate(R.id.loginFragment, null);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.account.job;
 import android.text.Editable;
 import android.view.View;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -15,6 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.FragmentUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles clicks on the login screen. Kind 0 navigates back; any other kind validates the email
@@ -89,7 +91,7 @@ public final class LoginEmailClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(binding);
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     AccountViewModel viewModel = (AccountViewModel) fragment.viewModel.getValue();
-                    LiveData liveData = com.bumptech.glide.LiveDataBuilder.liveData(new AccountStringLookup(viewModel, email));
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountStringLookup(viewModel, email));
                     // Observing with the view lifecycle owner stops delivery when the view is
                     // destroyed, so callbacks do not hit a dead binding.
                     LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

@@ -38,7 +38,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                 int instanceId = SignUpFragment.instanceId;
                 Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
                 // Pops the back stack of the fragment's nav controller.
-                FragmentUtils.findNavController(signUpFragment).n();
+                FragmentUtils.findNavController(signUpFragment).navigateUp();
                 return;
             default:
                 int instanceId2 = SignUpFragment.instanceId;
@@ -81,7 +81,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                     AccountViewModel accountViewModel = (AccountViewModel) signUpFragment.viewModel.getValue();
                     // The result is observed with the fragment's view lifecycle, so it stops when
                     // the view is destroyed.
-                    com.bumptech.glide.c_2.t(new AccountDataUpdate(accountViewModel, chatFlow)).d(signUpFragment.v(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
+                    com.bumptech.glide.c_2.t(new AccountDataUpdate(accountViewModel, chatFlow)).observe(signUpFragment.v(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
                     return;
                 }
                 return;

@@ -9,9 +9,9 @@ import com.mineria.android.data.local.model.Pricing;
 import e.o0_2;
 import e.o_2;
 
-import j1.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import m7.c1_2;
+import androidx.navigation.Navigation;
 
 import pricing.PricingViewHolder;
 
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 adapters.PaymentAdapter outer = (adapters.PaymentAdapter) target;
-                x1_2 viewHolder = (PricingViewHolder) payload;
+                RecyclerView.ViewHolder viewHolder = (PricingViewHolder) payload;
                 int stable = PricingViewHolder.stable;
                 Intrinsics.checkNotNullParameter(outer, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$1");
@@ -57,11 +57,11 @@ public final class ClickHandler implements View.OnClickListener {
                         new kotlin.Pair("plan_id", ((Pricing) outer.e).getId()),
                         new kotlin.Pair("description", ((Pricing) outer.e).getDescription())
                 );
-                View itemView = viewHolder.a;
+                View itemView = viewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Navigates from the tapped row's view to the checkout destination, passing the
                 // plan bundle.
-                c1_2.h(itemView).l(R.id.checkOutDialogFragment, bundle);
+                Navigation.findNavController(itemView).navigate(R.id.checkOutDialogFragment, bundle);
                 return;
         }
     }

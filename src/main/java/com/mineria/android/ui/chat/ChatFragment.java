@@ -39,7 +39,7 @@ import app.viewmodel.ViewModelStoreProducer;
 
 import kotlin.ranges.IntRange;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.gson.reflect.TypeToken;
 import com.mineria.android.data.local.model.ChatHistory;
 import com.mineria.android.data.local.model.Prompt;
@@ -49,7 +49,7 @@ import com.mineria.android.main.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import j1.y0_2;
+import recycler.MessageAdapter;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public boolean injected = false;
     public final s1_2 chatViewModel_$delegate;
     public final s1_2 mainViewModel_$delegate;
-    public final j1.k_2 messageAdapter;
+    public final MessageAdapter messageAdapter;
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
     /**
@@ -122,7 +122,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         kotlin.reflect.KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
         mainViewModel_$delegate = f6.r_2.k(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
-        messageAdapter = new j1.k_2(new y0_2[0]);
+        messageAdapter = new MessageAdapter(new RecyclerView.Adapter[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id
         kotlin.ranges.CharRange lowercase = new kotlin.ranges.CharRange('a', 'z');
@@ -177,16 +177,16 @@ public final class ChatFragment extends z_2 implements s, b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat, group, false);
         int id = com.mineria.android.R.id.question_edt;
-        EditText questionEdt = (EditText) t7_2.s(view, com.mineria.android.R.id.question_edt);
+        EditText questionEdt = (EditText) ViewBindings.findChildViewById(view, com.mineria.android.R.id.question_edt);
         if (questionEdt != null) {
             id = com.mineria.android.R.id.question_layout;
-            ConstraintLayout questionLayout = (ConstraintLayout) t7_2.s(view, com.mineria.android.R.id.question_layout);
+            ConstraintLayout questionLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, com.mineria.android.R.id.question_layout);
             if (questionLayout != null) {
                 id = com.mineria.android.R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(view, com.mineria.android.R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.recyclerView);
                 if (recyclerView != null) {
                     id = com.mineria.android.R.id.send_btn;
-                    ImageView sendBtn = (ImageView) t7_2.s(view, com.mineria.android.R.id.send_btn);
+                    ImageView sendBtn = (ImageView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.send_btn);
                     if (sendBtn != null) {
                         ConstraintLayout root = (binding = new databinding.FragmentChatBinding((ConstraintLayout) view, questionEdt,
                                 questionLayout, recyclerView, sendBtn, 17, 0)).getRoot();
@@ -237,7 +237,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
             databinding.FragmentChatBinding binding = this.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-            j1.k_2 messageAdapter = this.messageAdapter;
+            MessageAdapter messageAdapter = this.messageAdapter;
             recyclerView.setAdapter(messageAdapter);
             databinding.FragmentChatBinding sendBinding = this.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(sendBinding);
@@ -365,7 +365,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                         throw null;
                     }
                     String greeting = "Hey " + userName + ", I'm " + template.getDescription();
-                    messageAdapter.q(new MessageItem(greeting, 0));
+                    messageAdapter.add(new MessageItem(greeting, 0));
                     String instructions = template.getInstructions();
                     // The template instructions become the "system" prompt, so a recreated view
                     // adds no second copy.
@@ -429,7 +429,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public final boolean h(MenuItem menuItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == com.mineria.android.R.id.chat_settings) {
-            gc.z_2.q(this).l(com.mineria.android.R.id.chatSettingsFragment, null);
+            gc.z_2.q(this).navigate(com.mineria.android.R.id.chatSettingsFragment, null);
         }
         // Returns true for every item, which marks all menu selections as handled, not just
         // chat_settings.

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapters.AdapterBase;
+import recycler.MessageAdapter;
 
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +21,7 @@ import androidx.fragment.app.l1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.job.CallbackWrapper;
@@ -38,7 +38,7 @@ import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainActivity;
 
 import component.ComponentManagerHolder;
@@ -77,7 +77,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     public final ViewModelLazy viewModel;
 
-    public final adapters.MergedAdapter menuHostHelper = new adapters.MergedAdapter(new AdapterBase[0]);
+    public final MessageAdapter menuHostHelper = new MessageAdapter(new RecyclerView.Adapter[0]);
 
     public ConversationFragment() {
         final l1 viewModelProducer = new l1(9,  this);
@@ -96,7 +96,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         int id = com.mineria.android.R.id.recyclerView;
         // Only the recycler view is required; if the layout lacks it, the view is not created and
         // the missing resource name is reported.
-        RecyclerView recyclerView = (RecyclerView) t7_2.s(root, com.mineria.android.R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, com.mineria.android.R.id.recyclerView);
         if (recyclerView == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -132,7 +132,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             ChatViewModel viewModel = (ChatViewModel)this.viewModel.getValue();
             // A new observable is built on every view creation, so each recreated view gets its
             // own source instead of reusing the model's messages field.
-            m_2 liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
+            LiveData liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
             LiveData messages = (LiveData)liveData;
             LifecycleOwner owner = this.getViewLifecycleOwner();
             FragmentCallback callback = new FragmentCallback((Object)this, 2);

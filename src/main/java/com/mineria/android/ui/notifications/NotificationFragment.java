@@ -22,7 +22,7 @@ import checks.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import component.GeneratedComponent;
@@ -110,15 +110,15 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         // The variable tracks the ID being checked, so the error below names the first missing
         // view.
         int notificationCardView = R.id.error;
-        View error = t7_2.s(inflate, R.id.error);
+        View error = ViewBindings.findChildViewById(inflate, R.id.error);
         if (error != null) {
             // The error view is checked but not kept in the binding.
             databinding.LoginChooserErrorBinding.a(error);
             notificationCardView = R.id.loading;
-            ProgressBar progressBar = (ProgressBar) t7_2.s(inflate, R.id.loading);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loading);
             if (progressBar != null) {
                 notificationCardView = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(inflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     ConstraintLayout constraintLayout;
                     // Only the progress bar and list go into the binding; the error view is not
@@ -156,7 +156,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
         CallbackWrapper observer = new CallbackWrapper(9, callback);
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and a recreated view does not get a second one.
-        value.notifications.d(owner, observer);
+        value.notifications.observe(owner, observer);
     }
 
     // Creates the wrapped context on first use.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.l1;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +22,7 @@ import checks.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.account.job.CallbackWrapper;
 import app.account.job.CreationExtrasProvider;
@@ -120,14 +120,14 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         // id always holds the view being looked up, so the exception below can name the first
         // required child that was missing.
         int id = com.mineria.android.R.id.error;
-        View errorView = t7_2.s(view, com.mineria.android.R.id.error);
+        View errorView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.error);
         if (errorView != null) {
             databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
             id = com.mineria.android.R.id.loading;
-            ProgressBar loading = (ProgressBar) t7_2.s(view, com.mineria.android.R.id.loading);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.mineria.android.R.id.loading);
             if (loading != null) {
                 id = com.mineria.android.R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(view, com.mineria.android.R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, com.mineria.android.R.id.recyclerView);
                 if (recyclerView != null) {
                     // The binding is kept only once all three children are found; if one is
                     // missing, binding stays unset and inflation throws.
@@ -183,12 +183,12 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
             k1_2 owner = v();
             PaymentCallback callback = new PaymentCallback(this, 0);
             CallbackWrapper observer = new CallbackWrapper(11, callback);
-            viewModel.state.d(owner, observer);
+            viewModel.state.observe(owner, observer);
         } else {
-            s0_2 result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
+            LiveData result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
             k1_2 owner = v();
             PaymentCallback callback = new PaymentCallback(this, 1);
-            result.d(owner, new CallbackWrapper(11, callback));
+            result.observe(owner, new CallbackWrapper(11, callback));
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.s1_2;
 import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.firebase_auth_api.t7_2;
+import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -116,14 +116,14 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         // i holds the id being looked up, so the exception below names the first required view
         // that is missing.
         int i = R.id.error;
-        View viewS = t7_2.s(viewInflate, R.id.error);
+        View viewS = ViewBindings.findChildViewById(viewInflate, R.id.error);
         if (viewS != null) {
             databinding.LoginChooserErrorBinding.a(viewS);
             i = R.id.loading;
-            ProgressBar progressBar = (ProgressBar) t7_2.s(viewInflate, R.id.loading);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.loading);
             if (progressBar != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) t7_2.s(viewInflate, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.recyclerView);
                 if (recyclerView != null) {
                     ConstraintLayout root = (ConstraintLayout) viewInflate;
                     this.binding = new RecyclerListBinding(root, progressBar, recyclerView, 1);
@@ -158,7 +158,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
         TemplatesViewModel viewModel = (TemplatesViewModel) viewModel$delegate.getValue();
         k1_2 k1_2Var = v();
         // Observation is tied to the owner returned by v(), not to the fragment itself.
-        viewModel.templates.d(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
+        viewModel.templates.observe(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
     }
 
     /**
