@@ -1,13 +1,15 @@
-// Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment (on the app's z_2) under the name the app uses.
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment (its DialogFragment style fields) under the name the app uses.
 package bottomsheet;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.z_2;
-
-/** A dialog fragment shown as a bottom sheet; {@code p0}/{@code q0} are its style and theme, {@code c0} onCreateDialog. */
-public class BottomSheetDialogFragment extends z_2 {
+/**
+ * The real BottomSheetDialogFragment; {@code p0}/{@code q0} stand for DialogFragment's style and
+ * theme fields (package-private in the real class), and the dialog it makes is the app's
+ * {@link BottomSheetDialog}.
+ */
+public class BottomSheetDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public int p0;
     public int q0;
 
@@ -18,11 +20,6 @@ public class BottomSheetDialogFragment extends z_2 {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return c0(savedInstanceState);
-    }
-
-    /** onCreateDialog. */
-    public Dialog c0(Bundle savedInstanceState) {
         return new BottomSheetDialog(requireContext(), getTheme());
     }
 }

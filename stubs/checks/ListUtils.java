@@ -15,9 +15,4 @@ public final class ListUtils extends util.ListUtils {
     public static void throwUninitializedProperty(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
-
-    /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */
-    public static androidx.lifecycle.u1_2 getFragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return fragmentFactory(fragment, delegate);
-    }
 }

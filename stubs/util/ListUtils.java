@@ -80,8 +80,8 @@ public class ListUtils {
     }
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory. */
-    public static androidx.lifecycle.u1_2 fragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return androidx.lifecycle.u1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory. */

@@ -48,11 +48,6 @@ public final class k_2 {
         return ListUtils.getFragmentFactory(fragment, delegate);
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */
-    public static androidx.lifecycle.u1_2 z(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return ListUtils.fragmentFactory(fragment, delegate);
-    }
-
     /** The request body that sends the given chat items. */
     public static model.ChatData L(List items) {
         return model.ChatData.of(items);

@@ -91,7 +91,7 @@ public final class SettingsAction implements View.OnClickListener {
                 // the login and opens the login screens.
                 AccountViewModel viewModel = (AccountViewModel) fragment.viewModel$delegate.getValue();
                 com.bumptech.glide.c_2.t(new AccountFetch(viewModel))
-                        .d(fragment.v(), new CallbackWrapper(7, new FragmentCallback(fragment, 7)));
+                        .d(fragment.getViewLifecycleOwner(), new CallbackWrapper(7, new FragmentCallback(fragment, 7)));
             }
         }
     }

@@ -38,7 +38,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // The active plan loads once per source, so a retry asks again through a new one,
                 // observed as the fragment observes the first.
                 viewModel.state = c_2.t(new PaymentRefreshCoroutine(viewModel, null));
-                viewModel.state.d(paymentFragment.v(), new CallbackWrapper(11, new PaymentCallback(paymentFragment, 0)));
+                viewModel.state.d(paymentFragment.getViewLifecycleOwner(), new CallbackWrapper(11, new PaymentCallback(paymentFragment, 0)));
                 return;
             default:
                 PaymentFragment paymentFragment2 = this.fragment;

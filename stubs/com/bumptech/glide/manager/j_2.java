@@ -4,7 +4,7 @@ package com.bumptech.glide.manager;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.Glide;
@@ -15,7 +15,7 @@ import imageloader.AppRequestManager;
 
 /** The request manager that follows a fragment's lifecycle. */
 public final class j_2 {
-    public p_2 a(Context context, b_2 glide, n0_2 lifecycle, u0_2 childManager, boolean visible) {
+    public p_2 a(Context context, b_2 glide, n0_2 lifecycle, FragmentManager childManager, boolean visible) {
         return new AppRequestManager(Glide.with((Fragment) lifecycle.owner));
     }
 }

@@ -1,5 +1,6 @@
 package app.account.job;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.l4_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckOutBinding;
@@ -384,7 +384,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      DispatchUtils.launch(LifecycleUtils.getLifecycleScope(fragment), Dispatchers.IO,
                            new LogoutCoroutine(fragment, null), 2);
                      Intent intent = new Intent(fragment.requireContext(), LoginActivity.class);
-                     b0_2 host = fragment.I;
+                     Object host = fragment.getHost();
                      // Starting the activity needs the host, so a detached fragment fails here
                      // with a clear message.
                      if (host == null) {
@@ -392,7 +392,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      }
 
                      Object lock = Placeholder.INSTANCE;
-                     ActivityLauncher.startActivity(host.x, intent, null);
+                     ActivityLauncher.startActivity((Context) host, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.
                      fragment.requireActivity().finish();

@@ -49,7 +49,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
             case 0:
                 int instanceId = LoginChooserFragment.instanceId;
                 ListUtils.checkNotNullParameter(loginChooserFragment, "this$0");
-                androidx.fragment.app.c0_2 requireActivity = loginChooserFragment.V();
+                androidx.fragment.app.FragmentActivity requireActivity = loginChooserFragment.requireActivity();
                 // A new client is made on each click and replaces the previous one on the
                 // fragment.
                 loginChooserFragment.oneTapClient = new OneTapClient(requireActivity, new SignInOptions());
@@ -57,7 +57,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 PasswordRequestOptions passwordOptions = new PasswordRequestOptions(false);
                 PasskeysRequestOptions passkeysOptions = new PasskeysRequestOptions(false, null, null);
                 PasskeyJsonRequestOptions passkeyJsonOptions = new PasskeyJsonRequestOptions(false, null);
-                String string = loginChooserFragment.u(R.string.your_web_client_id);
+                String string = loginChooserFragment.getString(R.string.your_web_client_id);
                 // Checks the web client id string taken from resources before it is used.
                 com.bumptech.glide.e_2.g(string);
                 // The first argument enables ID tokens; the string is the web client id the token
@@ -81,7 +81,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 // The call is wrapped again with the same features, autoResolve flag and method
                 // key.
                 CallTask task = oneTapClient.runTask(0, new TaskCall(taskCall, (Feature[]) taskCall.features, taskCall.autoResolve, taskCall.methodKey));
-                androidx.fragment.app.c0_2 requireActivity2 = loginChooserFragment.V();
+                androidx.fragment.app.FragmentActivity requireActivity2 = loginChooserFragment.requireActivity();
                 LoginStatusHandler loginStatusHandler = new LoginStatusHandler(loginChooserFragment, 0);
                 FunctionSuccessAdapter functionSuccessAdapter = new FunctionSuccessAdapter(0, loginStatusHandler);
                 task.getClass();
@@ -105,7 +105,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 // Delivers at once if the task has already finished before the listener was
                 // queued.
                 task.notifyIfComplete();
-                androidx.fragment.app.c0_2 requireActivity3 = loginChooserFragment.V();
+                androidx.fragment.app.FragmentActivity requireActivity3 = loginChooserFragment.requireActivity();
                 // The failure path uses OneTapResultHandler, which shows a toast.
                 OneTapResultHandler oneTapResultHandler = new OneTapResultHandler(loginChooserFragment);
                 QueuedListener failureListener = new QueuedListener(executor, oneTapResultHandler);

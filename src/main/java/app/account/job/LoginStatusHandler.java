@@ -86,7 +86,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                                         // Login is saved before MainActivity starts, so the new
                                         // screen sees it.
                                         authManager.saveLogin(loginResponse);
-                                        Activity requireActivity = loginChooserFragment.V();
+                                        Activity requireActivity = loginChooserFragment.requireActivity();
                                         requireActivity.startActivity(new Intent(requireActivity, MainActivity.class));
                                         // These are the platform fade-in and fade-out animations.
                                         requireActivity.overridePendingTransition(17432576, 17432577);
@@ -116,7 +116,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                             ((AppAlertDialog) loading3.dialog).dismiss();
                             // Network or request errors close the dialog and then show the error
                             // dialog.
-                            ScopeUtils.showErrorDialog(loginChooserFragment.W());
+                            ScopeUtils.showErrorDialog(loginChooserFragment.requireContext());
                             break;
                         } else {
                             ListUtils.throwUninitializedPropertyAccessException("loading");

@@ -81,7 +81,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                     AccountViewModel accountViewModel = (AccountViewModel) signUpFragment.viewModel.getValue();
                     // The result is observed with the fragment's view lifecycle, so it stops when
                     // the view is destroyed.
-                    com.bumptech.glide.c_2.t(new AccountDataUpdate(accountViewModel, chatFlow)).d(signUpFragment.v(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
+                    com.bumptech.glide.c_2.t(new AccountDataUpdate(accountViewModel, chatFlow)).d(signUpFragment.getViewLifecycleOwner(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
                     return;
                 }
                 return;

@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.c0_2;
 import androidx.fragment.app.g_2;
 import androidx.fragment.app.u0_2;
-import androidx.fragment.app.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.manager.n_2;
@@ -203,10 +202,10 @@ public final class HomeAdapter extends BaseListAdapter {
                                 supportViews.clear();
                                 n_2.c(fragmentActivity.s().c.u(), supportViews);
                                 View content = fragmentActivity.findViewById(android.R.id.content);
-                                z_2 supportFragment = null;
+                                androidx.fragment.app.Fragment supportFragment = null;
                                 // walk up from the image view to the nearest fragment root view
                                 for (View current = templateImg; !current.equals(content); current = (View) current.getParent()) {
-                                    supportFragment = (z_2) supportViews.getOrDefault(current, null);
+                                    supportFragment = (androidx.fragment.app.Fragment) supportViews.getOrDefault(current, null);
                                     if (supportFragment != null || !(current.getParent() instanceof View)) {
                                         break;
                                     }
@@ -215,29 +214,29 @@ public final class HomeAdapter extends BaseListAdapter {
                                 if (supportFragment != null) {
                                     // A fragment found in the tree but detached has no context, so
                                     // loading into it is refused.
-                                    if (supportFragment.r() == null) {
+                                    if (supportFragment.getContext() == null) {
                                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                                     }
                                     if (ThreadChecks.isOnBackgroundThread()) {
-                                        requestManager = retriever.f(supportFragment.r().getApplicationContext());
+                                        requestManager = retriever.f(supportFragment.getContext().getApplicationContext());
                                     } else {
-                                        if (supportFragment.p() != null) {
-                                            supportFragment.p();
+                                        if (supportFragment.getActivity() != null) {
+                                            supportFragment.getActivity();
                                             // Done only while the fragment has a host, before
                                             // tying the request to that fragment.
                                             frameWaiter.g();
                                         }
-                                        u0_2 childManager = supportFragment.q();
-                                        Context fragmentContext = supportFragment.r();
+                                        androidx.fragment.app.FragmentManager childManager = supportFragment.getChildFragmentManager();
+                                        Context fragmentContext = supportFragment.getContext();
                                         com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
                                         com.bumptech.glide.manager.j_2 lifecycleRetriever = retriever.j;
-                                        androidx.lifecycle.n0_2 lifecycle = supportFragment.c0;
+                                        androidx.lifecycle.n0_2 lifecycle = new androidx.lifecycle.n0_2(supportFragment);
                                         View fragmentView;
                                         boolean visible;
                                         // Counts as visible only when added, not hidden, with a
                                         // root view attached to a window and set to VISIBLE (0).
-                                        if (supportFragment.y() && !supportFragment.z() && (fragmentView = supportFragment.U) != null
-                                                && fragmentView.getWindowToken() != null && supportFragment.U.getVisibility() == 0) {
+                                        if (supportFragment.isAdded() && !supportFragment.isHidden() && (fragmentView = supportFragment.getView()) != null
+                                                && fragmentView.getWindowToken() != null && supportFragment.getView().getVisibility() == 0) {
                                             visible = true;
                                         } else {
                                             visible = false;

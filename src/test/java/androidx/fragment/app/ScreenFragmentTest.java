@@ -17,7 +17,7 @@ import databinding.FragmentNotificationDetailBinding;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The real FragmentManager drives a first-commit screen through z_2's names (H, S, J, v). */
+/** The real FragmentManager drives a first-commit screen through its real callbacks (onCreateView, onViewCreated, onDestroyView). */
 public class ScreenFragmentTest extends AppTestBase {
     @Test
     public void managerCreatesDestroysAndRecreatesTheScreensView() {

@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accounts.AccountService;
 
@@ -139,8 +139,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      * once.
      */
     @Override
-    public final void D(Activity activity) {
-        this.S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 manager = componentManager;
         // A second attach must use the same context as the first, because the component manager
         // wraps that first context.
@@ -152,7 +152,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login_chooser, container, false);
@@ -206,27 +206,27 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void J() {
-        this.S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater li = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned with the wrapping context so views inflated here can resolve
         // injected dependencies.
         return li.cloneInContext(new k_2(li, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(view, "view");
         FirebaseAuth auth = FirebaseAuth.getInstance();
         ListUtils.checkExpressionNotNull(auth, "getInstance()");
 
         android.support.v4.media.b_2 viewBinding = binding;
-        // Binding is non-null only between H and J; checkNotNull enforces that window.
+        // Binding is non-null only between onCreateView and onDestroyView; checkNotNull enforces that window.
         ListUtils.checkNotNull(viewBinding);
         ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));
 
@@ -240,13 +240,13 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.r(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.r());
+            componentManager = new k_2(super.getContext(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Guards against injecting twice, because both attach callbacks, D and E, call this method.
+     * Guards against injecting twice, because both onAttach callbacks call this method.
      */
     public final void injectOnce() {
         if (!injected) {
@@ -261,27 +261,27 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
     /**
      * Runs the account-string update for accountId and delivers the result to LoginStatusHandler,
-     * observed through the view lifecycle owner v().
+     * observed through the view lifecycle owner getViewLifecycleOwner().
      */
     public final void checkAccount(String accountId) {
         AccountViewModel vm = (AccountViewModel) viewModel.getValue();
         s0_2 result = com.bumptech.glide.c_2.t(
                 new AccountStringUpdate(vm, accountId));
 
-        k1_2 owner = v();
+        LifecycleOwner owner = getViewLifecycleOwner();
         result.d(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // Returns null while detached unless the context-fix flag recorded at init says to keep
         // returning the wrapped context.
-        if (super.r() != null || contextCreated) {
+        if (super.getContext() != null || contextCreated) {
             initComponentContext();
             return componentManager;
         }
@@ -289,8 +289,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectOnce();
     }

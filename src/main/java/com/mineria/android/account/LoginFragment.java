@@ -14,9 +14,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
 import app.account.job.FactoryProvider;
@@ -52,7 +52,7 @@ import viewmodels.ViewModelDelegates;
 /**
  * Email login screen; injection has no fields to fill, so it only forces component creation.
  */
-public final class LoginFragment extends z_2 implements ComponentHolder {
+public final class LoginFragment extends Fragment implements ComponentHolder {
     public static final int $stable = 0;
     public static final int classFlag = 0;
     public d0_2 binding;
@@ -80,8 +80,8 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void D(Activity activity) {
-        this.S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 manager = componentManager;
         // Reattaching with a different context is rejected, since the wrapped context was built
         // around the first one.
@@ -89,7 +89,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
             ListUtils.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
-        // The injected flag keeps component resolution to once, whichever of D or E runs first.
+        // The injected flag keeps component resolution to once, whichever onAttach runs first.
         if (!injected) {
             injected = true;
             ((LoginFragmentInjector) this.generatedComponent()).getClass();
@@ -97,8 +97,8 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -107,7 +107,7 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login, container, false);
@@ -168,19 +168,19 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void J() {
-        this.S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater li = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         return li.cloneInContext(new k_2(li, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(view, "view");
         d0_2 viewBinding = binding;
         ListUtils.checkNotNull(viewBinding);
@@ -199,10 +199,10 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
         // for that phrase; indices 0 and 1 pick which page opens.
         ValuePair[] clickables = new ValuePair[] {
                 new ValuePair(
-                        u(com.mineria.android.R.string.terms_of_services),
+                        getString(com.mineria.android.R.string.terms_of_services),
                         new PrivacyPolicyClickListener(privacyText, 0)),
                 new ValuePair(
-                        u(com.mineria.android.R.string.privacy_and_policy),
+                        getString(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 1))
         };
         com.bumptech.glide.d_2.B(privacyText, clickables);
@@ -213,21 +213,21 @@ public final class LoginFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.r(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.r());
+            componentManager = new k_2(super.getContext(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // While detached, a null is returned unless the context-fix flag keeps the wrapped context
         // available.
-        if (super.r() != null || contextCreated) {
+        if (super.getContext() != null || contextCreated) {
             initComponentContext();
             return componentManager;
         }

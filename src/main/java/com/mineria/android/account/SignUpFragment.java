@@ -15,9 +15,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
 import app.account.job.FactoryProvider;
@@ -57,7 +57,7 @@ import viewmodels.ViewModelDelegates;
 /**
  * Sign-up screen; an email passed in the arguments is used to prefill the email field.
  */
-public final class SignUpFragment extends z_2 implements ComponentHolder {
+public final class SignUpFragment extends Fragment implements ComponentHolder {
     public static final int $stable = 0;
     public static final int classFlag = 0;
     public static final int instanceId = 0;
@@ -85,8 +85,8 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 manager = componentManager;
         if (manager != null) {
             // Rejects a reattach to another context, because the wrapped context cannot be
@@ -105,8 +105,8 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -116,7 +116,7 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_sign_up, container, false);
@@ -184,24 +184,24 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater li = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         return li.cloneInContext(new k_2(li, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(view, "view");
 
         // Falls back to an empty field when there are no arguments or no "email" key in them.
         String emailAddress = "";
-        BaseBundle bundle = this.v;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             String tempEmail = bundle.getString("email");
             if (tempEmail != null) {
@@ -230,10 +230,10 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
         // string must occur in the text to be made clickable.
         ValuePair[] clickables = new ValuePair[] {
                 new ValuePair(
-                        u(com.mineria.android.R.string.terms_of_services),
+                        getString(com.mineria.android.R.string.terms_of_services),
                         new PrivacyPolicyClickListener(privacyText, 2)),
                 new ValuePair(
-                        u(com.mineria.android.R.string.privacy_and_policy),
+                        getString(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 3))
         };
         com.bumptech.glide.d_2.B(privacyText, clickables);
@@ -244,20 +244,20 @@ public final class SignUpFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.r(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.r());
+            componentManager = new k_2(super.getContext(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // Returns null when detached, unless the context-fix flag holds the wrapped context.
-        if (super.r() != null || contextCreated) {
+        if (super.getContext() != null || contextCreated) {
             initComponentContext();
             return componentManager;
         }

@@ -14,11 +14,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.job.CreationExtrasProvider;
@@ -77,7 +77,7 @@ import z8.q_2;
  * Chat screen fragment with Hilt injection. It holds a per-instance session id that tags every
  * saved history row, and a prompt list that carries the template's system instructions.
  */
-public final class ChatFragment extends z_2 implements s, b_2 {
+public final class ChatFragment extends Fragment implements s, b_2 {
     public static final int INITIAL_STATE_1;
     public k_2 componentContext;
     public boolean disableGetContextFix;
@@ -98,7 +98,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
     /**
-     * Conversation prompts for this fragment instance. S only adds the greeting and the system
+     * Conversation prompts for this fragment instance. onViewCreated only adds the greeting and the system
      * prompt while this list is empty, so a view recreated on the same instance adds neither twice.
      */
     public final ArrayList prompts;
@@ -161,8 +161,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 componentContext = this.componentContext;
         // The retained fragment check: a second attach must come from the same activity the
         // component context was built for, or this throws.
@@ -173,7 +173,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         v5.k_2.l(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat, group, false);
         int id = com.mineria.android.R.id.question_edt;
@@ -201,30 +201,30 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops the binding so the destroyed view hierarchy is not held past onDestroyView. Code
         // after this point must not use binding.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater in a Hilt context so views inflated from it can reach the fragment
         // component.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             v5.k_2.l(view, "view");
-            androidx.activity.l_2 activity = V();
-            k1_2 lifecycleOwner = v();
+            androidx.activity.ComponentActivity activity = requireActivity();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             // Registers this fragment as a menu provider tied to the view lifecycle owner, so the
             // menu goes away with the view.
-            activity.s.i(this, lifecycleOwner);
+            activity.addMenuProvider(this, lifecycleOwner);
             PreferenceManager preferenceManager = this.preferenceManager;
             // preferenceManager is set by inject() during attach. Reaching here with null throws
             // an uninitialized-property error.
@@ -233,7 +233,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 throw null;
             }
             this.userName = preferenceManager.getString("name");
-            gc.z_2.d(V());
+            gc.z_2.d(requireActivity());
             androidx.fragment.app.g_2 binding = this.binding;
             v5.k_2.i(binding);
             RecyclerView recyclerView = (RecyclerView) binding.u;
@@ -242,11 +242,11 @@ public final class ChatFragment extends z_2 implements s, b_2 {
             androidx.fragment.app.g_2 sendBinding = this.binding;
             v5.k_2.i(sendBinding);
             ((ImageView) sendBinding.v).setOnClickListener(new FragmentClickListener(this, 4));
-            BaseBundle arguments = this.v;
+            BaseBundle arguments = getArguments();
             // Template mode only runs when the arguments flag is set. A missing bundle counts as
             // false.
             if (arguments != null ? arguments.getBoolean("is_template") : false) {
-                BaseBundle args = this.v;
+                BaseBundle args = getArguments();
                 String string;
                 if (args == null || (string = args.getString("template")) == null) {
                     // With no template string, "[]" is parsed as a Template. Gson rejects an array
@@ -373,7 +373,7 @@ public final class ChatFragment extends z_2 implements s, b_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows any checked exception unchanged, so S does not need to declare it.
+            // Rethrows any checked exception unchanged, so onViewCreated does not need to declare it.
             throw sneakyThrow(thrown);
         }
     }
@@ -384,9 +384,9 @@ public final class ChatFragment extends z_2 implements s, b_2 {
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.r());
+            disableGetContextFix = k7.g_2.H(super.getContext());
         }
     }
 
@@ -437,8 +437,8 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
@@ -457,16 +457,16 @@ public final class ChatFragment extends z_2 implements s, b_2 {
     public final void i(Menu menu) {}
 
     @Override
-    public final u1_2 o() {
-        return v5.k_2.z(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v5.k_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 context;
         // Returns null once detached, unless disableGetContextFix is set. In that case it keeps
         // returning the wrapper built earlier.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
             initializeComponentContext();

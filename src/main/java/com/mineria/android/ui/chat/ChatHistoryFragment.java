@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l4_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.job.CallbackWrapper;
@@ -52,7 +52,7 @@ import xb.o_2;
  * Shows the saved chat history list from ChatViewModel. It has no injected fields, so injection
  * only builds the component.
  */
-public final class ChatHistoryFragment extends z_2 implements b_2 {
+public final class ChatHistoryFragment extends Fragment implements b_2 {
     public static final int INITIAL_STATE_1;
     public k_2 componentContext;
     public boolean disableGetContextFix;
@@ -77,8 +77,8 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 componentContext = this.componentContext;
         // Rejects a retained fragment being attached to a different activity.
         v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
@@ -91,8 +91,8 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -105,7 +105,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
      * tracks the one inside the no_result include, so the exception names the exact missing view.
      */
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         v5.k_2.l(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_chat_history, group, false);
         int id = com.mineria.android.R.id.error;
@@ -166,21 +166,21 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Releases the binding. The history observer is bound to the view lifecycle owner, so it
         // detaches along with the view.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         v5.k_2.l(view, "view");
         l4_2 binding = this.binding;
         v5.k_2.i(binding);
@@ -192,7 +192,7 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
         // The spinner shows until the history observer callback hides it.
         loading.setVisibility(0);
         ChatViewModel viewModel = (ChatViewModel) chatViewModel_$delegate.getValue();
-        k1_2 lifecycleOwner = v();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback callback = new FragmentCallback(this, 1);
         CallbackWrapper observer = new CallbackWrapper(6, callback);
         // Observes with the view lifecycle owner, so updates stop when the view is destroyed and
@@ -202,9 +202,9 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.r());
+            disableGetContextFix = k7.g_2.H(super.getContext());
         }
     }
 
@@ -221,15 +221,15 @@ public final class ChatHistoryFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final u1_2 o() {
-        return v5.k_2.z(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v5.k_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 context;
         // Returns null after detach unless disableGetContextFix is set.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
             initializeComponentContext();

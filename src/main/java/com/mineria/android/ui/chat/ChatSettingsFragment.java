@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.u1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
 import app.account.job.FactoryProvider;
@@ -44,7 +44,7 @@ import xb.o_2;
  * Settings screen for chat. Currently it shows one switch bound to the is_chat_history_enabled
  * preference.
  */
-public final class ChatSettingsFragment extends z_2 implements b_2 {
+public final class ChatSettingsFragment extends Fragment implements b_2 {
     public static final int INITIAL_STATE_1;
     public dagger.hilt.android.internal.managers.k_2 componentContext;
     public boolean disableGetContextFix;
@@ -69,8 +69,8 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // A second attach must be to the same activity the component context was built for.
         v5.k_2.n(componentContext == null || g_2.b(componentContext) == activity,
@@ -78,15 +78,15 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            // preference must be set before S runs. Both attach paths set it once, guarded by
+            // preference must be set before onViewCreated runs. Both attach paths set it once, guarded by
             // injected.
             preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -95,10 +95,10 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FragmentChatSettingsBinding binding = this.binding;
-        // Assumes H has already set the binding. Clearing the adapter first lets the RecyclerView
+        // Assumes onCreateView has already set the binding. Clearing the adapter first lets the RecyclerView
         // release its hold on the fragment's adapter.
         v5.k_2.i(binding);
         binding.recyclerView.setAdapter(null);
@@ -106,13 +106,13 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         v5.k_2.l(view, "view");
         PreferenceManager preference = this.preference;
         if (preference == null) {
@@ -135,9 +135,9 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.r());
+            disableGetContextFix = k7.g_2.H(super.getContext());
         }
     }
 
@@ -154,7 +154,7 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         v5.k_2.l(inflater, "inflater");
         ConstraintLayout root = (binding = FragmentChatSettingsBinding.inflate(inflater, group)).root;
         v5.k_2.k(root, "binding.root");
@@ -162,15 +162,15 @@ public final class ChatSettingsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final u1_2 o() {
-        return v5.k_2.z(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v5.k_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         dagger.hilt.android.internal.managers.k_2 context;
         // Returns null after detach unless disableGetContextFix is set.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
             initializeComponentContext();

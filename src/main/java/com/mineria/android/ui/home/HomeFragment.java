@@ -40,7 +40,7 @@ import java.util.List;
  * Shows the start-chatting card and the home menu list. The adapter is created once per fragment
  * and outlives each view.
  */
-public final class HomeFragment extends androidx.fragment.app.z_2 implements ComponentManagerHolder {
+public final class HomeFragment extends androidx.fragment.app.Fragment implements ComponentManagerHolder {
 
     public ItemLayoutBinding binding;
 
@@ -55,7 +55,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
 
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_home, container, false);
         int id = com.mineria.android.R.id.bot;
@@ -109,7 +109,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         final ItemLayoutBinding binding = this.binding;
         ListUtils.checkNotNull(binding);

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.u1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ListUtils;
 
@@ -36,7 +36,7 @@ import scope.ScopeUtils;
  * Screen showing one notification's text, taken from the "notification" argument; it keeps its
  * Hilt context wrapper and component itself.
  */
-public final class NotificationDetailFragment extends z_2 implements GeneratedComponent {
+public final class NotificationDetailFragment extends Fragment implements GeneratedComponent {
     public k_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
@@ -45,8 +45,8 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
         ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
@@ -61,8 +61,8 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -71,14 +71,14 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container; the fragment manager adds the returned root
         // itself.
         View inflate = inflater.inflate(R.layout.fragment_notification_detail, container, false);
         TextView notification = (TextView) t7_2.s(inflate, R.id.notification);
         // The layout must contain the notification view; a missing one fails here, naming the
-        // resource, instead of later in S.
+        // resource, instead of later in onViewCreated.
         if (notification == null) {
             String withID = inflate.getResources().getResourceName(R.id.notification);
             throw new NullPointerException("Missing required view with ID: ".concat(withID));
@@ -90,26 +90,26 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is dropped when the view is destroyed so it does not hold views past their
-        // lifetime; S needs a fresh one from H.
+        // lifetime; onViewCreated needs a fresh one from onCreateView.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the Hilt wrapper so views inflated by this fragment see the
         // fragment-scoped context.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
-        ScopeUtils.ensureHost(V());
-        BaseBundle arguments = this.v;
+        ScopeUtils.ensureHost(requireActivity());
+        BaseBundle arguments = getArguments();
         String string;
         if (arguments != null) {
             string = arguments.getString("notification");
@@ -119,7 +119,7 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
         // Without arguments or a "notification" string the text view keeps its layout content.
         if (string != null) {
             FragmentNotificationDetailBinding currentBinding = this.binding;
-            // S runs after H, so the binding is set here; a null means the view was already torn
+            // onViewCreated runs after onCreateView, so the binding is set here; a null means the view was already torn
             // down.
             ListUtils.checkNotNull(currentBinding);
             TextView textView = currentBinding.notification;
@@ -131,9 +131,9 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     // Creates the wrapped context on first use.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -152,18 +152,18 @@ public final class NotificationDetailFragment extends z_2 implements GeneratedCo
     }
 
     @Override
-    public final u1_2 o() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed through so view models get the Hilt-aware factory.
-        return ListUtils.fragmentFactory(this, super.o());
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Returns null while detached unless the context fix is disabled.
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 wrapper;
         // While the base context is null the wrapper is not created, so no wrapper ever holds a
         // null context unless the fix is disabled.
-        if (super.r() == null && !contextFixDisabled) {
+        if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {
             ensureContextWrapper();

@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
@@ -53,7 +53,7 @@ import viewmodel.ViewModelHelper;
  * List of notifications from NotificationsViewModel, with the same Hilt context handling as the
  * detail screen.
  */
-public final class NotificationFragment extends z_2 implements GeneratedComponent {
+public final class NotificationFragment extends Fragment implements GeneratedComponent {
     public k_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
@@ -77,8 +77,8 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
         ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
@@ -91,8 +91,8 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -101,7 +101,7 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_notification, container, false);
         // The variable tracks the ID being checked, so the error below names the first missing
@@ -131,24 +131,24 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     }
 
     @Override
-    public final void J() {
-        S = true;
-        // Cleared with the view; S must not keep references to old views past this.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared with the view; onViewCreated must not keep references to old views past this.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         // The first call here builds the view model through the lazy chain from the constructor.
         NotificationsViewModel value = (NotificationsViewModel) viewModel.getValue();
-        k1_2 owner = v();
+        LifecycleOwner owner = getViewLifecycleOwner();
         FragmentCallback callback = new FragmentCallback(this, 4);
         CallbackWrapper observer = new CallbackWrapper(9, callback);
         // Observed with the view lifecycle owner, so the observer is removed when the view is
@@ -159,9 +159,9 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     // Creates the wrapped context on first use.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -178,15 +178,15 @@ public final class NotificationFragment extends z_2 implements GeneratedComponen
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Returns null while detached unless the context fix is disabled.
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 wrapper;
-        if (super.r() == null && !contextFixDisabled) {
+        if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {
             ensureContextWrapper();

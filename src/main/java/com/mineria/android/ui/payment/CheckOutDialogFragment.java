@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bottomsheet.BottomSheetDialog;
 import bottomsheet.BottomSheetDialogFragment;
@@ -90,8 +90,8 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = contextWrapper;
         // A retained fragment must not be attached to a different activity.
         ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
@@ -106,8 +106,8 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -116,20 +116,20 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Debug logging only when FragmentManager verbose logging is on.
-        if (u0_2.I(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132082981");
         }
-        // Style 0 with DialogStyle as theme; these must be set in G, before the dialog is built in
-        // c0.
+        // Style 0 with DialogStyle as theme; these must be set in onCreate, before the dialog is built
+        // in onCreateDialog.
         p0 = 0;
         q0 = R.style.DialogStyle;
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_dialog_check_out, container, false);
         // Holds the ID under check; inside the plan include the separate description variable does
@@ -221,13 +221,13 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         FragmentDialogCheckOutBinding binding1 = binding;
         ListUtils.checkNotNull(binding1);
@@ -244,7 +244,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         // This second set runs with the watcher attached, so unlike the "0" above it passes
         // through PhoneNumberWatcher.
         binding2.phoneNumber.setText("06");
-        BaseBundle arguments = this.v;
+        BaseBundle arguments = getArguments();
         // Without arguments the plan fields keep their layout text; a missing key puts null into
         // that field.
         if (arguments != null) {
@@ -265,8 +265,8 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
-        Dialog dialog = super.c0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         // The behavior field may be empty until f() runs, so it is filled before it is used.
         if (bottomSheetDialog.v == null) {
@@ -299,30 +299,30 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     // Creates the wrapped context on first use.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void J() {
+    public final void onDestroyView() {
         // Unlike the other screens, this one calls super so the dialog fragment still runs its own
         // view teardown.
-        super.J();
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Returns null while detached unless the context fix is disabled.
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 wrapper;
-        if (super.r() == null && !contextFixDisabled) {
+        if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {
             ensureContextWrapper();

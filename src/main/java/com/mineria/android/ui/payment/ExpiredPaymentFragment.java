@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.u1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ListUtils;
 
@@ -39,7 +39,7 @@ import templates.ItemTemplateBinding;
  * Expired-subscription screen with a renew button; the view comes from a shared template binding
  * built in variant 7.
  */
-public final class ExpiredPaymentFragment extends z_2 implements GeneratedComponent {
+public final class ExpiredPaymentFragment extends Fragment implements GeneratedComponent {
     public static final int FLAGS;
     public k_2 contextWrapper;
     public boolean contextFixDisabled;
@@ -53,8 +53,8 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
         ListUtils.checkState(wrapper == null || g_2.b(wrapper) == activity,
@@ -67,8 +67,8 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -77,7 +77,7 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_expired_payment, container, false);
         // Tracks the ID under check so the error names the first missing view.
@@ -122,23 +122,23 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     }
 
     @Override
-    public final void J() {
-        S = true;
-        // The binding is cleared with the view; the click listener set in S goes with those views.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The binding is cleared with the view; the click listener set in onViewCreated goes with those views.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         // The host is checked before listeners are added.
-        ScopeUtils.ensureHost(V());
+        ScopeUtils.ensureHost(requireActivity());
         ItemTemplateBinding currentBinding = this.binding;
         ListUtils.checkNotNull(currentBinding);
         ((Button) currentBinding.renewButton).setOnClickListener(new ActionClickListener(this, 10));
@@ -147,9 +147,9 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     // Creates the wrapped context on first use.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.r());
+            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -166,16 +166,16 @@ public final class ExpiredPaymentFragment extends z_2 implements GeneratedCompon
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Returns null while detached unless the context fix is disabled.
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 wrapper;
         // With no base context and the fix on, null is returned and the wrapper is still not made.
-        if (super.r() == null && !contextFixDisabled) {
+        if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {
             ensureContextWrapper();

@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.ListUtils;
@@ -56,7 +56,7 @@ import viewmodels.FragmentViewModels;
  * Hilt fragment that shows the payment list; it watches the view model's state when the
  * "subscribed" preference is true, and its result otherwise.
  */
-public final class PaymentFragment extends z_2 implements ComponentHolder {
+public final class PaymentFragment extends Fragment implements ComponentHolder {
     public static final int $stable;
     public dagger.hilt.android.internal.managers.k_2 componentContext;
     public boolean disableGetContextFix;
@@ -81,8 +81,8 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a context tied to the old
         // one, so any activity other than the one the existing context wraps fails here.
@@ -99,10 +99,10 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         // Both attach paths inject, and the injected flag keeps the preferences from being fetched
         // a second time.
-        super.E(context);
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -111,7 +111,7 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_payment, group, false);
         // id always holds the view being looked up, so the exception below can name the first
@@ -141,23 +141,23 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is cleared when the view is destroyed so the fragment holds no views past
-        // that point; S() must run only while a view exists.
+        // that point; onViewCreated() must run only while a view exists.
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt context wrapper, so they can reach the
         // fragment's component.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         AppPreferences preferenceManager = this.preferenceManager;
         if (preferenceManager == null) {
@@ -176,14 +176,14 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
         if (isSubscribed) {
             PaymentViewModel viewModel = (PaymentViewModel) viewModel$delegate.getValue();
             // Observers are bound to the view lifecycle owner, so they detach when the view is
-            // destroyed and are added again on the next S().
-            k1_2 owner = v();
+            // destroyed and are added again on the next onViewCreated().
+            LifecycleOwner owner = getViewLifecycleOwner();
             PaymentCallback callback = new PaymentCallback(this, 0);
             CallbackWrapper observer = new CallbackWrapper(11, callback);
             viewModel.state.d(owner, observer);
         } else {
             s0_2 result = ((PaymentViewModel) viewModel$delegate.getValue()).result;
-            k1_2 owner = v();
+            LifecycleOwner owner = getViewLifecycleOwner();
             PaymentCallback callback = new PaymentCallback(this, 1);
             result.d(owner, new CallbackWrapper(11, callback));
         }
@@ -194,9 +194,9 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.r());
+            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -215,17 +215,17 @@ public final class PaymentFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Hands out the Hilt context wrapper, or null while detached
     @Override
-    public final Context r() {
+    public final Context getContext() {
         dagger.hilt.android.internal.managers.k_2 contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             contextWrapper = null;
         } else {
             initializeComponentContext();

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ListUtils;
 
@@ -61,7 +61,7 @@ import viewmodels.FragmentViewModels;
  * Hilt fragment that builds the settings list from static entries plus the stored user name and
  * email.
  */
-public final class SettingsFragment extends z_2 implements ComponentHolder {
+public final class SettingsFragment extends Fragment implements ComponentHolder {
     public static final int $stable;
     public static final int stable = 0, STABLE = 0;
     public app.loading.LoadingHelper loading;
@@ -88,20 +88,20 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         ListUtils.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        // inject() is also called from E(); its injected flag keeps the second call from doing
+        // inject() is also called from onAttach(Context); its injected flag keeps the second call from doing
         // anything.
         inject();
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FragmentSettingsBinding binding = this.binding;
         ListUtils.checkNotNull(binding);
         // Detaching the adapter before dropping the binding stops the RecyclerView from keeping
@@ -111,13 +111,13 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(view, "view");
         GroupAdapter adapter = this.adapter;
         // The adapter outlives the view, so it is emptied before refilling; without that, every
@@ -134,13 +134,13 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
         User user = new User("1", name, email);
         adapter.add(new GroupAdapter(user));
         adapter.add(new SpacerItem(4));
-        String feedback = u(com.mineria.android.R.string.feedback);
+        String feedback = getString(com.mineria.android.R.string.feedback);
         ListUtils.checkNotNullExpressionValue(feedback, "getString(R.string.feedback)");
         // Each SettingsAction index, 0 to 6, selects the handler for one row, so an index and its
         // row must change together.
         SettingsAction feedbackAction = new SettingsAction(this, 0);
         adapter.add(new SettingsItem(feedback, com.mineria.android.R.drawable.settings_feedback_24, feedbackAction, 1));
-        String darkMode = u(com.mineria.android.R.string.dark_mode);
+        String darkMode = getString(com.mineria.android.R.string.dark_mode);
         ListUtils.checkNotNullExpressionValue(darkMode, "getString(R.string.dark_mode)");
         SettingsAction darkModeAction = new SettingsAction(this, 1);
         adapter.add(new SettingsItem(darkMode, com.mineria.android.R.drawable.settings_dark_mode_24, darkModeAction, 1));
@@ -149,16 +149,16 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
         adapter.add(new SpacerItem(4));
         SettingsAction contactAction = new SettingsAction(this, 3);
         adapter.add(new SettingsItem("Contact us", com.mineria.android.R.drawable.settings_concat_us, contactAction, 1));
-        String shareApp = u(com.mineria.android.R.string.share_app);
+        String shareApp = getString(com.mineria.android.R.string.share_app);
         ListUtils.checkNotNullExpressionValue(shareApp, "getString(R.string.share_app)");
         SettingsAction shareAction = new SettingsAction(this, 4);
         adapter.add(new SettingsItem(shareApp, com.mineria.android.R.drawable.settings_share_24, shareAction, 1));
-        String privacyPolicy = u(com.mineria.android.R.string.privacy_policy);
+        String privacyPolicy = getString(com.mineria.android.R.string.privacy_policy);
         ListUtils.checkNotNullExpressionValue(privacyPolicy, "getString(R.string.privacy_policy)");
         SettingsAction privacyAction = new SettingsAction(this, 5);
         adapter.add(new SettingsItem(privacyPolicy, com.mineria.android.R.drawable.settings_privacy_24, privacyAction, 1));
         adapter.add(new SpacerItem(4));
-        String signOut = u(com.mineria.android.R.string.sign_out);
+        String signOut = getString(com.mineria.android.R.string.sign_out);
         ListUtils.checkNotNullExpressionValue(signOut, "getString(R.string.sign_out)");
         SettingsAction signOutAction = new SettingsAction(this, 6);
         adapter.add(new SettingsItem(signOut, com.mineria.android.R.drawable.settings_logout_24, signOutAction, 1));
@@ -171,9 +171,9 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.r());
+            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -205,14 +205,14 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         ListUtils.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = FragmentSettingsBinding.inflate(inflater, group)).root;
         ListUtils.checkNotNullExpressionValue(root, "binding.root");
@@ -232,17 +232,17 @@ public final class SettingsFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Hands out the Hilt context wrapper, or null while detached
     @Override
-    public final Context r() {
+    public final Context getContext() {
         dagger.hilt.android.internal.managers.k_2 contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             contextWrapper = null;
         } else {
             initializeComponentContext();

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.firebase_auth_api.t7_2;
@@ -53,7 +53,7 @@ import reflect.ClassReferences;
  * Shows the templates list and supplies its component through getValue. The context wrapper is
  * kept from the first attach, so the fragment must not be retained across activities.
  */
-public final class TemplatesFragment extends z_2 implements ValueProvider {
+public final class TemplatesFragment extends Fragment implements ValueProvider {
     public k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
@@ -77,15 +77,15 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     }
 
     @Override
-    public final void D(Activity activity) {
-        S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentContext;
         // The wrapper built on the first attach is kept for the fragment's lifetime. A later
         // attach to a different activity fails here instead of reusing that wrapper.
         ListUtils.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        // Both D and E run this block, and the flag limits the injection step to once per
+        // Both onAttach callbacks run this block, and the flag limits the injection step to once per
         // instance.
         if (!injected) {
             injected = true;
@@ -95,8 +95,8 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -105,7 +105,7 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     }
 
     @Override
-    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(layoutInflater, "inflater");
         // attachToRoot is false because the returned view is added by the caller. Attaching it
         // here as well would add it twice.
@@ -134,28 +134,28 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     }
 
     @Override
-    public final void J() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the binding stops the fragment from holding the old view tree. binding stays
-        // null from here until H runs again.
+        // null from here until onCreateView runs again.
         this.binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflation through this fragment gets a context wrapped in a k_2 tied to this
         // fragment.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ListUtils.checkParameterNotNull(view, "view");
         TemplatesViewModel viewModel = (TemplatesViewModel) viewModel$delegate.getValue();
-        k1_2 k1_2Var = v();
-        // Observation is tied to the owner returned by v(), not to the fragment itself.
-        viewModel.templates.d(k1_2Var, new CallbackWrapper(13, new FragmentCallback(this, 8)));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        // Observation is tied to the owner returned by getViewLifecycleOwner(), not to the fragment itself.
+        viewModel.templates.d(viewLifecycleOwner, new CallbackWrapper(13, new FragmentCallback(this, 8)));
     }
 
     /**
@@ -164,9 +164,9 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.r();
+            Context context = super.getContext();
             componentContext = new k_2(context, this);
-            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.r());
+            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -185,16 +185,16 @@ public final class TemplatesFragment extends z_2 implements ValueProvider {
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.getFragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ListUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         k_2 contextWrapper;
         // Returns null only when there is no base context and the fix flag is off. Otherwise it
         // returns the cached wrapper, building it on first use.
-        if (super.r() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             contextWrapper = null;
         } else {
             initializeComponentContext();
