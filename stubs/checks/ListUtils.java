@@ -9,9 +9,4 @@ public final class ListUtils extends util.ListUtils {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
-
-    /** Hilt DefaultViewModelFactories.getFragmentFactory, in the obfuscated types. */
-    public static androidx.lifecycle.u1_2 getFragmentFactory(androidx.fragment.app.z_2 fragment, androidx.lifecycle.u1_2 delegate) {
-        return fragmentFactory(fragment, delegate);
-    }
 }

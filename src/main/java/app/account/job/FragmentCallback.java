@@ -1,5 +1,6 @@
 package app.account.job;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.RelativeLayout;
 
 import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckOutBinding;
@@ -385,7 +385,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
                            kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(fragment, null));
                      Intent intent = new Intent(fragment.requireContext(), LoginActivity.class);
-                     b0_2 host = fragment.I;
+                     Object host = fragment.getHost();
                      // Starting the activity needs the host, so a detached fragment fails here
                      // with a clear message.
                      if (host == null) {
@@ -393,7 +393,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                      }
 
                      Object lock = Placeholder.INSTANCE;
-                     ContextCompat.startActivity(host.x, intent, null);
+                     ContextCompat.startActivity((Context) host, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.
                      fragment.requireActivity().finish();

@@ -1,5 +1,6 @@
 package com.mineria.android.account;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accounts.AccountService;
 
@@ -142,8 +143,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      * once.
      */
     @Override
-    public final void D(Activity activity) {
-        this.S = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 manager = componentManager;
         // A second attach must use the same context as the first, because the component manager
         // wraps that first context.
@@ -155,7 +156,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.mineria.android.R.layout.fragment_login_chooser, container, false);
@@ -209,27 +210,27 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void J() {
-        this.S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater li = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned with the wrapping context so views inflated here can resolve
         // injected dependencies.
         return li.cloneInContext(new k_2(li, this));
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAuth auth = FirebaseAuth.getInstance();
         Intrinsics.checkNotNullExpressionValue(auth, "getInstance()");
 
         databinding.LoginChooserErrorBinding viewBinding = binding;
-        // Binding is non-null only between H and J; checkNotNull enforces that window.
+        // Binding is non-null only between onCreateView and onDestroyView; checkNotNull enforces that window.
         Intrinsics.checkNotNull(viewBinding);
         ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));
 
@@ -243,13 +244,13 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.r(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.r());
+            componentManager = new k_2(super.getContext(), this);
+            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Guards against injecting twice, because both attach callbacks, D and E, call this method.
+     * Guards against injecting twice, because both onAttach callbacks call this method.
      */
     public final void injectOnce() {
         if (!injected) {
@@ -264,27 +265,27 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
     /**
      * Runs the account-string update for accountId and delivers the result to LoginStatusHandler,
-     * observed through the view lifecycle owner v().
+     * observed through the view lifecycle owner getViewLifecycleOwner().
      */
     public final void checkAccount(String accountId) {
         AccountViewModel vm = (AccountViewModel) viewModel.getValue();
         LiveData result = com.bumptech.glide.c_2.t(
                 new AccountStringUpdate(vm, accountId));
 
-        k1_2 owner = v();
+        LifecycleOwner owner = getViewLifecycleOwner();
         result.observe(owner, new CallbackWrapper(0, new LoginStatusHandler(this, 1)));
     }
 
     @Override
-    public final u1_2 o() {
-        return ListUtils.fragmentFactory(this, super.o());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // Returns null while detached unless the context-fix flag recorded at init says to keep
         // returning the wrapped context.
-        if (super.r() != null || contextCreated) {
+        if (super.getContext() != null || contextCreated) {
             initComponentContext();
             return componentManager;
         }
@@ -292,8 +293,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectOnce();
     }

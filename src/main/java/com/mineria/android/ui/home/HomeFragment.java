@@ -42,7 +42,7 @@ import java.util.List;
  * Shows the start-chatting card and the home menu list. The adapter is created once per fragment
  * and outlives each view.
  */
-public final class HomeFragment extends androidx.fragment.app.z_2 implements ComponentManagerHolder {
+public final class HomeFragment extends androidx.fragment.app.Fragment implements ComponentManagerHolder {
 
     public FragmentHomeBinding binding;
 
@@ -57,7 +57,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
 
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(com.mineria.android.R.layout.fragment_home, container, false);
         int id = com.mineria.android.R.id.bot;
@@ -111,7 +111,7 @@ public final class HomeFragment extends androidx.fragment.app.z_2 implements Com
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         final FragmentHomeBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
