@@ -1,16 +1,9 @@
-// Stand-in for Hilt DefaultViewModelFactories (in the obfuscated types) merged with Tink Bytes.concat under the renamed name the app uses.
+// Stand-in for Tink Bytes.concat merged with an avatar-initials helper under the renamed name the app uses.
 package util;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
-/** Hilt's fragment factory and small helpers; checks.ListUtils extends this one. */
+/** Small helpers; checks.ListUtils extends this one. */
 public class ListUtils {
     protected ListUtils() {
-    }
-
-    /** Hilt DefaultViewModelFactories.getFragmentFactory. */
-    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** Tink Bytes.concat: first followed by second. */
