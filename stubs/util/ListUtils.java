@@ -1,7 +1,7 @@
 // Stand-in for Tink Bytes.concat merged with an avatar-initials helper under the renamed name the app uses.
 package util;
 
-/** Small helpers; checks.ListUtils extends this one. */
+/** Small helpers. */
 public class ListUtils {
     protected ListUtils() {
     }

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import casts.CastChecks;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -38,8 +38,8 @@ public final class ContextOperator extends Lambda implements Function2 {
         // then A.
         switch (this.kind) {
             case 1: {
-                ListUtils.checkNotNull(currentContext, "acc");
-                ListUtils.checkNotNull(next, "element");
+                Intrinsics.checkNotNull(currentContext, "acc");
+                Intrinsics.checkNotNull(next, "element");
 
                 // Removing the element's key first means a later element replaces an earlier one
                 // that has the same key.
@@ -77,8 +77,8 @@ public final class ContextOperator extends Lambda implements Function2 {
                 String current = (String) acc;
                 ContextElement next = (ContextElement) element;
 
-                ListUtils.checkNotNull(current, "acc");
-                ListUtils.checkNotNull(next, "element");
+                Intrinsics.checkNotNull(current, "acc");
+                Intrinsics.checkNotNull(next, "element");
 
                 // Builds a comma list: "" plus A gives "A", then B gives "A, B".
                 return (current.length() == 0) ? next.toString() : (current + ", " + next);

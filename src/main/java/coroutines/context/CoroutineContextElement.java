@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -36,7 +36,7 @@ public abstract class CoroutineContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        ListUtils.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         return com.bumptech.glide.e_2.L(this, context);
     }

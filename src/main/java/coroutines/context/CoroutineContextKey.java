@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -9,7 +9,7 @@ public abstract class CoroutineContextKey implements ContextKey {
     public final ContextKey topKey;
 
     public CoroutineContextKey(ContextKey baseKey, Function1 safeCast) {
-        ListUtils.checkNotNull(baseKey, "baseKey");
+        Intrinsics.checkNotNull(baseKey, "baseKey");
         this.safeCast = safeCast;
         // Nested keys collapse to the outermost base key, so a chain of keys shares one topKey.
         this.topKey = baseKey instanceof CoroutineContextKey ? ((CoroutineContextKey) baseKey).topKey : baseKey;

@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final ContextElement get(ContextKey key) {
-        ListUtils.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
 
         return null;
     }
@@ -27,14 +27,14 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        ListUtils.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
 
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        ListUtils.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         // Identity for plus: adding any context returns that context itself.
         return context;

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelProvider;
 import bottomsheet.BottomSheetDialog;
 import bottomsheet.BottomSheetDialogFragment;
 
-import checks.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 

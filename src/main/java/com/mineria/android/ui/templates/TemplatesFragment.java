@@ -47,7 +47,6 @@ import databinding.RecyclerListBinding;
 
 import app.provider.ValueProvider;
 
-import checks.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
