@@ -22,8 +22,8 @@ import databinding.ItemChatHistoryBinding;
 import androidx.fragment.app.u0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.RequestManager;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
@@ -51,9 +51,9 @@ import com.bumptech.glide.util.Util;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.ArrayMap;
-import request.RequestOptionsBase;
-import imageloader.AppImageRequest;
-import imageloader.AppRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import imageloader.ViewFragmentLookup;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
@@ -184,30 +184,30 @@ public final class HomeAdapter extends BaseListAdapter {
                     if (context == null) {
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
-                    n_2 retriever = com.bumptech.glide.b_2.a(context).u;
-                    p_2 requestManager;
+                    RequestManagerRetriever retriever = Glide.get(context).getRequestManagerRetriever();
+                    RequestManager requestManager;
                     // Off the main thread the request is tied to the application context, so it is
                     // not cancelled by any screen's lifecycle.
                     if (!Util.isOnBackgroundThread()) {
                         if (templateImg.getContext() == null) {
                             throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
                         }
-                        Activity activity = n_2.a(templateImg.getContext());
+                        Activity activity = ViewFragmentLookup.findActivity(templateImg.getContext());
                         if (activity != null) {
                             boolean isFragmentActivity = activity instanceof c0_2;
-                            com.bumptech.glide.manager.f_2 frameWaiter = retriever.i;
+                            imageloader.FrameWaiter frameWaiter = ViewFragmentLookup.frameWaiter;
                             if (isFragmentActivity) {
                                 c0_2 fragmentActivity = (c0_2) activity;
-                                ArrayMap<Object, Object> supportViews = retriever.f;
+                                ArrayMap<View, androidx.fragment.app.Fragment> supportViews = ViewFragmentLookup.tempViewToSupportFragment;
                                 // The view-to-fragment map is filled fresh for this lookup and
                                 // cleared afterwards so it holds no views between calls.
                                 supportViews.clear();
-                                n_2.c(fragmentActivity.s().c.u(), supportViews);
+                                ViewFragmentLookup.findAllSupportFragmentsWithViews(fragmentActivity.s().c.u(), supportViews);
                                 View content = fragmentActivity.findViewById(android.R.id.content);
                                 androidx.fragment.app.Fragment supportFragment = null;
                                 // walk up from the image view to the nearest fragment root view
                                 for (View current = templateImg; !current.equals(content); current = (View) current.getParent()) {
-                                    supportFragment = (androidx.fragment.app.Fragment) supportViews.getOrDefault(current, null);
+                                    supportFragment = supportViews.getOrDefault(current, null);
                                     if (supportFragment != null || !(current.getParent() instanceof View)) {
                                         break;
                                     }
@@ -220,19 +220,19 @@ public final class HomeAdapter extends BaseListAdapter {
                                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                                     }
                                     if (Util.isOnBackgroundThread()) {
-                                        requestManager = retriever.f(supportFragment.getContext().getApplicationContext());
+                                        requestManager = retriever.get(supportFragment.getContext().getApplicationContext());
                                     } else {
                                         if (supportFragment.getActivity() != null) {
                                             supportFragment.getActivity();
                                             // Done only while the fragment has a host, before
                                             // tying the request to that fragment.
-                                            frameWaiter.g();
+                                            frameWaiter.registerSelf();
                                         }
                                         androidx.fragment.app.FragmentManager childManager = supportFragment.getChildFragmentManager();
                                         Context fragmentContext = supportFragment.getContext();
-                                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
-                                        com.bumptech.glide.manager.j_2 lifecycleRetriever = retriever.j;
-                                        androidx.lifecycle.n0_2 lifecycle = new androidx.lifecycle.n0_2(supportFragment);
+                                        Glide glide = Glide.get(fragmentContext.getApplicationContext());
+                                        imageloader.LifecycleRequestManagerRetriever lifecycleRetriever = ViewFragmentLookup.lifecycleRequestManagerRetriever;
+                                        androidx.lifecycle.LifecycleOwner lifecycle = supportFragment;
                                         View fragmentView;
                                         boolean visible;
                                         // Counts as visible only when added, not hidden, with a
@@ -243,31 +243,31 @@ public final class HomeAdapter extends BaseListAdapter {
                                         } else {
                                             visible = false;
                                         }
-                                        requestManager = lifecycleRetriever.a(fragmentContext, glide, lifecycle, childManager, visible);
+                                        requestManager = lifecycleRetriever.getOrCreate(fragmentContext, glide, lifecycle, childManager, visible);
                                     }
                                 } else {
                                     // No owning fragment: the request follows the activity's
                                     // lifecycle.
-                                    requestManager = retriever.g(fragmentActivity);
+                                    requestManager = retriever.get(fragmentActivity);
                                 }
                             } else {
-                                ArrayMap<Object, Object> frameworkViews = retriever.g;
+                                ArrayMap<View, Fragment> frameworkViews = ViewFragmentLookup.tempViewToFragment;
                                 frameworkViews.clear();
                                 // Same lookup for activities using platform fragments instead of
                                 // support fragments.
-                                retriever.b(activity.getFragmentManager(), frameworkViews);
+                                ViewFragmentLookup.findAllFragmentsWithViews(activity.getFragmentManager(), frameworkViews);
                                 View content = activity.findViewById(android.R.id.content);
                                 Fragment fragment = null;
                                 // walk up from the image view to the nearest fragment root view
                                 for (View current = templateImg; !current.equals(content); current = (View) current.getParent()) {
-                                    fragment = (Fragment) frameworkViews.getOrDefault(current, null);
+                                    fragment = frameworkViews.getOrDefault(current, null);
                                     if (fragment != null || !(current.getParent() instanceof View)) {
                                         break;
                                     }
                                 }
                                 frameworkViews.clear();
                                 if (fragment == null) {
-                                    requestManager = retriever.e(activity);
+                                    requestManager = retriever.get(activity);
                                 } else {
                                     if (fragment.getActivity() == null) {
                                         throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
@@ -275,34 +275,33 @@ public final class HomeAdapter extends BaseListAdapter {
                                     if (!Util.isOnBackgroundThread()) {
                                         if (fragment.getActivity() != null) {
                                             fragment.getActivity();
-                                            frameWaiter.g();
+                                            frameWaiter.registerSelf();
                                         }
                                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                        requestManager = retriever.d(fragment.getActivity(), childFragmentManager, fragment,
-                                                fragment.isVisible());
+                                        requestManager = retriever.get(fragment);
                                     } else {
-                                        requestManager = retriever.f(fragment.getActivity().getApplicationContext());
+                                        requestManager = retriever.get(fragment.getActivity().getApplicationContext());
                                     }
                                 }
                             }
                         } else {
                             // A context that does not resolve to an activity falls back to the
                             // application lifecycle.
-                            requestManager = retriever.f(templateImg.getContext().getApplicationContext());
+                            requestManager = retriever.get(templateImg.getContext().getApplicationContext());
                         }
                     } else {
-                        requestManager = retriever.f(templateImg.getContext().getApplicationContext());
+                        requestManager = retriever.get(templateImg.getContext().getApplicationContext());
                     }
                     // Loads the URL with the standard cache policy and the custom transform
                     // applied to every template image.
-                    RequestOptionsBase options = ((AppImageRequest) ((AppRequestManager) requestManager).asDrawable().load(image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                    RequestBuilder<Drawable> options = requestManager.asDrawable().load(image).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                     DownsampleStrategy sampling = DownsampleStrategy.CENTER_OUTSIDE;
-                    AppImageRequest imageRequest = (AppImageRequest) options.transform(new CenterCrop());
+                    RequestBuilder<Drawable> imageRequest = options.transform(new CenterCrop());
                     // Binding a load to a view must happen on the main thread.
                     Util.assertMainThread();
-                    RequestOptionsBase targetOptions;
+                    RequestBuilder<Drawable> targetOptions;
                     // adapt the options to the view's scale type
-                    if (!RequestOptionsBase.isSet(imageRequest.fields, 2048) && imageRequest.transformationAllowed && templateImg.getScaleType() != null) {
+                    if (!imageRequest.isTransformationSet() && imageRequest.isTransformationAllowed() && templateImg.getScaleType() != null) {
                         switch (templateImg.getScaleType()) {
                             case CENTER_CROP:
                                 targetOptions = imageRequest.clone().optionalCenterCrop();
@@ -326,7 +325,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         targetOptions = imageRequest;
                     }
                     Class<Bitmap> bitmapClass = Bitmap.class;
-                    Class transcodeClass = imageRequest.transcodeClass;
+                    Class transcodeClass = Drawable.class;
                     ImageViewTarget imageTarget;
                     // Bitmap results get a bitmap target and any Drawable result a drawable target; other
                     // result classes cannot be shown in an ImageView and are rejected.
@@ -339,7 +338,7 @@ public final class HomeAdapter extends BaseListAdapter {
                         }
                         imageTarget = new DrawableImageViewTarget(templateImg);
                     }
-                    imageRequest.into(imageTarget, targetOptions);
+                    targetOptions.into(imageTarget);
                     ((TextView) binding3.templateName).setText(template.getTitle());
                     ((TextView) binding3.templateDesc).setText(template.getDescription());
                 }
