@@ -35,7 +35,7 @@ public final class RootDetector {
     /** checkForBinary: true when a file of that name is in one of the su search paths. */
     public static boolean findBinary(String filename) {
         boolean found = false;
-        for (String path : com.bumptech.glide.d_2.r()) {
+        for (String path : RootConst.getPaths()) {
             File file = new File(path, filename);
             if (file.isFile()) {
                 Log.v("RootBeer", path + filename + " binary detected!");

@@ -62,8 +62,8 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import storage.DbHolder;
 import com.google.android.gms.tasks.Continuation;
-import tasks.ResponseHandler;
-import tasks.Result;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Task;
 
 import model.Model1;
@@ -137,7 +137,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, ResponseHandler {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, SuccessContinuation {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -300,7 +300,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
                                         hashType = AesCtrHmacAeadParameters.HashType.SHA224;
                                         break;
                                     default:
-                                        throw new GeneralSecurityException("Unable to parse HashType: " + com.bumptech.glide.c_2.z(hashTypeValue));
+                                        throw new GeneralSecurityException("Unable to parse HashType: " + com.google.crypto.tink.proto.HashType.forNumber(hashTypeValue - 2));
                                 }
                                 builder.u = hashType;
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
@@ -343,11 +343,11 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Result convertResult(Object src) {
+    public Task then(Object src) {
         BaseBundle baseBundle = (Bundle) src;
         // A bundle with a "google.messenger" key is replaced by null before being wrapped; a null
         // bundle stays null.
-        return com.bumptech.glide.c_2.m(baseBundle == null || !baseBundle.containsKey("google.messenger") ? baseBundle : null);
+        return Tasks.forResult(baseBundle == null || !baseBundle.containsKey("google.messenger") ? baseBundle : null);
     }
 
     @Override

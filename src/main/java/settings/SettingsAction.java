@@ -18,6 +18,8 @@ import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.ui.settings.SettingsFragment;
 
 import helpers.BrowserUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One settings row's action, by kind: 0 feedback, 1 dark mode, 2 about us, 3 contact us, 4 share
@@ -90,7 +92,7 @@ public final class SettingsAction implements View.OnClickListener {
                 // Sign out: the server call's result goes to FragmentCallback kind 7, which clears
                 // the login and opens the login screens.
                 AccountViewModel viewModel = (AccountViewModel) fragment.viewModel$delegate.getValue();
-                com.bumptech.glide.c_2.t(new AccountFetch(viewModel))
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountFetch(viewModel))
                         .observe(fragment.getViewLifecycleOwner(), new CallbackWrapper(7, new FragmentCallback(fragment, 7)));
             }
         }

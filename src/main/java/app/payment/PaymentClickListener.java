@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.account.job.CallbackWrapper;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import com.mineria.android.ui.payment.PaymentFragment;
 import com.mineria.android.ui.payment.PaymentViewModel;
@@ -12,6 +12,7 @@ import com.mineria.android.ui.payment.PaymentViewModel;
 import kotlin.Unit;
 
 import payment.PaymentCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind picks the action: 0 loads the view model's active plan again, and any other value posts
@@ -37,7 +38,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 PaymentViewModel viewModel = (PaymentViewModel) paymentFragment.viewModel$delegate.getValue();
                 // The active plan loads once per source, so a retry asks again through a new one,
                 // observed as the fragment observes the first.
-                viewModel.state = c_2.t(new PaymentRefreshCoroutine(viewModel, null));
+                viewModel.state = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new PaymentRefreshCoroutine(viewModel, null));
                 viewModel.state.observe(paymentFragment.getViewLifecycleOwner(), new CallbackWrapper(11, new PaymentCallback(paymentFragment, 0)));
                 return;
             default:

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.d_2;
+import ui.ViewUtils;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.mineria.android.R;
 import com.mineria.android.data.local.model.ActivePlan;
@@ -70,7 +70,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                         View loading = this.fragment.binding.loading;
                         // 0 is View.VISIBLE, and the 8 used below is View.GONE.
                         loading.setVisibility(0);
-                        d_2.t(this.fragment.requireView(), false, null);
+                        ViewUtils.showError(this.fragment.requireView(), false, null);
                         break;
                     }
                     case Success: {
@@ -171,7 +171,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                                 // single adapter row.
                                 ActivePlan activePlan = (ActivePlan) DataUtils.unwrap(apiResponse.getData());
                                 PaymentAdapter paymentAdapter = paymentFragment.adapter;
-                                d_2.h(paymentAdapter);
+                                ViewUtils.clearAdapter(paymentAdapter);
                                 paymentAdapter.add(new PaymentAdapter(activePlan));
                             }
                         }
@@ -181,7 +181,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                         View loading = this.fragment.binding.loading;
                         loading.setVisibility(8);
                         View view = this.fragment.requireView();
-                        d_2.t(view, true, new PaymentClickListener(this.fragment, 0));
+                        ViewUtils.showError(view, true, new PaymentClickListener(this.fragment, 0));
                         break;
                     }
                     default:
@@ -203,7 +203,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                         // For example, a group with 3 prices adds 4 rows.
                         Iterable iterable = (Iterable) apiResponse2.getData();
                         PaymentAdapter paymentAdapter2 = paymentFragment2.adapter;
-                        d_2.h(paymentAdapter2);
+                        ViewUtils.clearAdapter(paymentAdapter2);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             PricingPlans pricingPlans2 = (PricingPlans) it.next();
@@ -217,11 +217,11 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
                 } else if (ordinal == 2) {
                     View loading3 = paymentFragment2.binding.loading;
                     loading3.setVisibility(0);
-                    d_2.t(paymentFragment2.requireView(), false, null);
+                    ViewUtils.showError(paymentFragment2.requireView(), false, null);
                 } else if (ordinal == 1) {
                     View loading4 = paymentFragment2.binding.loading;
                     loading4.setVisibility(8);
-                    d_2.t(paymentFragment2.requireView(), true, new PaymentClickListener(paymentFragment2, 1));
+                    ViewUtils.showError(paymentFragment2.requireView(), true, new PaymentClickListener(paymentFragment2, 1));
                 }
                 return;
         }

@@ -63,12 +63,12 @@ public final class StartupSecurityCheck extends SuspendLambda implements Functio
         }
         Context context = deviceManager.context;
         RootDetector detector = new RootDetector(context);
-        List packages = Arrays.asList(com.bumptech.glide.d_2.c);
+        List packages = Arrays.asList(app.support.RootConst.knownRootAppsPackages);
         // root checks run in order; each one only runs when all earlier ones found nothing
         boolean rooted = true;
         if (!detector.matchesAny(new ArrayList<>(packages))) {
             ArrayList morePackages = new ArrayList<>();
-            morePackages.addAll(Arrays.asList(com.bumptech.glide.d_2.d));
+            morePackages.addAll(Arrays.asList(app.support.RootConst.knownDangerousAppsPackages));
             if (!detector.matchesAny(morePackages) && !RootDetector.findBinary("")) {
                 HashMap<String, String> dangerousProps = new HashMap<>();
                 dangerousProps.put("ro.debuggable", "1");
@@ -129,7 +129,7 @@ public final class StartupSecurityCheck extends SuspendLambda implements Functio
                                     mountPoint = parts[1];
                                     options = parts[3];
                                 }
-                                String[] paths = com.bumptech.glide.d_2.f;
+                                String[] paths = app.support.RootConst.pathsThatShouldNotBeWritable;
                                 for (int i = 0; i < 7; i++) {
                                     String path = paths[i];
                                     if (mountPoint.equalsIgnoreCase(path)) {
@@ -175,7 +175,7 @@ public final class StartupSecurityCheck extends SuspendLambda implements Functio
                                     ScopeUtils.logError("We could not load the native library to test for root");
                                     nativeRoot = false;
                                 } else {
-                                    String[] basePaths = com.bumptech.glide.d_2.r();
+                                    String[] basePaths = app.support.RootConst.getPaths();
                                     int length = basePaths.length;
                                     String[] fullPaths = new String[length];
                                     for (int i = 0; i < length; i++) {

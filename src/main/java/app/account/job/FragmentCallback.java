@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.AbstractCollection;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import ui.ViewUtils;
 import databinding.LoginOtpBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mineria.android.R;
@@ -82,6 +82,7 @@ import text.StringUtils;
 import kotlin.text.StringsKt;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 that dispatches on kind to several unrelated callbacks; target must be the type
@@ -279,7 +280,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   Intrinsics.checkNotNull(rootBinding);
                   ConstraintLayout root = rootBinding.root;
                   // Loading returns directly, skipping the shared error display after the switch.
-                  d_2.w(root);
+                  ViewUtils.hideKeyboard(root);
                   return;
                }
                case Success: {
@@ -524,7 +525,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
             ConversationFragment fragment = (ConversationFragment) this.target;
             MessageAdapter adapter = fragment.menuHostHelper;
             // The adapter is cleared first so a repeat delivery does not duplicate messages.
-            d_2.h(adapter);
+            ViewUtils.clearAdapter(adapter);
             for (ChatHistory history : (List<ChatHistory>) list) {
                ChatItem item;
                // Only type "gpt" gives an assistant bubble; every other type, null included, is
@@ -582,7 +583,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
             return unit;
          case 6: {
             PaymentViewModel model = (PaymentViewModel) this.target;
-            return c_2.t(new PaymentCancelCoroutine(model, null));
+            return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new PaymentCancelCoroutine(model, null));
          }
          case 7:
             this.handleResult((Result) value);

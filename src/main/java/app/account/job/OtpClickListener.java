@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import databinding.LoginOtpBinding;
 import com.mineria.android.account.AccountViewModel;
 import com.mineria.android.account.OtpFragment;
@@ -16,6 +16,7 @@ import com.mineria.android.account.OtpFragment;
 import ui.FragmentUtils;
 
 import in.aabhasjindal.otptextview.OtpTextView;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the OTP screen: kind 0 submits, kind 1 goes back, any other kind resends the
@@ -68,7 +69,7 @@ public final class OtpClickListener implements View.OnClickListener {
                      Intrinsics.throwUninitializedPropertyAccessException("otpCode");
                   }
 
-                  LiveData liveData = c_2.t(new AccountThreeStringUpdate(viewModel, navigation, email, otpCode));
+                  LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountThreeStringUpdate(viewModel, navigation, email, otpCode));
                   androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
                   OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 1);
                   // Observes with the view lifecycle owner, so results stop reaching the screen
@@ -98,7 +99,7 @@ public final class OtpClickListener implements View.OnClickListener {
 
             // Resend uses only navigation and email, and its result goes to callback kind 0 rather
             // than the verify callback, kind 1.
-            LiveData liveData = c_2.t(new AccountTwoStringUpdate(viewModel, navigation, email));
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountTwoStringUpdate(viewModel, navigation, email));
             androidx.lifecycle.LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
             OtpFragmentCallback callback = new OtpFragmentCallback(this.fragment, 0);
             liveData.observe(owner, new CallbackWrapper(2, callback));

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import json.JsonFields;
 import kotlin.text.StringsKt;
 import ui.FragmentUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener type serves two buttons; classId 0 navigates back, any other value submits the
@@ -81,7 +83,7 @@ public final class SignUpClickHandler implements View.OnClickListener {
                     AccountViewModel accountViewModel = (AccountViewModel) signUpFragment.viewModel.getValue();
                     // The result is observed with the fragment's view lifecycle, so it stops when
                     // the view is destroyed.
-                    com.bumptech.glide.c_2.t(new AccountDataUpdate(accountViewModel, chatFlow)).observe(signUpFragment.getViewLifecycleOwner(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new AccountDataUpdate(accountViewModel, chatFlow)).observe(signUpFragment.getViewLifecycleOwner(), new CallbackWrapper(3, new ResultCallback(2, signUpFragment, valueOf)));
                     return;
                 }
                 return;

@@ -106,7 +106,7 @@ public final class ContentAdapter extends ItemAdapter {
                 TextView textView2 = itemHolder2.binding.textTv;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.textTv");
                 ContentAdapter adapter2 = itemHolder2.adapter;
-                com.bumptech.glide.d_2.l(textView2, adapter2.text);
+                ui.ViewUtils.setMarkdown(textView2, adapter2.text);
                 break;
         }
     }

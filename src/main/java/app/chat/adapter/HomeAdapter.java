@@ -121,7 +121,7 @@ public final class HomeAdapter extends BaseListAdapter {
                     ItemNotificationBinding binding2 = notificationViewHolder.binding;
                     TextView notification = (TextView) binding2.notification;
                     Intrinsics.checkNotNullExpressionValue(notification, "binding.notification");
-                    com.bumptech.glide.d_2.l(notification, notifications.getText());
+                    ui.ViewUtils.setMarkdown(notification, notifications.getText());
                     ((TextView) binding2.date).setText(notifications.getDate());
                     // Finance notifications always get the subscription icon on a red circle,
                     // whatever their text length.

@@ -73,6 +73,6 @@ public final class UserMessageAdapter extends ItemAdapter {
         textView.setText(upperCase);
         TextView textTv = (TextView) itemHolder.binding.firstView;
         Intrinsics.checkNotNullExpressionValue(textTv, "binding.textTv");
-        com.bumptech.glide.d_2.l(textTv, adapter.text);
+        ui.ViewUtils.setMarkdown(textTv, adapter.text);
     }
 }

@@ -67,6 +67,8 @@ import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegates;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Entry screen offering email or Google sign-in; the component and injection fields follow the
@@ -269,7 +271,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void checkAccount(String accountId) {
         AccountViewModel vm = (AccountViewModel) viewModel.getValue();
-        LiveData result = com.bumptech.glide.c_2.t(
+        LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
                 new AccountStringUpdate(vm, accountId));
 
         LifecycleOwner owner = getViewLifecycleOwner();

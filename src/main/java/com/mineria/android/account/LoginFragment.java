@@ -209,7 +209,7 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
                         getString(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 1))
         };
-        com.bumptech.glide.d_2.B(privacyText, clickables);
+        ui.ViewUtils.makeLinks(privacyText, clickables);
     }
 
     /**

@@ -240,7 +240,7 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
                         getString(com.mineria.android.R.string.privacy_and_policy),
                         new PrivacyPolicyClickListener(privacyText, 3))
         };
-        com.bumptech.glide.d_2.B(privacyText, clickables);
+        ui.ViewUtils.makeLinks(privacyText, clickables);
     }
 
     /**

@@ -126,7 +126,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
         MessageAdapter adapter = this.adapter;
         // The adapter is a field that outlives the view. The call on it before the add calls exists
         // so that a recreated view does not add the header and switch a second time.
-        com.bumptech.glide.d_2.h(adapter);
+        ui.ViewUtils.clearAdapter(adapter);
         adapter.add(new ViewTypeItem(4));
         // The switch starts from the stored value. Changes go back through FragmentToggleCallback.
         adapter.add(new SwitchItem(chatHistoryEnabled, new FragmentToggleCallback(this, 1)));

@@ -7,7 +7,8 @@ import androidx.lifecycle.LiveData;
 import app.chat.jobs.LoadChatFlowToLiveData;
 import app.chat.repo.HistoryRepository;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the conversation id read from saved state and exposes the chat messages as an observable
@@ -33,7 +34,7 @@ public final class ChatViewModel extends ViewModel {
         String conversationId = storedValue;
         // A missing or dropped id becomes the empty string, so the field is never null.
         this.conversationId = conversationId != null ? conversationId : "";
-        this.messages = c_2.t(new LoadChatFlowToLiveData(this, null));
+        this.messages = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadChatFlowToLiveData(this, null));
     }
 
     public final LiveData messages;

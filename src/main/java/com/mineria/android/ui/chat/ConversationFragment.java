@@ -37,7 +37,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainActivity;
 
@@ -60,6 +60,7 @@ import helpers.PermissionUtils;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows one conversation's messages, offers a delete menu action, and receives its preferences
@@ -132,7 +133,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
             ChatViewModel viewModel = (ChatViewModel)this.viewModel.getValue();
             // A new observable is built on every view creation, so each recreated view gets its
             // own source instead of reusing the model's messages field.
-            LiveData liveData = c_2.t(new LoadChatFlowWithIdToLiveData(viewModel,null));
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadChatFlowWithIdToLiveData(viewModel,null));
             LiveData messages = (LiveData)liveData;
             LifecycleOwner owner = this.getViewLifecycleOwner();
             FragmentCallback callback = new FragmentCallback((Object)this, 2);

@@ -18,7 +18,7 @@ import checks.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import ui.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
@@ -126,7 +126,7 @@ public final class NotificationDetailFragment extends Fragment implements Genera
             Intrinsics.checkNotNull(currentBinding);
             TextView textView = currentBinding.notification;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.notification");
-            d_2.l(textView, string);
+            ViewUtils.setMarkdown(textView, string);
         }
     }
 

@@ -5,11 +5,12 @@ import androidx.lifecycle.r1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import repo.NotificationRepository;
 
 import app.result.ResponseSuspendFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class NotificationsViewModel extends r1_2 {
     public final LiveData notifications;
@@ -18,6 +19,6 @@ public final class NotificationsViewModel extends r1_2 {
         Intrinsics.checkNotNullParameter(repository, "repository");
         // The notifications are produced from the repository call and exposed as one observable
         // held for the view model's lifetime.
-        this.notifications = c_2.t(new ResponseSuspendFunction(repository, null));
+        this.notifications = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ResponseSuspendFunction(repository, null));
     }
 }

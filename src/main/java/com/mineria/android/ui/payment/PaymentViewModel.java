@@ -8,13 +8,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.account.job.FragmentCallback;
 
 import app.chat.repo.ChatRepository;
 
 import app.payment.PaymentRefreshCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the payment screen's two streams: result, derived from trigger, and state, produced by
@@ -39,6 +40,6 @@ public final class PaymentViewModel extends r1_2 {
         // The mediator only follows trigger while result itself is observed.
         mediator.addSource(trigger, new q1_2(mapper, mediator));
         result = mediator;
-        state = c_2.t(new PaymentRefreshCoroutine(this, null));
+        state = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new PaymentRefreshCoroutine(this, null));
     }
 }

@@ -126,7 +126,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
         GroupAdapter adapter = this.adapter;
         // The adapter outlives the view, so it is emptied before refilling; without that, every
         // recreated view would append the rows again.
-        com.bumptech.glide.d_2.h(adapter);
+        ui.ViewUtils.clearAdapter(adapter);
         // The list order is: spacer, user header, spacer, feedback, dark mode, about, spacer,
         // contact, share, privacy, spacer, sign out. Spacers split it into groups.
         adapter.add(new SpacerItem(4));

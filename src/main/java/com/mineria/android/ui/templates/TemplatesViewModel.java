@@ -3,13 +3,14 @@ package com.mineria.android.ui.templates;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.r1_2;
 
-import com.bumptech.glide.c_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.TemplatesLoader;
 
 import app.chat.repo.CacheRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TemplatesViewModel extends r1_2 {
     public final LiveData templates;
@@ -19,6 +20,6 @@ public final class TemplatesViewModel extends r1_2 {
         Intrinsics.checkNotNullParameter(cacheRepository, "repository");
         // The templates stream is built once, when the view model is created, from the given
         // repository. TemplatesFragment observes it.
-        this.templates = c_2.t(new TemplatesLoader(cacheRepository, null));
+        this.templates = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new TemplatesLoader(cacheRepository, null));
     }
 }
