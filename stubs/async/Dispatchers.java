@@ -3,7 +3,7 @@ package async;
 
 /** The dispatchers. */
 public final class Dispatchers {
-    public static final kotlinx.coroutines.scheduling.d_2 DEFAULT = new kotlinx.coroutines.scheduling.d_2();
+    public static final DefaultScheduler DEFAULT = new DefaultScheduler();
 
     private Dispatchers() {
     }

@@ -1,10 +1,8 @@
 // Plain stand-in for the Play services task a sign-in call returns (One Tap is not served): a result or an exception, and the queue of listeners waiting for it.
 package tasks;
 
-import com.bumptech.glide.manager.v_2;
-
 public final class CallTask {
-    public final v_2 listenerQueue = new v_2();
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -27,7 +25,7 @@ public final class CallTask {
             complete = true;
             result = value;
         }
-        listenerQueue.b(this);
+        listenerQueue.flush(this);
     }
 
     public void setException(Exception e) {
@@ -36,7 +34,7 @@ public final class CallTask {
             complete = true;
             exception = e;
         }
-        listenerQueue.b(this);
+        listenerQueue.flush(this);
     }
 
     /** Delivers to the queued listeners if the task has already finished. */
@@ -44,6 +42,6 @@ public final class CallTask {
         synchronized (this) {
             if (!complete) return;
         }
-        listenerQueue.b(this);
+        listenerQueue.flush(this);
     }
 }

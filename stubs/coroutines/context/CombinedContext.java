@@ -36,7 +36,7 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return com.bumptech.glide.e_2.L(this, context);
+        return ContextPlus.plus(this, context);
     }
 
     @Override

@@ -3,7 +3,7 @@ package cam16;
 import android.graphics.Color;
 
 import com.google.android.material.color.utilities.ColorUtils;
-import util.ScopeUtils;
+import util.CamUtils;
 
 /** A color in the CAM16 color space. */
 public final class Cam16Color {
@@ -70,13 +70,13 @@ public final class Cam16Color {
         float redL = (float) ColorUtils.linearized(Color.red(argb));
         float greenL = (float) ColorUtils.linearized(Color.green(argb));
         float blueL = (float) ColorUtils.linearized(Color.blue(argb));
-        float x = ScopeUtils.srgbToXyz[0][0] * redL + ScopeUtils.srgbToXyz[0][1] * greenL + ScopeUtils.srgbToXyz[0][2] * blueL;
-        float y = ScopeUtils.srgbToXyz[1][0] * redL + ScopeUtils.srgbToXyz[1][1] * greenL + ScopeUtils.srgbToXyz[1][2] * blueL;
-        float z = ScopeUtils.srgbToXyz[2][0] * redL + ScopeUtils.srgbToXyz[2][1] * greenL + ScopeUtils.srgbToXyz[2][2] * blueL;
+        float x = CamUtils.srgbToXyz[0][0] * redL + CamUtils.srgbToXyz[0][1] * greenL + CamUtils.srgbToXyz[0][2] * blueL;
+        float y = CamUtils.srgbToXyz[1][0] * redL + CamUtils.srgbToXyz[1][1] * greenL + CamUtils.srgbToXyz[1][2] * blueL;
+        float z = CamUtils.srgbToXyz[2][0] * redL + CamUtils.srgbToXyz[2][1] * greenL + CamUtils.srgbToXyz[2][2] * blueL;
 
-        float rC = ScopeUtils.xyzToCam16Rgb[0][0] * x + ScopeUtils.xyzToCam16Rgb[0][1] * y + ScopeUtils.xyzToCam16Rgb[0][2] * z;
-        float gC = ScopeUtils.xyzToCam16Rgb[1][0] * x + ScopeUtils.xyzToCam16Rgb[1][1] * y + ScopeUtils.xyzToCam16Rgb[1][2] * z;
-        float bC = ScopeUtils.xyzToCam16Rgb[2][0] * x + ScopeUtils.xyzToCam16Rgb[2][1] * y + ScopeUtils.xyzToCam16Rgb[2][2] * z;
+        float rC = CamUtils.xyzToCam16Rgb[0][0] * x + CamUtils.xyzToCam16Rgb[0][1] * y + CamUtils.xyzToCam16Rgb[0][2] * z;
+        float gC = CamUtils.xyzToCam16Rgb[1][0] * x + CamUtils.xyzToCam16Rgb[1][1] * y + CamUtils.xyzToCam16Rgb[1][2] * z;
+        float bC = CamUtils.xyzToCam16Rgb[2][0] * x + CamUtils.xyzToCam16Rgb[2][1] * y + CamUtils.xyzToCam16Rgb[2][2] * z;
 
         float rD = viewingConditions.rgbD[0] * rC;
         float gD = viewingConditions.rgbD[1] * gC;
@@ -149,9 +149,9 @@ public final class Cam16Color {
         float gF = gC / conditions.rgbD[1];
         float bF = bC / conditions.rgbD[2];
 
-        float x = ScopeUtils.cam16RgbToXyz[0][0] * rF + ScopeUtils.cam16RgbToXyz[0][1] * gF + ScopeUtils.cam16RgbToXyz[0][2] * bF;
-        float y = ScopeUtils.cam16RgbToXyz[1][0] * rF + ScopeUtils.cam16RgbToXyz[1][1] * gF + ScopeUtils.cam16RgbToXyz[1][2] * bF;
-        float z = ScopeUtils.cam16RgbToXyz[2][0] * rF + ScopeUtils.cam16RgbToXyz[2][1] * gF + ScopeUtils.cam16RgbToXyz[2][2] * bF;
+        float x = CamUtils.cam16RgbToXyz[0][0] * rF + CamUtils.cam16RgbToXyz[0][1] * gF + CamUtils.cam16RgbToXyz[0][2] * bF;
+        float y = CamUtils.cam16RgbToXyz[1][0] * rF + CamUtils.cam16RgbToXyz[1][1] * gF + CamUtils.cam16RgbToXyz[1][2] * bF;
+        float z = CamUtils.cam16RgbToXyz[2][0] * rF + CamUtils.cam16RgbToXyz[2][1] * gF + CamUtils.cam16RgbToXyz[2][2] * bF;
         return ColorUtils.argbFromXyz(x, y, z);
     }
 }

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import interceptor.InterceptorKey;
 
-import kotlinx.coroutines.internal.w_2;
+import coroutines.context.ThreadState;
 
 import lambda.Lambda;
 
@@ -120,7 +120,7 @@ public final class ContextOperator extends Lambda implements Function2 {
                 return null;
             }
             default: {
-                w_2 value = (w_2) acc;
+                ThreadState value = (ThreadState) acc;
                 ContextElement next = (ContextElement) element;
 
                 return value;

@@ -38,7 +38,7 @@ public abstract class CoroutineContextElement implements ContextElement {
     public final CoroutineContext plus(CoroutineContext context) {
         ListUtils.checkNotNull(context, "context");
 
-        return com.bumptech.glide.e_2.L(this, context);
+        return ContextPlus.plus(this, context);
     }
 
     public CoroutineContextElement(ContextKey key) {

@@ -59,7 +59,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 PasskeyJsonRequestOptions passkeyJsonOptions = new PasskeyJsonRequestOptions(false, null);
                 String string = loginChooserFragment.getString(R.string.your_web_client_id);
                 // Checks the web client id string taken from resources before it is used.
-                com.bumptech.glide.e_2.g(string);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
                 // The first argument enables ID tokens; the string is the web client id the token
                 // is issued for.
                 IdTokenRequestOptions idTokenOptions = new IdTokenRequestOptions(true, string, null, false, null, null, false);
@@ -88,8 +88,8 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 // Listeners run on the main executor, as they touch fragment UI.
                 QueuedListener successListener = new QueuedListener(executor, functionSuccessAdapter);
-                com.bumptech.glide.manager.v_2 listenerQueue = task.listenerQueue;
-                listenerQueue.f(successListener);
+                tasks.ListenerQueue listenerQueue = task.listenerQueue;
+                listenerQueue.add(successListener);
                 LifecycleHost host = LifecycleCallback.b(requireActivity2);
                 // One stop callback is shared per activity; it is looked up by tag and created
                 // only when absent.
@@ -109,7 +109,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 // The failure path uses OneTapResultHandler, which shows a toast.
                 OneTapResultHandler oneTapResultHandler = new OneTapResultHandler(loginChooserFragment);
                 QueuedListener failureListener = new QueuedListener(executor, oneTapResultHandler);
-                listenerQueue.f(failureListener);
+                listenerQueue.add(failureListener);
                 LifecycleHost host2 = LifecycleCallback.b(requireActivity3);
                 TaskOnStopCallback stopCallback2 = (TaskOnStopCallback) ((LifecycleHostImpl) host2).findCallback(TaskOnStopCallback.class, "TaskOnStopCallback");
                 if (stopCallback2 == null) {

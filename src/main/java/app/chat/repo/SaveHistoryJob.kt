@@ -2,7 +2,7 @@ package app.chat.repo
 
 import com.mineria.android.data.local.model.ChatHistory
 import database.DbCallable
-import k1.c0_2
+import database.RoomTransactionKey
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
@@ -20,7 +20,7 @@ class SaveHistoryJob(private val historyRepo: HistoryRepository, private val cha
         // Inside an open transaction the insert runs directly, otherwise on the database's dispatcher
         if(support?.isOpen==true && db.k()) callable.call()
         else {
-            coroutineContext[c0_2.q]
+            coroutineContext[RoomTransactionKey.KEY]
             withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
         }
     }

@@ -57,7 +57,7 @@ public final class TokenRefresher extends BaseModel {
             InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
             EventLoop eventLoop = ThreadEventLoop.get();
             CoroutineContext combined = DispatchUtils.combineContext(emptyContext, eventLoop, true);
-            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
+            async.DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
             // Adds the default dispatcher only when the context has no interceptor of its own.
             CoroutineContext context = combined != defaultDispatcher && combined.get(interceptorKey) == null
                     ? combined.plus(defaultDispatcher)

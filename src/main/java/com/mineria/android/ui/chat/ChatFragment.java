@@ -234,7 +234,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
                 throw null;
             }
             this.userName = preferenceManager.getString("name");
-            gc.z_2.d(requireActivity());
+            helpers.PermissionUtils.requestStoragePermission(requireActivity());
             databinding.FragmentChatBinding binding = this.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
@@ -430,7 +430,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     public final boolean h(MenuItem menuItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == com.mineria.android.R.id.chat_settings) {
-            gc.z_2.q(this).navigate(com.mineria.android.R.id.chatSettingsFragment, null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(com.mineria.android.R.id.chatSettingsFragment, null);
         }
         // Returns true for every item, which marks all menu selections as handled, not just
         // chat_settings.

@@ -1,8 +1,8 @@
-// Stand-in for the colour matrices of androidx's CamUtils / Material's ColorUtils and Cam16 under the renamed name the app uses;
+// Stand-in for the colour matrices of androidx's CamUtils / Material's ColorUtils and Cam16 under the same name;
 // the served classes keep them package-private, so the app reads them here.
 package util;
 
-public final class ScopeUtils {
+public final class CamUtils {
     /** sRGB (linear, 0..100) to XYZ. */
     public static final float[][] srgbToXyz = {
             {0.41233895f, 0.35762064f, 0.18051042f},
@@ -19,6 +19,6 @@ public final class ScopeUtils {
             {0.38752654f, 0.62144744f, -0.00897398f},
             {-0.0158415f, -0.03412294f, 1.0499644f}};
 
-    private ScopeUtils() {
+    private CamUtils() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) in the project's own coroutine runtime.
-package kotlinx.coroutines.scheduling;
+// The default dispatcher (Dispatchers.Default) of the project's own coroutine runtime.
+package async;
 
 /** The default dispatcher: hands tasks on to kotlinx Dispatchers.Default. */
-public class d_2 extends coroutines.context.CoroutineContextElement {
-    public d_2() {
+public class DefaultScheduler extends coroutines.context.CoroutineContextElement {
+    public DefaultScheduler() {
         super(interceptor.InterceptorKey.INSTANCE);
     }
 

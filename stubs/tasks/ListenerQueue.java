@@ -1,21 +1,19 @@
-// Plain stand-in for the Play services task listener queue under the obfuscated name the app uses.
-package com.bumptech.glide.manager;
+// Plain stand-in for the Play services task listener queue (sign-in tasks are not served).
+package tasks;
 
 import java.util.ArrayDeque;
 
-import tasks.CallTask;
-import tasks.QueuedListener;
-
-public final class v_2 {
+/** The listeners waiting for a task, each handed the task once it finishes. */
+public final class ListenerQueue {
     private final ArrayDeque<QueuedListener> queue = new ArrayDeque<>();
 
     /** Adds a listener. */
-    public synchronized void f(QueuedListener listener) {
+    public synchronized void add(QueuedListener listener) {
         queue.add(listener);
     }
 
     /** Hands the finished task to every queued listener, each once. */
-    public void b(CallTask task) {
+    public void flush(CallTask task) {
         while (true) {
             QueuedListener listener;
             synchronized (this) {
