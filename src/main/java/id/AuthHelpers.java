@@ -40,7 +40,7 @@ import java.util.List;
 import bidi.BidiConstants;
 import bidi.BidiHelper;
 import bidi.BidiType;
-import cache.Cache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import card.CardMath;
 import card.RoundRectDrawable;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
@@ -57,7 +57,7 @@ import okhttp3.Response;
 import okhttp3.EventListener;
 import okhttp3.Route;
 import keys.KeyWrapper;
-import messages.MessageListener;
+import com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import storage.DbHolder;
@@ -137,7 +137,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, SuccessContinuation {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, BitmapProvider, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, BitmapPool, ComponentFactory, Continuation, SuccessContinuation {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -356,13 +356,31 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Bitmap allocateBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void recycle(Bitmap bitmap) {
+    public void release(Bitmap bitmap) {
         bitmap.recycle();
+    }
+
+    @Override
+    public byte[] obtainByteArray(int size) {
+        return new byte[size];
+    }
+
+    @Override
+    public void release(byte[] bytes) {
+    }
+
+    @Override
+    public int[] obtainIntArray(int size) {
+        return new int[size];
+    }
+
+    @Override
+    public void release(int[] array) {
     }
 
     @Override
@@ -376,7 +394,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public void setLevel(int level) {
+    public void trimMemory(int level) {
     }
 
     @Override
@@ -397,7 +415,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public void release() {
+    public void clearMemory() {
     }
 
     @Override
@@ -479,8 +497,27 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
+    }
+
+    @Override
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return get(width, height, config);
+    }
+
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
+    public void put(Bitmap bitmap) {
+        bitmap.recycle();
     }
 
     @Override
