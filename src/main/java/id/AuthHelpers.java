@@ -40,7 +40,7 @@ import java.util.List;
 import bidi.BidiConstants;
 import bidi.BidiHelper;
 import bidi.BidiType;
-import cache.Cache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import card.CardMath;
 import card.RoundRectDrawable;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
@@ -57,13 +57,13 @@ import okhttp3.Response;
 import okhttp3.EventListener;
 import okhttp3.Route;
 import keys.KeyWrapper;
-import messages.MessageListener;
+import com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import storage.DbHolder;
 import com.google.android.gms.tasks.Continuation;
-import tasks.ResponseHandler;
-import tasks.Result;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Task;
 
 import model.Model1;
@@ -137,7 +137,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, ResponseHandler {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, BitmapProvider, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, BitmapPool, ComponentFactory, Continuation, SuccessContinuation {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -300,7 +300,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
                                         hashType = AesCtrHmacAeadParameters.HashType.SHA224;
                                         break;
                                     default:
-                                        throw new GeneralSecurityException("Unable to parse HashType: " + com.bumptech.glide.c_2.z(hashTypeValue));
+                                        throw new GeneralSecurityException("Unable to parse HashType: " + com.google.crypto.tink.proto.HashType.forNumber(hashTypeValue - 2));
                                 }
                                 builder.u = hashType;
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
@@ -343,11 +343,11 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Result convertResult(Object src) {
+    public Task then(Object src) {
         BaseBundle baseBundle = (Bundle) src;
         // A bundle with a "google.messenger" key is replaced by null before being wrapped; a null
         // bundle stays null.
-        return com.bumptech.glide.c_2.m(baseBundle == null || !baseBundle.containsKey("google.messenger") ? baseBundle : null);
+        return Tasks.forResult(baseBundle == null || !baseBundle.containsKey("google.messenger") ? baseBundle : null);
     }
 
     @Override
@@ -356,13 +356,31 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Bitmap allocateBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void recycle(Bitmap bitmap) {
+    public void release(Bitmap bitmap) {
         bitmap.recycle();
+    }
+
+    @Override
+    public byte[] obtainByteArray(int size) {
+        return new byte[size];
+    }
+
+    @Override
+    public void release(byte[] bytes) {
+    }
+
+    @Override
+    public int[] obtainIntArray(int size) {
+        return new int[size];
+    }
+
+    @Override
+    public void release(int[] array) {
     }
 
     @Override
@@ -376,7 +394,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public void setLevel(int level) {
+    public void trimMemory(int level) {
     }
 
     @Override
@@ -397,7 +415,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public void release() {
+    public void clearMemory() {
     }
 
     @Override
@@ -479,8 +497,27 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
+    }
+
+    @Override
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return get(width, height, config);
+    }
+
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
+    public void put(Bitmap bitmap) {
+        bitmap.recycle();
     }
 
     @Override
