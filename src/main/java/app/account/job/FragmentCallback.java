@@ -24,7 +24,7 @@ import app.loading.LoadingHelper;
 import app.payment.PaymentCancelCoroutine;
 import app.settings.LogoutCoroutine;
 
-import appcompat.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlinx.coroutines.BuildersKt;
 

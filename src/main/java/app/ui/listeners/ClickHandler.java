@@ -6,8 +6,8 @@ import android.view.View;
 import com.mineria.android.R;
 import com.mineria.android.data.local.model.Pricing;
 
-import e.o0_2;
-import e.o_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                o0_2 dialog = (o_2) target;
+                AppCompatDialog dialog = (AlertDialog) target;
                 Function1 started = (Function1) payload;
                 Intrinsics.checkNotNullParameter(dialog, "$builder");
                 Intrinsics.checkNotNullParameter(started, "$started");

@@ -50,7 +50,7 @@ import di.FragmentComponentImpl;
 
 import kotlin.Lazy;
 
-import menu.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import prefs.PreferenceManager;
 
@@ -120,7 +120,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         PermissionUtils.requestStoragePermission(this.requireActivity());
         BaseBundle arguments = this.getArguments();
         String title = arguments != null ? arguments.getString("title") : null;
-        bar.AppActionBar actionBar = bar.AppActionBar.of(((MainActivity)this.requireActivity()).getSupportActionBar());
+        androidx.appcompat.app.ActionBar actionBar = ((MainActivity)this.requireActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(title);
         }
@@ -178,11 +178,11 @@ public final class ConversationFragment extends Fragment implements MenuProvider
     }
 
     @Override
-    public final void e(Menu menu) {
+    public final void onPrepareMenu(Menu menu) {
     }
 
     @Override
-    public final void i(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 
     public FragmentContextWrapper componentContext;
@@ -238,7 +238,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         // The wrapper is built once; later calls reuse it even if the underlying context changes.
         if (this.componentContext == null) {
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
+            this.isRightToLeft = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }

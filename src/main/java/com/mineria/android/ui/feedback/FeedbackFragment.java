@@ -161,7 +161,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
+            this.isRightToLeft = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }

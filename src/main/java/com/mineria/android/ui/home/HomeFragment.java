@@ -175,7 +175,7 @@ public final class HomeFragment extends androidx.fragment.app.Fragment implement
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isRightToLeft = bar.AppActionBar.isContextFixDisabled(super.getContext());
+            this.isRightToLeft = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
