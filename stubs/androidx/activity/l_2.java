@@ -10,12 +10,10 @@ import androidx.lifecycle.x1_2;
 import app.extras.ViewModelExtras;
 
 /**
- * ComponentActivity role. It extends the real AppCompatActivity so the FragmentActivity (c0_2) and
- * AppCompatActivity (a_2) roles built on it are the real classes too. {@code s} stands for its
- * MenuHostHelper: {@code s.i(provider, owner)} adds a menu provider.
+ * ComponentActivity role. It extends the real AppCompatActivity so the FragmentActivity (c0_2) role
+ * built on it, and the app's BaseActivity, are real AppCompatActivity classes too.
  */
 public class l_2 extends AppCompatActivity {
-    public final Menus s = new Menus();
     private x1_2 store;
 
     /** getDefaultViewModelCreationExtras. */
@@ -53,13 +51,5 @@ public class l_2 extends AppCompatActivity {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         return k();
-    }
-
-    /** The activity's menu host as the app calls it. */
-    public final class Menus {
-        /** addMenuProvider(provider, owner). */
-        public void i(androidx.core.view.MenuProvider provider, androidx.lifecycle.LifecycleOwner owner) {
-            addMenuProvider(provider, owner);
-        }
     }
 }

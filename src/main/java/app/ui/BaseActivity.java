@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.a_2;
+import androidx.fragment.app.c0_2;
 import androidx.lifecycle.u1_2;
 
 import app.collect.KeySet;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.b_2;
 
 import java.util.Set;
 
-public abstract class BaseActivity extends a_2 implements ComponentManager {
+public abstract class BaseActivity extends c0_2 implements ComponentManager {
     public volatile b_2 componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -58,6 +58,6 @@ public abstract class BaseActivity extends a_2 implements ComponentManager {
     public BaseActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        q(new InitListener(this, 2));
+        addOnContextAvailableListener(new InitListener(this, 2));
     }
 }

@@ -53,7 +53,6 @@ import com.mineria.android.ui.payment.PaymentViewModel;
 import com.mineria.android.ui.settings.SettingsFragment;
 import com.mineria.android.ui.templates.TemplatesFragment;
 
-import content.Placeholder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -392,7 +391,6 @@ public final class FragmentCallback extends Lambda implements Function1 {
                         throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                      }
 
-                     Object lock = Placeholder.INSTANCE;
                      ContextCompat.startActivity((Context) host, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.

@@ -47,12 +47,12 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                     if (false) {
                         throw (IntentSender.SendIntentException) null;
                     }
-                    androidx.activity.result.d_2 launcher = loginChooserFragment.activityResultLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = loginChooserFragment.activityResultLauncher;
                     IntentSender intentSender = signInResult.pendingIntent.getIntentSender();
                     Intrinsics.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
                     // Opens the sign-in UI; its result returns through the fragment's launcher to
                     // OneTapResultHandler.
-                    launcher.a(new androidx.activity.result.j_2(intentSender, null, 0, 0));
+                    launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                 } catch (IntentSender.SendIntentException unused) {
                     FragmentUtils.showToast(loginChooserFragment, "Something went wrong");
                 }

@@ -20,7 +20,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
 
     @Override // androidx.activity.result.b_2
     public final void a(Object obj) {
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int instanceId = LoginChooserFragment.instanceId;
         LoginChooserFragment loginChooserFragment = this.fragment;
         Intrinsics.checkNotNullParameter(loginChooserFragment, "this$0");
@@ -35,7 +35,7 @@ public final class OneTapResultHandler implements androidx.activity.result.b_2, 
                 Intrinsics.throwUninitializedPropertyAccessException("oneTapClient");
                 throw null;
             }
-            String token = oneTapClient.getCredentialFromIntent(activityResult.r).token;
+            String token = oneTapClient.getCredentialFromIntent(activityResult.getData()).token;
             // A credential without a token is ignored silently, with no toast.
             if (token != null) {
                 loginChooserFragment.checkAccount(token);

@@ -60,7 +60,6 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
-import resources.ResourceHelper;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -109,7 +108,6 @@ public final class HomeAdapter extends BaseListAdapter {
                     Intrinsics.checkNotNullExpressionValue(icon2, "binding.icon");
                     i = homeMenu.getIcon();
                     Context context = icon2.getContext();
-                    Object threadLocal = ResourceHelper.cache;
                     icon2.setImageDrawable(ContextCompat.getDrawable(context, i));
                 }
                 homeMenuViewHolder.menu = homeMenu;

@@ -11,7 +11,7 @@ import com.mineria.android.R
 import component.ViewModelComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import di.ActivityComponentImpl
-import e.q_2
+import app.support.LoginInitListener
 import ta.b_2
 
 /**
@@ -28,7 +28,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
     val componentManagerLock = Any()
     var injected = false
     init {
-        addOnContextAvailableListener(q_2(this, 1))
+        addOnContextAvailableListener(LoginInitListener(this, 1))
     }
 
     /**

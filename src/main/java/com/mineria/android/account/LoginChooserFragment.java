@@ -79,7 +79,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public AuthGateway entryPoint;
     public databinding.LoginChooserErrorBinding binding;
     public final s1_2 viewModel;
-    public final androidx.activity.result.d_2 activityResultLauncher;
+    public final androidx.activity.result.ActivityResultLauncher activityResultLauncher;
 
     public k_2 componentManager;
     public boolean contextCreated;
@@ -135,7 +135,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
             this.i0.add(observer);
         }
 
-        activityResultLauncher = new androidx.activity.result.d_2(this, reference, signInContract, 2);
+        activityResultLauncher = new contracts.FragmentResultLauncher(this, reference, signInContract, 2);
     }
 
     /**

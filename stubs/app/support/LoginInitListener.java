@@ -1,5 +1,5 @@
-// Stand-in for the Hilt activity's inject hook (an OnContextAvailableListener) under the obfuscated name the app uses.
-package e;
+// The login activity's inject hook (what Hilt's generated activity registers as an OnContextAvailableListener).
+package app.support;
 
 import android.content.Context;
 
@@ -8,11 +8,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.mineria.android.account.LoginActivity;
 
 /** When the activity gets its context, builds its component once (the inject step). */
-public final class q_2 implements OnContextAvailableListener {
+public final class LoginInitListener implements OnContextAvailableListener {
     public final LoginActivity activity;
     public final int kind;
 
-    public q_2(LoginActivity activity, int kind) {
+    public LoginInitListener(LoginActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
