@@ -1,12 +1,10 @@
 // Stand-in for Firebase's ComponentFactory under the renamed name the app uses; create and createComponent are one method.
 package components;
 
-import androidx.appcompat.widget.l4_2;
-
 public interface ComponentFactory {
-    Object createComponent(l4_2 container);
+    Object createComponent(ComponentContainer container);
 
-    default Object create(l4_2 container) {
+    default Object create(ComponentContainer container) {
         return createComponent(container);
     }
 }

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.l4_2;
+import components.ComponentContainer;
 import androidx.cardview.widget.CardView;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
@@ -445,7 +445,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Object createComponent(l4_2 container) {
+    public Object createComponent(ComponentContainer container) {
         return FirebaseAuthRegistrar._lambda$getComponents$0(container);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.l4_2;
+import app.update.UpdateComponent;
 
 import app.account.job.CallbackWrapper;
 import app.account.job.FunctionSuccessAdapter;
@@ -49,7 +49,7 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                             int lastVersion = updateResponse.getLastVersion();
                             MainActivity mainActivity = this.this$0;
                             Intrinsics.checkNotNullParameter(mainActivity, "<this>");
-                            l4_2 updateComponent;
+                            UpdateComponent updateComponent;
                             // the shared update component is built once, on first use
                             synchronized (DispatchUtils.class) {
                                 if (DispatchUtils.instance == null) {
@@ -57,11 +57,11 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                                     Context applicationContext = mainActivity.getApplicationContext();
                                     ContextModule module = new ContextModule(applicationContext == null ? mainActivity : applicationContext, 15, 0);
                                     holder.r = module;
-                                    DispatchUtils.instance = new l4_2(module);
+                                    DispatchUtils.instance = new UpdateComponent(module);
                                 }
                                 updateComponent = DispatchUtils.instance;
                             }
-                            UpdateManager updateManager = (UpdateManager) ((Provider) updateComponent.w).get();
+                            UpdateManager updateManager = (UpdateManager) ((Provider) updateComponent.module).get();
                             Intrinsics.checkNotNullExpressionValue(updateManager, "create(this)");
                             Task updateInfo = updateManager.getUpdateInfo();
                             Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");

@@ -2,7 +2,7 @@
 package com.google.firebase.auth;
 
 public class FirebaseAuthRegistrar {
-    public static Object _lambda$getComponents$0(androidx.appcompat.widget.l4_2 container) {
+    public static Object _lambda$getComponents$0(components.ComponentContainer container) {
         return FirebaseAuth.getInstance();
     }
 }

@@ -1,6 +1,6 @@
 package app.di.executor;
 
-import androidx.appcompat.widget.l4_2;
+import components.ComponentContainer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -44,32 +44,32 @@ public final class ExecutorComponentFactory implements ComponentFactory {
      * Fails through checkNotNull when the container has no executor bound under the chosen
      * qualifier.
      */
-    public final CoroutineDispatcher createComponent(l4_2 container) {
+    public final CoroutineDispatcher createComponent(ComponentContainer container) {
         Object executor;
         switch (this.index) {
             case 0:
-                executor = container.g(new Qualified(Background.class, Executor.class));
+                executor = container.get(new Qualified(Background.class, Executor.class));
                 Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) executor);
             case 1:
-                executor = container.g(new Qualified(Lightweight.class, Executor.class));
+                executor = container.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) executor);
             case 2:
-                executor = container.g(new Qualified(UiThread.class, Executor.class));
+                executor = container.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) executor);
             // Every index other than 0, 1 and 2 falls to Blocking, including values no shared
             // instance uses.
             default:
-                executor = container.g(new Qualified(Blocking.class, Executor.class));
+                executor = container.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.checkNotNull(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) executor);
         }
     }
 
     @Override // ComponentFactory
-    public final Object create(l4_2 container) {
+    public final Object create(ComponentContainer container) {
         // All branches make the same call. createComponent is the method that actually switches on
         // the index.
         switch (this.index) {
