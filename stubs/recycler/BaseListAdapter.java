@@ -1,4 +1,5 @@
-// Stand-in for androidx.recyclerview.widget.ListAdapter under the name the app uses.
+// Stand-in for androidx.recyclerview.widget.ListAdapter under the name the app uses: unlike the real one
+// it diffs on the calling thread, and the app reads its shown list as differ.currentList.
 package recycler;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -14,21 +15,12 @@ import java.util.List;
  * ListAdapter role: shows {@code differ.currentList}; a submitted list is compared with the shown
  * one through the diff callback and the changes are dispatched to the adapter.
  */
-public abstract class BaseListAdapter extends ItemAdapter {
+public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Differ differ = new Differ();
     private final BaseDiffCallback callback;
 
     public BaseListAdapter(BaseDiffCallback callback) {
         this.callback = callback;
-    }
-
-    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
-
-    public abstract void onBindViewHolder(BaseViewHolder holder, int position);
-
-    @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
-        onBindViewHolder((BaseViewHolder) holder, position);
     }
 
     @Override
@@ -70,11 +62,6 @@ public abstract class BaseListAdapter extends ItemAdapter {
         });
         differ.currentList = newList;
         result.dispatchUpdatesTo(this);
-    }
-
-    @Override
-    public void submitItems(List<?> items) {
-        submitList(items);
     }
 
     /** The shown list. */

@@ -6,12 +6,12 @@ import com.mineria.android.data.local.model.HomeMenu;
 
 import databinding.ItemHomeMenuBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * One home menu tile; a click opens the tile's route.
  */
-public final class HomeMenuViewHolder extends BaseViewHolder {
+public final class HomeMenuViewHolder extends ViewHolder {
     public final ItemHomeMenuBinding binding;
     public HomeMenu menu;
 

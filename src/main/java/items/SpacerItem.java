@@ -1,14 +1,12 @@
 package items;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /** One empty row of {@code size * 4} dp, used to space list sections. */
-public class SpacerItem extends ItemAdapter {
+public class SpacerItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int size;
 
     public SpacerItem(int size) {
@@ -21,14 +19,15 @@ public class SpacerItem extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = new View(parent.getContext());
         int height = (int) (size * 4 * parent.getResources().getDisplayMetrics().density);
         view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, height));
-        return new ItemHolder(view);
+        return new RecyclerView.ViewHolder(view) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 }

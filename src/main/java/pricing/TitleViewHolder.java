@@ -4,10 +4,10 @@ import app.chat.adapter.ContentAdapter;
 
 import databinding.SingleTextBinding;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /** Holder of the pricing section title row (ContentAdapter kinds other than 0). */
-public final class TitleViewHolder extends ItemHolder {
+public final class TitleViewHolder extends ViewHolder {
     public final ContentAdapter adapter;
     public final SingleTextBinding binding;
 

@@ -1,15 +1,17 @@
 package recycler;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One row of a chat screen (a bubble, or a chat settings row): a one-row adapter that a merged
  * adapter lists in order; it hands on to the row adapter it wraps.
  */
-public abstract class ChatItem extends ItemAdapter {
-    public final ItemAdapter row;
+public abstract class ChatItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> row;
 
-    protected ChatItem(ItemAdapter row) {
+    protected ChatItem(RecyclerView.Adapter<RecyclerView.ViewHolder> row) {
         this.row = row;
     }
 
@@ -19,12 +21,12 @@ public abstract class ChatItem extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return row.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         row.onBindViewHolder(holder, position);
     }
 }

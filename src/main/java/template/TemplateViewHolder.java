@@ -9,12 +9,12 @@ import com.google.gson.Gson;
 import com.mineria.android.R;
 import com.mineria.android.data.local.model.Template;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import databinding.ItemTemplateBinding;
 
 /** A template row; a tap opens the chat in template mode with the template as JSON. */
-public final class TemplateViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class TemplateViewHolder extends ViewHolder implements View.OnClickListener {
     public final ItemTemplateBinding binding;
     public Template template;
 

@@ -71,7 +71,7 @@ class FragmentClickListener(private val fragment: ChatFragment, private val kind
     private fun historyOn() =
         (fragment.preferenceManager?.preferences as? SharedPreferences)?.getBoolean("is_chat_history_enabled", false) == true
 
-    private fun addMessage(root: View, item: recycler.ItemAdapter) {
+    private fun addMessage(root: View, item: RecyclerView.Adapter<*>) {
         fragment.messageAdapter.add(item)
         val recycler = root.findViewById<RecyclerView>(R.id.recyclerView)
         val count = recycler.adapter?.itemCount ?: 0

@@ -9,10 +9,10 @@ import androidx.navigation.Navigation;
 import com.mineria.android.R;
 import com.mineria.android.data.local.model.Notifications;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /** A notification row; a tap opens the notification's detail with its text. */
-public final class NotificationViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class NotificationViewHolder extends ViewHolder implements View.OnClickListener {
     public final ItemNotificationBinding binding;
     public Notifications notifications;
 

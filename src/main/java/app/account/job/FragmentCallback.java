@@ -73,7 +73,7 @@ import androidx.navigation.NavController;
 import kotlin.ranges.IntRange;
 
 import recycler.ChatItem;
-import recycler.ItemAdapter;
+import recycler.BaseListAdapter;
 import recycler.MessageAdapter;
 
 import text.ItemSource;
@@ -233,10 +233,10 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   ApiResponse response = (ApiResponse) result.getSource();
                   if (response != null) {
                      List data = response.getData();
-                     ItemAdapter adapter = fragment.adapter;
+                     BaseListAdapter adapter = fragment.adapter;
                      // The adapter is attached again after each submit, so a list that arrives
                      // late still appears.
-                     adapter.submitItems(data);
+                     adapter.submitList(data);
                      ListBinding listBinding = fragment.binding;
                      Intrinsics.checkNotNull(listBinding);
                      listBinding.recyclerView.setAdapter(adapter);
@@ -435,8 +435,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   ApiResponse response = (ApiResponse) result.getSource();
                   if (response != null) {
                      List data = response.getData();
-                     ItemAdapter adapter = fragment.adapter;
-                     adapter.submitItems(data);
+                     BaseListAdapter adapter = fragment.adapter;
+                     adapter.submitList(data);
                      ListBinding listBinding = fragment.binding;
                      Intrinsics.checkNotNull(listBinding);
                      listBinding.recyclerView.setAdapter(adapter);
@@ -508,8 +508,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                View loading = (ProgressBar) loadingBinding.loading;
                // The spinner is hidden in both branches, so any list, empty or not, ends loading.
                loading.setVisibility(8);
-               ItemAdapter adapter = fragment.historyAdapter;
-               adapter.submitItems(list);
+               BaseListAdapter adapter = fragment.historyAdapter;
+               adapter.submitList(list);
                FragmentChatHistoryBinding adapterBinding = fragment.binding;
                Intrinsics.checkNotNull(adapterBinding);
                ((RecyclerView) adapterBinding.recyclerView).setAdapter(adapter);

@@ -1,6 +1,6 @@
 package app.chat.adapter;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import databinding.RowBinding;
 
@@ -8,7 +8,7 @@ import databinding.RowBinding;
  * A generic holder for rows built from one item layout binding, keeping the binding for later view
  * access.
  */
-public final class BoundViewHolder extends BaseViewHolder {
+public final class BoundViewHolder extends ViewHolder {
 
     public final RowBinding binding;
 

@@ -4,14 +4,14 @@ import databinding.ItemChatHistoryBinding;
 
 import com.mineria.android.data.local.model.ChatHistory;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import click.ItemClickListener;
 
 /**
  * Holds one chat history row; the bound item is kept so the click listener can reach it.
  */
-public final class ChatHistoryViewHolder extends BaseViewHolder {
+public final class ChatHistoryViewHolder extends ViewHolder {
 
     public final ItemChatHistoryBinding binding;
 

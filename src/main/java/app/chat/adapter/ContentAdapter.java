@@ -17,8 +17,8 @@ import databinding.SingleTextBinding;
 
 import pricing.TitleViewHolder;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-row adapter whose layout is chosen by the viewType given at construction: 0 builds the
  * image-and-text row, any other value a single title row.
  */
-public final class ContentAdapter extends ItemAdapter {
+public final class ContentAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final int viewType;
     public final String text;
 
@@ -48,7 +48,7 @@ public final class ContentAdapter extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the field, not the viewType parameter, so every row this adapter creates has
         // the same kind.
         switch (this.viewType) {
@@ -91,7 +91,7 @@ public final class ContentAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // Must take the same branch as onCreateViewHolder, or the holder casts below throw
         // ClassCastException.
         switch (viewType) {

@@ -2,12 +2,12 @@ package app.chat.adapter;
 
 import databinding.ImageTextBinding;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for the image-and-text row; ContentAdapter creates it only when its viewType is 0.
  */
-public final class GptViewHolder extends ItemHolder {
+public final class GptViewHolder extends ViewHolder {
     public final ContentAdapter adapter;
     public final ImageTextBinding binding;
 

@@ -41,7 +41,8 @@ import databinding.ItemHomeMenuBinding;
 import databinding.ItemTemplateBinding;
 
 import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import android.view.ViewGroup;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -77,7 +78,7 @@ public final class HomeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int i10) {
+    public final void onBindViewHolder(ViewHolder holder, int i10) {
 
         String str;
         String str2;
@@ -347,7 +348,7 @@ public final class HomeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

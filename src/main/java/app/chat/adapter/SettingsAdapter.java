@@ -16,8 +16,8 @@ import databinding.TextRowBinding;
 
 import listener.SwitchListener;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-row adapter for the remember-history switch; its checked state is fixed at construction
  * and reapplied on every bind.
  */
-public final class SettingsAdapter extends ItemAdapter {
+public final class SettingsAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final boolean isChecked;
     public final CompoundButton.OnCheckedChangeListener listener;
 
@@ -40,7 +40,7 @@ public final class SettingsAdapter extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.item_chat_settings, parent, false);
@@ -62,7 +62,7 @@ public final class SettingsAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a SwitchViewHolder.
         SwitchViewHolder itemHolder = (SwitchViewHolder) holder;
         ((SwitchCompat) itemHolder.binding.secondView).setChecked(itemHolder.adapter.isChecked);

@@ -4,9 +4,9 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import databinding.TextRowBinding;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class SwitchViewHolder extends ItemHolder {
+public final class SwitchViewHolder extends ViewHolder {
     public final SettingsAdapter adapter;
     public final TextRowBinding binding;
 

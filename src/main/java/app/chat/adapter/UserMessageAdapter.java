@@ -14,8 +14,8 @@ import databinding.TextRowBinding;
 
 import java.util.Locale;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-row adapter for a message the user sent; only text is null-checked, name is stored as given.
  */
-public final class UserMessageAdapter extends ItemAdapter {
+public final class UserMessageAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final String name;
     public final String text;
 
@@ -39,7 +39,7 @@ public final class UserMessageAdapter extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.item_chat_you, parent, false);
@@ -62,7 +62,7 @@ public final class UserMessageAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         UserViewHolder itemHolder = (UserViewHolder) holder;
         TextView textView = (TextView) itemHolder.binding.secondView;
         UserMessageAdapter adapter = itemHolder.adapter;

@@ -2,12 +2,12 @@ package app.chat.adapter;
 
 import databinding.TextRowBinding;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for a user message row: firstView is the message text, secondView the initials badge.
  */
-public final class UserViewHolder extends ItemHolder {
+public final class UserViewHolder extends ViewHolder {
     public final UserMessageAdapter adapter;
     public final TextRowBinding binding;
 
