@@ -1,4 +1,4 @@
-// Stand-in for AndroidX TextDirectionHeuristicsCompat's algorithm role under the renamed name the app uses.
+// Stand-in for the algorithm interface of AndroidX TextDirectionHeuristicsCompat (TextDirectionAlgorithm, private in the real class) under the name the app uses.
 package bidi;
 
 public interface BidiHelper {

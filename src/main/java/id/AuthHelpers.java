@@ -37,9 +37,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
 import java.util.List;
 
-import bidi.BidiConstants;
 import bidi.BidiHelper;
-import bidi.BidiType;
 import cache.Cache;
 import card.CardMath;
 import card.RoundRectDrawable;
@@ -417,7 +415,6 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
         int result = 2;
         for (int index = 0; index < end && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            BidiType bidiType = BidiConstants.INSTANCE;
             // Directionality 0 is left-to-right; 1 and 2 are right-to-left and Arabic.
             if (directionality != (byte) 0) {
                 if (directionality == (byte) 1 || directionality == (byte) 2) {
