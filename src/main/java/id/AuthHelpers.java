@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.l4_2;
+import components.ComponentContainer;
 import androidx.cardview.widget.CardView;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
@@ -37,9 +37,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
 import java.util.List;
 
-import bidi.BidiConstants;
 import bidi.BidiHelper;
-import bidi.BidiType;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import card.CardMath;
 import card.RoundRectDrawable;
@@ -435,7 +433,6 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
         int result = 2;
         for (int index = 0; index < end && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            BidiType bidiType = BidiConstants.INSTANCE;
             // Directionality 0 is left-to-right; 1 and 2 are right-to-left and Arabic.
             if (directionality != (byte) 0) {
                 if (directionality == (byte) 1 || directionality == (byte) 2) {
@@ -463,7 +460,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
     }
 
     @Override
-    public Object createComponent(l4_2 container) {
+    public Object createComponent(ComponentContainer container) {
         return FirebaseAuthRegistrar._lambda$getComponents$0(container);
     }
 

@@ -24,7 +24,7 @@ import app.loading.LoadingHelper;
 import app.payment.PaymentCancelCoroutine;
 import app.settings.LogoutCoroutine;
 
-import appcompat.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -53,7 +53,6 @@ import com.mineria.android.ui.payment.PaymentViewModel;
 import com.mineria.android.ui.settings.SettingsFragment;
 import com.mineria.android.ui.templates.TemplatesFragment;
 
-import content.Placeholder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ import androidx.navigation.NavController;
 import kotlin.ranges.IntRange;
 
 import recycler.ChatItem;
-import recycler.ItemAdapter;
+import recycler.BaseListAdapter;
 import recycler.MessageAdapter;
 
 import text.ItemSource;
@@ -235,10 +234,10 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   ApiResponse response = (ApiResponse) result.getSource();
                   if (response != null) {
                      List data = response.getData();
-                     ItemAdapter adapter = fragment.adapter;
+                     BaseListAdapter adapter = fragment.adapter;
                      // The adapter is attached again after each submit, so a list that arrives
                      // late still appears.
-                     adapter.submitItems(data);
+                     adapter.submitList(data);
                      ListBinding listBinding = fragment.binding;
                      Intrinsics.checkNotNull(listBinding);
                      listBinding.recyclerView.setAdapter(adapter);
@@ -393,7 +392,6 @@ public final class FragmentCallback extends Lambda implements Function1 {
                         throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                      }
 
-                     Object lock = Placeholder.INSTANCE;
                      ContextCompat.startActivity((Context) host, intent, null);
                      // Finishes the current activity so Back does not go back into the logged-in
                      // screens.
@@ -438,8 +436,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   ApiResponse response = (ApiResponse) result.getSource();
                   if (response != null) {
                      List data = response.getData();
-                     ItemAdapter adapter = fragment.adapter;
-                     adapter.submitItems(data);
+                     BaseListAdapter adapter = fragment.adapter;
+                     adapter.submitList(data);
                      ListBinding listBinding = fragment.binding;
                      Intrinsics.checkNotNull(listBinding);
                      listBinding.recyclerView.setAdapter(adapter);
@@ -511,8 +509,8 @@ public final class FragmentCallback extends Lambda implements Function1 {
                View loading = (ProgressBar) loadingBinding.loading;
                // The spinner is hidden in both branches, so any list, empty or not, ends loading.
                loading.setVisibility(8);
-               ItemAdapter adapter = fragment.historyAdapter;
-               adapter.submitItems(list);
+               BaseListAdapter adapter = fragment.historyAdapter;
+               adapter.submitList(list);
                FragmentChatHistoryBinding adapterBinding = fragment.binding;
                Intrinsics.checkNotNull(adapterBinding);
                ((RecyclerView) adapterBinding.recyclerView).setAdapter(adapter);

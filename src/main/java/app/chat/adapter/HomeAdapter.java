@@ -41,7 +41,8 @@ import databinding.ItemHomeMenuBinding;
 import databinding.ItemTemplateBinding;
 
 import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import android.view.ViewGroup;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -60,7 +61,6 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
-import resources.ResourceHelper;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -78,7 +78,7 @@ public final class HomeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int i10) {
+    public final void onBindViewHolder(ViewHolder holder, int i10) {
 
         String str;
         String str2;
@@ -109,7 +109,6 @@ public final class HomeAdapter extends BaseListAdapter {
                     Intrinsics.checkNotNullExpressionValue(icon2, "binding.icon");
                     i = homeMenu.getIcon();
                     Context context = icon2.getContext();
-                    Object threadLocal = ResourceHelper.cache;
                     icon2.setImageDrawable(ContextCompat.getDrawable(context, i));
                 }
                 homeMenuViewHolder.menu = homeMenu;
@@ -348,7 +347,7 @@ public final class HomeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
