@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import com.google.crypto.tink.CryptoFormat;
 
-import common.ScopeUtils;
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 /** One primitive of a set with its key, output prefix type and key id. */
 public final class PrimitiveEntry {
     public final Object primitive;
-    public final ScopeUtils key;
+    public final Key key;
     public final OutputPrefixType outputPrefixType;
     public final int keyId;
 
-    public PrimitiveEntry(Object primitive, ScopeUtils key, OutputPrefixType outputPrefixType, int keyId) {
+    public PrimitiveEntry(Object primitive, Key key, OutputPrefixType outputPrefixType, int keyId) {
         this.primitive = primitive;
         this.key = key;
         this.outputPrefixType = outputPrefixType;

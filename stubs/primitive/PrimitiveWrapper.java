@@ -3,10 +3,8 @@ package primitive;
 
 import java.security.GeneralSecurityException;
 
-import androidx.emoji2.text.s;
-
 public interface PrimitiveWrapper {
-    Object createPrimitive(s primitiveSet) throws GeneralSecurityException;
+    Object createPrimitive(PrimitiveSet primitiveSet) throws GeneralSecurityException;
 
     Class getKeyClass();
 

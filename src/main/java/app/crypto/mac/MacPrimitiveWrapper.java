@@ -1,10 +1,10 @@
 package app.crypto.mac;
 
-import androidx.emoji2.text.s;
+import primitive.PrimitiveSet;
 
 import com.google.crypto.tink.util.Bytes;
 
-import common.ScopeUtils;
+import com.google.crypto.tink.Key;
 
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
 import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.mac.MacKey;
 import primitive.PrimitiveEntry;
 import primitive.PrimitiveWrapper;
 
@@ -26,11 +27,11 @@ public final class MacPrimitiveWrapper implements PrimitiveWrapper {
     public static final MacPrimitiveWrapper instance = new MacPrimitiveWrapper();
 
     @Override // PrimitiveWrapper
-    public final Object createPrimitive(s primitiveSet) throws GeneralSecurityException {
-        Iterator it = ((ConcurrentMap) primitiveSet.b).values().iterator();
+    public final Object createPrimitive(PrimitiveSet primitiveSet) throws GeneralSecurityException {
+        Iterator it = ((ConcurrentMap) primitiveSet.primitives).values().iterator();
         while (it.hasNext()) {
             for (PrimitiveEntry entry : (List<PrimitiveEntry>) it.next()) {
-                ScopeUtils key = entry.key;
+                Key key = entry.key;
                 if (key instanceof MacKey) {
                     MacKey macKey = (MacKey) key;
                     Bytes outputPrefix = Bytes.copyFrom(entry.getIdentifier());

@@ -1,11 +1,9 @@
 package app.crypto.mac;
 
-import androidx.emoji2.text.s;
-
-import com.google.android.gms.internal.measurement.m3_2;
+import primitive.PrimitiveSet;
 
 import com.google.crypto.tink.CryptoFormat;
-import core.MonitoringClient;
+import com.google.crypto.tink.monitoring.MonitoringClient;
 import core.MonitoringRegistry;
 
 import java.security.GeneralSecurityException;
@@ -23,7 +21,7 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 
 import com.google.crypto.tink.internal.MonitoringUtil;
 
-import util.ListUtils;
+import com.google.crypto.tink.subtle.Bytes;
 
 /**
  * Verifies and computes MAC tags across a set of keys. A tag is a 5-byte key prefix followed by
@@ -32,16 +30,16 @@ import util.ListUtils;
 public final class MacWrapper implements Mac {
     public final com.google.crypto.tink.monitoring.MonitoringClient.Logger defaultMonitor;
     public final com.google.crypto.tink.monitoring.MonitoringClient.Logger monitor;
-    public final s primitiveSet;
+    public final PrimitiveSet primitiveSet;
 
-    public MacWrapper(s primitiveSet) {
+    public MacWrapper(PrimitiveSet primitiveSet) {
         this.primitiveSet = primitiveSet;
-        if (!((MonitoringAnnotations) primitiveSet.e).toMap().isEmpty()) {
+        if (!((MonitoringAnnotations) primitiveSet.annotations).toMap().isEmpty()) {
             MonitoringClient client = (MonitoringClient) MonitoringRegistry.instance.clientReference.get();
             if (client == null) {
                 client = MonitoringRegistry.defaultClient;
             }
-            m3_2.f(primitiveSet);
+            PrimitiveSet.getMonitoringKeysetInfo(primitiveSet);
         }
         this.defaultMonitor = MonitoringUtil.DO_NOTHING_LOGGER;
         this.monitor = this.defaultMonitor;
@@ -58,16 +56,16 @@ public final class MacWrapper implements Mac {
         }
         byte[] prefix = Arrays.copyOf(mac, 5);
         byte[] rawMac = Arrays.copyOfRange(mac, 5, mac.length);
-        s primitiveSet = this.primitiveSet;
+        PrimitiveSet primitiveSet = this.primitiveSet;
         // Only keys whose prefix equals the first 5 bytes of the tag are tried here. Each is
         // checked against the tag with those 5 bytes removed.
-        Iterator it = ((List<PrimitiveEntry>) primitiveSet.b(prefix)).iterator();
+        Iterator it = ((List<PrimitiveEntry>) primitiveSet.getPrimitive(prefix)).iterator();
         while (it.hasNext()) {
             PrimitiveEntry entry = (PrimitiveEntry) it.next();
             // LEGACY keys sign the data with a single zero byte appended. For example, data {7, 8}
             // is verified as {7, 8, 0}.
             if (entry.outputPrefixType.equals(OutputPrefixType.LEGACY)) {
-                input = ListUtils.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
+                input = Bytes.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
             } else {
                 input = data;
             }
@@ -83,7 +81,7 @@ public final class MacWrapper implements Mac {
             }
         }
         // Fall back to keys without an output prefix
-        Iterator it2 = ((List<PrimitiveEntry>) primitiveSet.b(CryptoFormat.RAW_PREFIX)).iterator();
+        Iterator it2 = ((List<PrimitiveEntry>) primitiveSet.getPrimitive(CryptoFormat.RAW_PREFIX)).iterator();
         while (it2.hasNext()) {
             try {
                 ((Mac) ((PrimitiveEntry) it2.next()).primitive).verifyMac(mac, data);
@@ -99,17 +97,17 @@ public final class MacWrapper implements Mac {
     @Override // Mac
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         com.google.crypto.tink.monitoring.MonitoringClient.Logger monitor = this.defaultMonitor;
-        s primitiveSet = this.primitiveSet;
+        PrimitiveSet primitiveSet = this.primitiveSet;
         // The primary key alone produces tags. A LEGACY primary gets the zero suffix here, which
         // mirrors the check in verifyMac.
-        if (((PrimitiveEntry) primitiveSet.c).outputPrefixType.equals(OutputPrefixType.LEGACY)) {
-            data = ListUtils.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
+        if (((PrimitiveEntry) primitiveSet.primary).outputPrefixType.equals(OutputPrefixType.LEGACY)) {
+            data = Bytes.concat(data, MacPrimitiveWrapper.LEGACY_SUFFIX);
         }
         try {
             // The tag is the primary's identifier followed by the MAC. verifyMac depends on this
             // layout.
-            byte[] result = ListUtils.concat(((PrimitiveEntry) primitiveSet.c).getIdentifier(), ((Mac) ((PrimitiveEntry) primitiveSet.c).primitive).computeMac(data));
-            int keyId = ((PrimitiveEntry) primitiveSet.c).keyId;
+            byte[] result = Bytes.concat(((PrimitiveEntry) primitiveSet.primary).getIdentifier(), ((Mac) ((PrimitiveEntry) primitiveSet.primary).primitive).computeMac(data));
+            int keyId = ((PrimitiveEntry) primitiveSet.primary).keyId;
             int length = data.length;
             return result;
         } catch (GeneralSecurityException e) {

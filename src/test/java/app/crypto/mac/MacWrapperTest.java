@@ -3,7 +3,7 @@ package app.crypto.mac;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import androidx.emoji2.text.s;
+import primitive.PrimitiveSet;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.mac.HmacParameters;
@@ -35,8 +35,8 @@ public class MacWrapperTest {
                 raw.verifyMac(mac, data);
             }
         };
-        s set = new s(MonitoringAnnotations.EMPTY);
-        set.addEntry(new PrimitiveEntry(primitive, new MacKey(key), OutputPrefixType.TINK, 42), true);
+        PrimitiveSet set = new PrimitiveSet(MonitoringAnnotations.EMPTY);
+        set.addEntry(new PrimitiveEntry(primitive, key, OutputPrefixType.TINK, 42), true);
         Mac mac = (Mac) MacPrimitiveWrapper.instance.createPrimitive(set);
         byte[] data = "message".getBytes();
         byte[] tag = mac.computeMac(data);
