@@ -15,11 +15,10 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.util.SecretBytes;
-import com.google.android.gms.internal.firebase_auth_api.g9_2;
+import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 import com.google.android.gms.internal.firebase_auth_api.n7_2;
-import com.google.android.gms.internal.firebase_auth_api.o4_2;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.internal.Serialization;
 import com.google.android.gms.internal.firebase_auth_api.z6_2;
@@ -60,7 +59,6 @@ import keys.KeyWrapper;
 import messages.MessageListener;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
-import storage.DbHolder;
 import com.google.android.gms.tasks.Continuation;
 import tasks.ResponseHandler;
 import tasks.Result;
@@ -257,30 +255,31 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     @Override
     public Key c(Serialization serialization) throws GeneralSecurityException {
         if (((ProtoKeySerialization) serialization).getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
-            o4_2 parameters;
+            AesCtrHmacAeadParameters parameters;
             try {
-                g9_2 keyProto = g9_2.w(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                AesCtrHmacAeadKey keyProto = AesCtrHmacAeadKey.parseFrom(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 keys are accepted; any other version throws.
-                if (keyProto.t() == 0) {
+                if (keyProto.getVersion() == 0) {
                     int h;
                     int h2;
                     AesCtrHmacAeadParameters.HashType hashType;
                     AesCtrHmacAeadParameters.Variant outputPrefix;
-                    androidx.fragment.app.g_2 builder = new androidx.fragment.app.g_2();
-                    h = keyProto.x().z().h();
+                    AesCtrHmacAeadParameters.Builder builder = AesCtrHmacAeadParameters.builder();
+                    h = keyProto.getAesCtrKey().getKeyValue().size();
                     // AES keys must be exactly 16, 24 or 32 bytes.
                     if (h == 16 || h == 24 || h == 32) {
-                        builder.r = h;
-                        h2 = keyProto.y().z().h();
+                        builder.setAesKeySizeBytes(h);
+                        h2 = keyProto.getHmacKey().getKeyValue().size();
                         // The HMAC key must be at least 16 bytes and the tag at least 10 bytes.
                         if (h2 >= 16) {
-                            builder.s = h2;
+                            builder.setHmacKeySizeBytes(h2);
                             // h is reused here for the tag size, so the AES-size message below
                             // still reports the AES key size.
-                            h = keyProto.y().y().t();
+                            h = keyProto.getHmacKey().getParams().getTagSize();
                             if (h >= 10) {
-                                builder.t = h;
-                                int hashTypeValue = keyProto.y().y().y();
+                                builder.setTagSizeBytes(h);
+                                // The proto numbers SHA1 as 1; the cases below count from 3.
+                                int hashTypeValue = keyProto.getHmacKey().getParams().getHashValue() + 2;
                                 // Hash type numbers 3 to 7 map to the supported hash types; any
                                 // other number throws with its name.
                                 switch (hashTypeValue) {
@@ -302,7 +301,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
                                     default:
                                         throw new GeneralSecurityException("Unable to parse HashType: " + com.bumptech.glide.c_2.z(hashTypeValue));
                                 }
-                                builder.u = hashType;
+                                builder.setHashType(hashType);
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
                                 // to 4 throw.
                                 switch (((ProtoKeySerialization) serialization).getOutputPrefixType().ordinal()) {
@@ -319,14 +318,14 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
                                     default:
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((ProtoKeySerialization) serialization).getOutputPrefixType().getNumber());
                                 }
-                                builder.v = outputPrefix;
-                                parameters = builder.n();
-                                DbHolder dbHolder = new DbHolder((Object) null);
-                                dbHolder.parameters = parameters;
-                                dbHolder.aesKeyBytes = SecretBytes.copyFrom(keyProto.x().z().o(), InsecureSecretKeyAccess.get());
-                                dbHolder.hmacKeyBytes = SecretBytes.copyFrom(keyProto.y().z().o(), InsecureSecretKeyAccess.get());
-                                dbHolder.keyId = ((ProtoKeySerialization) serialization).getIdRequirementOrNull();
-                                return dbHolder.build();
+                                builder.setVariant(outputPrefix);
+                                parameters = builder.setIvSizeBytes(16).build();
+                                com.google.crypto.tink.aead.AesCtrHmacAeadKey.Builder keyBuilder = com.google.crypto.tink.aead.AesCtrHmacAeadKey.builder();
+                                keyBuilder.setParameters(parameters);
+                                keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(keyProto.getAesCtrKey().getKeyValue().toByteArray(), InsecureSecretKeyAccess.get()));
+                                keyBuilder.setHmacKeyBytes(SecretBytes.copyFrom(keyProto.getHmacKey().getKeyValue().toByteArray(), InsecureSecretKeyAccess.get()));
+                                keyBuilder.setIdRequirement(((ProtoKeySerialization) serialization).getIdRequirementOrNull());
+                                return keyBuilder.build();
                             }
                             throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(h)}));
                         }
