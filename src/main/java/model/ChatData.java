@@ -10,7 +10,7 @@ import okio.BufferedSink;
 /**
  * A JSON request body (the chat sent for an answer, the sign-up fields).
  */
-public class ChatData extends kc.d0_2 {
+public class ChatData extends okhttp3.RequestBody {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     private final byte[] bytes;

@@ -37,9 +37,9 @@ public final class ProviderSocketAdapterFactory implements SocketAdapterFactory 
         switch (this.q) {
             case 0:
                 // The adapter type follows q, the same selector used by matchesSocket().
-                return new g_2();
+                return new OkHttpSocketAdapter(new okhttp3.internal.platform.android.BouncyCastleSocketAdapter());
             default:
-                return new h_2();
+                return new OkHttpSocketAdapter(new okhttp3.internal.platform.android.ConscryptSocketAdapter());
         }
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class AccountDataUpdate(
 	private val viewModel: AccountViewModel,
-	private val value: kc.d0_2,
+	private val value: okhttp3.RequestBody,
 ): suspend (LiveDataScope<Result<*>>) -> Unit {
 	// Loading state first, then the request's result
 	override suspend fun invoke(scope: LiveDataScope<Result<*>>) {

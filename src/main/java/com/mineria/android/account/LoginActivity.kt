@@ -77,7 +77,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(
             base?.let {
-                m7.c1_2.A(base)
+                contexts.BaseContexts.wrap(base)
             }
         )
     }

@@ -60,7 +60,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-import m0.s;
+import androidx.core.view.MenuProvider;
 
 import kotlin.Lazy;
 
@@ -78,7 +78,7 @@ import com.google.gson.JsonSyntaxException;
  * Chat screen fragment with Hilt injection. It holds a per-instance session id that tags every
  * saved history row, and a prompt list that carries the template's system instructions.
  */
-public final class ChatFragment extends Fragment implements s, b_2 {
+public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
     public static final int INITIAL_STATE_1;
     public k_2 componentContext;
     public boolean disableGetContextFix;
@@ -115,14 +115,14 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     public ChatFragment() {
         l1 ownerProducer = new l1(6, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 4));
-        chatViewModel_$delegate = f6.r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
+        chatViewModel_$delegate = viewmodels.ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
                 new CreationExtrasProvider(owner, 4), new FactoryProvider(this, owner, 4));
         ViewModelOwnerProducer mainOwnerProducer = new ViewModelOwnerProducer(this);
         Lazy mainOwner = LazyKt.lazy(mainOwnerProducer);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(1, mainOwner, null);
         kotlin.reflect.KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
-        mainViewModel_$delegate = f6.r_2.k(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
+        mainViewModel_$delegate = viewmodels.ViewModelDelegates.create(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
         messageAdapter = new MessageAdapter(new RecyclerView.Adapter[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id
@@ -409,7 +409,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
         // fragment instance, and the timestamp is the current wall-clock time in milliseconds.
         ChatHistory history = new ChatHistory(0L, question, answer, sessionId, Calendar.getInstance().getTimeInMillis());
         // The save runs in the view model's scope, so it can finish after this fragment is gone.
-        kotlinx.coroutines.BuildersKt.launch(f6.r_2.W(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveChatHistoryCoroutine(viewModel, history, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveChatHistoryCoroutine(viewModel, history, null));
     }
 
     @Override
@@ -427,7 +427,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     }
 
     @Override
-    public final boolean h(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == com.mineria.android.R.id.chat_settings) {
             gc.z_2.q(this).navigate(com.mineria.android.R.id.chatSettingsFragment, null);
@@ -445,17 +445,17 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     }
 
     @Override
-    public final void b(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(com.mineria.android.R.menu.chat_menu, menu);
     }
 
     @Override
-    public final void e(Menu menu) {}
+    public final void onPrepareMenu(Menu menu) {}
 
     @Override
-    public final void i(Menu menu) {}
+    public final void onMenuClosed(Menu menu) {}
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBindings;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import f6.r_2;
+import viewmodels.ViewModelDelegates;
 
 import kotlin.Lazy;
 
@@ -74,7 +74,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
         // ChatViewModel is scoped to the owner from l1(7, this), so which instance it shares with
         // other screens depends on that owner.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 5));
-        chatViewModel_$delegate = r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
+        chatViewModel_$delegate = ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
                 new CreationExtrasProvider(owner, 5), new FactoryProvider(this, owner, 5));
     }
 

@@ -66,7 +66,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 6));
         // The result is discarded, so AccountViewModel is never read here. The lazy delegate is
         // never resolved.
-        f6.r_2.k(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
+        viewmodels.ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
                 new CreationExtrasProvider(owner, 6), new FactoryProvider(this, owner, 6));
     }
 

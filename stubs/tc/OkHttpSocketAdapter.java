@@ -1,21 +1,17 @@
-// Stand-in for OkHttp's BouncyCastleSocketAdapter under the obfuscated name the app uses; hands on to it (h_2 reuses it for Conscrypt).
+// OkHttp's own socket adapters (BouncyCastleSocketAdapter, ConscryptSocketAdapter) seen through the app's tc.SocketAdapter;
+// hands every call on to the OkHttp adapter it holds.
 package tc;
 
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-public class g_2 implements tc.SocketAdapter {
+public final class OkHttpSocketAdapter implements tc.SocketAdapter {
     public final SocketAdapter adapter;
 
-    public g_2() {
-        this(new BouncyCastleSocketAdapter());
-    }
-
-    protected g_2(SocketAdapter adapter) {
+    public OkHttpSocketAdapter(SocketAdapter adapter) {
         this.adapter = adapter;
     }
 
