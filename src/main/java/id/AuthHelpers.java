@@ -18,10 +18,10 @@ import com.google.crypto.tink.util.SecretBytes;
 import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
-import com.google.android.gms.internal.firebase_auth_api.n7_2;
+import keys.KeySerializer;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.internal.Serialization;
-import com.google.android.gms.internal.firebase_auth_api.z6_2;
+import keys.KeyParser;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.firebase.auth.FirebaseAuthRegistrar;
@@ -135,7 +135,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, ResponseHandler {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, MessageListener, KeyParser, KeySerializer, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, Cache, ComponentFactory, Continuation, ResponseHandler {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -253,7 +253,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public Key c(Serialization serialization) throws GeneralSecurityException {
+    public Key parseKey(Serialization serialization) throws GeneralSecurityException {
         if (((ProtoKeySerialization) serialization).getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             AesCtrHmacAeadParameters parameters;
             try {
@@ -365,7 +365,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
     }
 
     @Override
-    public KeyWrapper o(Key keyProto) throws GeneralSecurityException {
+    public KeyWrapper serializeKey(Key keyProto) throws GeneralSecurityException {
         return new KeyWrapper((Key) keyProto);
     }
 

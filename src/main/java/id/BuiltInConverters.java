@@ -1,11 +1,5 @@
 package id;
 
-import com.google.android.gms.internal.firebase_auth_api.e5_2;
-import com.google.android.gms.internal.firebase_auth_api.j5_2;
-import com.google.android.gms.internal.firebase_auth_api.p5;
-import com.google.android.gms.internal.firebase_auth_api.u4_2;
-import com.google.android.gms.internal.firebase_auth_api.z4;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -25,10 +19,10 @@ public final class BuiltInConverters extends Converter.Factory {
         // Bodies marked with the Streaming annotation get a different converter from plain response
         // bodies.
         if (type == ResponseBody.class) {
-            return Model4.hasAnnotation(annotationArr, Streaming.class) ? e5_2.r : u4_2.s;
+            return Model4.hasAnnotation(annotationArr, Streaming.class) ? StreamingResponseBodyConverter.INSTANCE : BufferingResponseBodyConverter.INSTANCE;
         } else {
             if (type == Void.class) {
-                return p5.r;
+                return VoidResponseBodyConverter.INSTANCE;
             }
 
             // Once the Unit class has failed to load, later calls skip the check and return null.
@@ -36,7 +30,7 @@ public final class BuiltInConverters extends Converter.Factory {
                 // The Unit class may be missing at runtime; stop checking for it once that is seen
                 try {
                     if (type == Unit.class) {
-                        return j5_2.r;
+                        return UnitResponseBodyConverter.INSTANCE;
                     }
                 } catch (NoClassDefFoundError e) {
                     unitTypeSupported = false;
@@ -53,7 +47,7 @@ public final class BuiltInConverters extends Converter.Factory {
         // Any RequestBody subtype of the raw type uses the same converter; other types return null so
         // other factories can try.
         if (RequestBody.class.isAssignableFrom(Model4.rawType(type))) {
-            return z4.r;
+            return RequestBodyConverter.INSTANCE;
         }
         return null;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Retrofit's BuiltInConverters.VoidResponseBodyConverter under the obfuscated name the app uses;
+// Stand-in for Retrofit's BuiltInConverters.VoidResponseBodyConverter under its own name;
 // the real one is package-private in retrofit2, so the app keeps this copy.
-package com.google.android.gms.internal.firebase_auth_api;
+package id;
 
 import java.io.IOException;
 
 import retrofit2.Converter;
 
-public final class p5 implements Converter<okhttp3.ResponseBody, Void> {
-    public static final p5 r = new p5();
+public final class VoidResponseBodyConverter implements Converter<okhttp3.ResponseBody, Void> {
+    public static final VoidResponseBodyConverter INSTANCE = new VoidResponseBodyConverter();
 
     @Override
     public Void convert(okhttp3.ResponseBody value) throws IOException {
