@@ -22,7 +22,7 @@ import keys.KeySerializer;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.internal.Serialization;
 import keys.KeyParser;
-import com.google.android.gms.internal.measurement.l3_2;
+import card.CardViewDelegate;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.firebase.auth.FirebaseAuthRegistrar;
 
@@ -560,10 +560,10 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
         registry.register(Model22Alias.class, model22Encoder);
     }
 
-    public void applyCardElevation(l3_2 cardDelegate, float f) {
-        RoundRectDrawable roundRectDrawable = (RoundRectDrawable) ((Drawable) cardDelegate.r);
-        boolean useCompatPadding = ((CardView) cardDelegate.s).getUseCompatPadding();
-        boolean overlap = cardDelegate.u();
+    public void applyCardElevation(CardViewDelegate cardDelegate, float f) {
+        RoundRectDrawable roundRectDrawable = (RoundRectDrawable) ((Drawable) cardDelegate.cardBackground);
+        boolean useCompatPadding = ((CardView) cardDelegate.cardView).getUseCompatPadding();
+        boolean overlap = cardDelegate.getPreventCornerOverlap();
         // The drawable is only updated and redrawn when elevation, compat padding or overlap
         // actually changed.
         if (!(f == roundRectDrawable.elevation && roundRectDrawable.useCompatPadding == useCompatPadding && roundRectDrawable.cornerOverlap == overlap)) {
@@ -575,17 +575,17 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Mes
         }
         // With compat padding, padding is rounded up so the shadow is never clipped; otherwise
         // padding is cleared to zero.
-        if (((CardView) cardDelegate.s).getUseCompatPadding()) {
-            RoundRectDrawable roundRectDrawable2 = (RoundRectDrawable) ((Drawable) cardDelegate.r);
+        if (((CardView) cardDelegate.cardView).getUseCompatPadding()) {
+            RoundRectDrawable roundRectDrawable2 = (RoundRectDrawable) ((Drawable) cardDelegate.cardBackground);
             float f2 = roundRectDrawable2.elevation;
             float radius = roundRectDrawable2.radius;
-            boolean overlapForPadding = cardDelegate.u();
+            boolean overlapForPadding = cardDelegate.getPreventCornerOverlap();
             int horizontalPadding = (int) Math.ceil((double) CardMath.horizontalPadding(f2, radius, overlapForPadding));
-            int verticalPadding = (int) Math.ceil((double) CardMath.verticalPadding(f2, radius, cardDelegate.u()));
-            cardDelegate.G(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            int verticalPadding = (int) Math.ceil((double) CardMath.verticalPadding(f2, radius, cardDelegate.getPreventCornerOverlap()));
+            cardDelegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             return;
         }
-        cardDelegate.G(0, 0, 0, 0);
+        cardDelegate.setShadowPadding(0, 0, 0, 0);
     }
 
     public AuthHelpers() {

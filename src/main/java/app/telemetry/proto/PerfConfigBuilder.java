@@ -1,35 +1,35 @@
 package app.telemetry.proto;
 
-import com.google.protobuf.s;
+import proto.MessageBuilder;
 
-public final class PerfConfigBuilder extends s {
+public final class PerfConfigBuilder extends MessageBuilder {
     public PerfConfigBuilder() {
         super(PerfConfig.newBuilder());
     }
 
     public final void setConfig(PerfConfig perfConfig) {
-        j();
-        PerfConfig.setConfig((PerfConfig) r, perfConfig);
+        copyOnWrite();
+        PerfConfig.setConfig((PerfConfig) instance, perfConfig);
     }
 
     public final void putCounter(String key, long value) {
         key.getClass();
-        j();
-        PerfConfig.getMutableCountersMap((PerfConfig) this.r).put(key, value);
+        copyOnWrite();
+        PerfConfig.getMutableCountersMap((PerfConfig) this.instance).put(key, value);
     }
 
     public final void setSampleRate(long value) {
-        j();
-        PerfConfig.setSampleRate((PerfConfig) this.r, value);
+        copyOnWrite();
+        PerfConfig.setSampleRate((PerfConfig) this.instance, value);
     }
 
     public final void setTimeout(long value) {
-        j();
-        PerfConfig.setTimeout((PerfConfig) this.r, value);
+        copyOnWrite();
+        PerfConfig.setTimeout((PerfConfig) this.instance, value);
     }
 
     public final void setSessionId(String sessionId) {
-        j();
-        PerfConfig.setSessionId((PerfConfig) this.r, sessionId);
+        copyOnWrite();
+        PerfConfig.setSessionId((PerfConfig) this.instance, sessionId);
     }
 }
