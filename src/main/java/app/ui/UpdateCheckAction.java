@@ -19,7 +19,7 @@ import app.update.UpdateManager;
 import app.updates.UpdateResultHandler;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.firebase_auth_api.ld;
+import app.update.UpdateComponentBuilder;
 import com.mineria.android.data.remote.response.UpdateResponse;
 import com.mineria.android.data.remote.util.Result;
 import com.mineria.android.data.remote.util.Status;
@@ -53,10 +53,10 @@ public final class UpdateCheckAction extends Lambda implements Function1 {
                             // the shared update component is built once, on first use
                             synchronized (DispatchUtils.class) {
                                 if (DispatchUtils.instance == null) {
-                                    ld holder = new ld(0);
+                                    UpdateComponentBuilder holder = new UpdateComponentBuilder(0);
                                     Context applicationContext = mainActivity.getApplicationContext();
                                     ContextModule module = new ContextModule(applicationContext == null ? mainActivity : applicationContext, 15, 0);
-                                    holder.r = module;
+                                    holder.contextModule = module;
                                     DispatchUtils.instance = new l4_2(module);
                                 }
                                 updateComponent = DispatchUtils.instance;
