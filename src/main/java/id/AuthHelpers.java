@@ -15,15 +15,14 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.util.SecretBytes;
-import com.google.android.gms.internal.firebase_auth_api.g9_2;
+import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
-import com.google.android.gms.internal.firebase_auth_api.n7_2;
-import com.google.android.gms.internal.firebase_auth_api.o4_2;
+import keys.KeySerializer;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.internal.Serialization;
-import com.google.android.gms.internal.firebase_auth_api.z6_2;
-import com.google.android.gms.internal.measurement.l3_2;
+import keys.KeyParser;
+import card.CardViewDelegate;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.firebase.auth.FirebaseAuthRegistrar;
 
@@ -58,7 +57,6 @@ import keys.KeyWrapper;
 import com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
-import storage.DbHolder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
@@ -135,7 +133,7 @@ import model.Model22Encoder;
  * One class implements many unrelated callback interfaces; each static instance below is the same
  * stateless object used for a different role.
  */
-public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, BitmapProvider, z6_2, n7_2, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, BitmapPool, ComponentFactory, Continuation, SuccessContinuation {
+public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, BitmapProvider, KeyParser, KeySerializer, x3_2, EventListener.Factory, TextFormatter, BidiHelper, Authenticator, Listener, Dns, BitmapPool, ComponentFactory, Continuation, SuccessContinuation {
     public static AuthHelpers sharedInstance;
     public static final AuthHelpers primaryInstance = new AuthHelpers();
     public static final AuthHelpers secondaryInstance = new AuthHelpers();
@@ -253,32 +251,33 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
     }
 
     @Override
-    public Key c(Serialization serialization) throws GeneralSecurityException {
+    public Key parseKey(Serialization serialization) throws GeneralSecurityException {
         if (((ProtoKeySerialization) serialization).getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
-            o4_2 parameters;
+            AesCtrHmacAeadParameters parameters;
             try {
-                g9_2 keyProto = g9_2.w(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                AesCtrHmacAeadKey keyProto = AesCtrHmacAeadKey.parseFrom(((ProtoKeySerialization) serialization).getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 keys are accepted; any other version throws.
-                if (keyProto.t() == 0) {
+                if (keyProto.getVersion() == 0) {
                     int h;
                     int h2;
                     AesCtrHmacAeadParameters.HashType hashType;
                     AesCtrHmacAeadParameters.Variant outputPrefix;
-                    androidx.fragment.app.g_2 builder = new androidx.fragment.app.g_2();
-                    h = keyProto.x().z().h();
+                    AesCtrHmacAeadParameters.Builder builder = AesCtrHmacAeadParameters.builder();
+                    h = keyProto.getAesCtrKey().getKeyValue().size();
                     // AES keys must be exactly 16, 24 or 32 bytes.
                     if (h == 16 || h == 24 || h == 32) {
-                        builder.r = h;
-                        h2 = keyProto.y().z().h();
+                        builder.setAesKeySizeBytes(h);
+                        h2 = keyProto.getHmacKey().getKeyValue().size();
                         // The HMAC key must be at least 16 bytes and the tag at least 10 bytes.
                         if (h2 >= 16) {
-                            builder.s = h2;
+                            builder.setHmacKeySizeBytes(h2);
                             // h is reused here for the tag size, so the AES-size message below
                             // still reports the AES key size.
-                            h = keyProto.y().y().t();
+                            h = keyProto.getHmacKey().getParams().getTagSize();
                             if (h >= 10) {
-                                builder.t = h;
-                                int hashTypeValue = keyProto.y().y().y();
+                                builder.setTagSizeBytes(h);
+                                // The proto numbers SHA1 as 1; the cases below count from 3.
+                                int hashTypeValue = keyProto.getHmacKey().getParams().getHashValue() + 2;
                                 // Hash type numbers 3 to 7 map to the supported hash types; any
                                 // other number throws with its name.
                                 switch (hashTypeValue) {
@@ -300,7 +299,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
                                     default:
                                         throw new GeneralSecurityException("Unable to parse HashType: " + com.google.crypto.tink.proto.HashType.forNumber(hashTypeValue - 2));
                                 }
-                                builder.u = hashType;
+                                builder.setHashType(hashType);
                                 // Output prefix types 2 and 4 share one prefix; ordinals outside 1
                                 // to 4 throw.
                                 switch (((ProtoKeySerialization) serialization).getOutputPrefixType().ordinal()) {
@@ -317,14 +316,14 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
                                     default:
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((ProtoKeySerialization) serialization).getOutputPrefixType().getNumber());
                                 }
-                                builder.v = outputPrefix;
-                                parameters = builder.n();
-                                DbHolder dbHolder = new DbHolder((Object) null);
-                                dbHolder.parameters = parameters;
-                                dbHolder.aesKeyBytes = SecretBytes.copyFrom(keyProto.x().z().o(), InsecureSecretKeyAccess.get());
-                                dbHolder.hmacKeyBytes = SecretBytes.copyFrom(keyProto.y().z().o(), InsecureSecretKeyAccess.get());
-                                dbHolder.keyId = ((ProtoKeySerialization) serialization).getIdRequirementOrNull();
-                                return dbHolder.build();
+                                builder.setVariant(outputPrefix);
+                                parameters = builder.setIvSizeBytes(16).build();
+                                com.google.crypto.tink.aead.AesCtrHmacAeadKey.Builder keyBuilder = com.google.crypto.tink.aead.AesCtrHmacAeadKey.builder();
+                                keyBuilder.setParameters(parameters);
+                                keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(keyProto.getAesCtrKey().getKeyValue().toByteArray(), InsecureSecretKeyAccess.get()));
+                                keyBuilder.setHmacKeyBytes(SecretBytes.copyFrom(keyProto.getHmacKey().getKeyValue().toByteArray(), InsecureSecretKeyAccess.get()));
+                                keyBuilder.setIdRequirement(((ProtoKeySerialization) serialization).getIdRequirementOrNull());
+                                return keyBuilder.build();
                             }
                             throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(h)}));
                         }
@@ -382,7 +381,7 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
     }
 
     @Override
-    public KeyWrapper o(Key keyProto) throws GeneralSecurityException {
+    public KeyWrapper serializeKey(Key keyProto) throws GeneralSecurityException {
         return new KeyWrapper((Key) keyProto);
     }
 
@@ -595,10 +594,10 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
         registry.register(Model22Alias.class, model22Encoder);
     }
 
-    public void applyCardElevation(l3_2 cardDelegate, float f) {
-        RoundRectDrawable roundRectDrawable = (RoundRectDrawable) ((Drawable) cardDelegate.r);
-        boolean useCompatPadding = ((CardView) cardDelegate.s).getUseCompatPadding();
-        boolean overlap = cardDelegate.u();
+    public void applyCardElevation(CardViewDelegate cardDelegate, float f) {
+        RoundRectDrawable roundRectDrawable = (RoundRectDrawable) ((Drawable) cardDelegate.cardBackground);
+        boolean useCompatPadding = ((CardView) cardDelegate.cardView).getUseCompatPadding();
+        boolean overlap = cardDelegate.getPreventCornerOverlap();
         // The drawable is only updated and redrawn when elevation, compat padding or overlap
         // actually changed.
         if (!(f == roundRectDrawable.elevation && roundRectDrawable.useCompatPadding == useCompatPadding && roundRectDrawable.cornerOverlap == overlap)) {
@@ -610,17 +609,17 @@ public class AuthHelpers implements retrofit2.Converter, ResourceTranscoder, Bit
         }
         // With compat padding, padding is rounded up so the shadow is never clipped; otherwise
         // padding is cleared to zero.
-        if (((CardView) cardDelegate.s).getUseCompatPadding()) {
-            RoundRectDrawable roundRectDrawable2 = (RoundRectDrawable) ((Drawable) cardDelegate.r);
+        if (((CardView) cardDelegate.cardView).getUseCompatPadding()) {
+            RoundRectDrawable roundRectDrawable2 = (RoundRectDrawable) ((Drawable) cardDelegate.cardBackground);
             float f2 = roundRectDrawable2.elevation;
             float radius = roundRectDrawable2.radius;
-            boolean overlapForPadding = cardDelegate.u();
+            boolean overlapForPadding = cardDelegate.getPreventCornerOverlap();
             int horizontalPadding = (int) Math.ceil((double) CardMath.horizontalPadding(f2, radius, overlapForPadding));
-            int verticalPadding = (int) Math.ceil((double) CardMath.verticalPadding(f2, radius, cardDelegate.u()));
-            cardDelegate.G(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            int verticalPadding = (int) Math.ceil((double) CardMath.verticalPadding(f2, radius, cardDelegate.getPreventCornerOverlap()));
+            cardDelegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             return;
         }
-        cardDelegate.G(0, 0, 0, 0);
+        cardDelegate.setShadowPadding(0, 0, 0, 0);
     }
 
     public AuthHelpers() {
