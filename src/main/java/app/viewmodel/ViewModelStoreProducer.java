@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Store of a view model shared with another owner: that owner's store. */
-public final class ViewModelStoreProducer implements Function0<Object> {
+public final class ViewModelStoreProducer implements Function0<ViewModelStore> {
     private final Lazy owner;
 
     public ViewModelStoreProducer(int kind, Lazy owner, Object extras) {
@@ -14,7 +15,7 @@ public final class ViewModelStoreProducer implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public ViewModelStore invoke() {
         return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

@@ -1,6 +1,7 @@
 package app.account.job;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the creation extras for a lazily resolved view-model owner. The constructor passes
@@ -23,7 +24,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
         // outcome. Keep them in step if one is edited.
         switch (kind) {
             case 0: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 // An owner that does not implement HasDefaultViewModelProviderFactory contributes
                 // no extras. It falls through to the empty fallback instead of failing the cast.
@@ -36,12 +37,12 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
                 // A missing provider or a null extras object both yield
-                // EmptyCreationExtras.INSTANCE. Callers can therefore use the result without a
+                // CreationExtras.Empty.INSTANCE. Callers can therefore use the result without a
                 // null check.
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 1: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -51,10 +52,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 2: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -64,10 +65,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 3: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -77,10 +78,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 4: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -90,10 +91,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 5: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -103,10 +104,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 6: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -116,10 +117,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 7: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -129,10 +130,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 8: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -142,10 +143,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 9: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -155,10 +156,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 10: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -168,10 +169,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 11: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -181,10 +182,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 12: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -194,10 +195,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             default: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasExtras;
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasExtras = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
@@ -207,7 +208,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 if (hasExtras != null) {
                     extras = hasExtras.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? creationextras.EmptyCreationExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
         // chosen.
         switch (kind) {
             case 0: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -46,7 +46,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 1: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -59,7 +59,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 2: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -72,7 +72,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 3: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -85,7 +85,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 4: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -98,7 +98,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 5: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -111,7 +111,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 6: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -124,7 +124,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 7: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -137,7 +137,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 8: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -150,7 +150,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 9: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -163,7 +163,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 10: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -176,7 +176,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 11: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -189,7 +189,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             case 12: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }
@@ -202,7 +202,7 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
                 return factory;
             }
             default: {
-                ViewModelStoreOwner vmOwner = ownerlookup.OwnerProducers.resolveOwner(owner);
+                ViewModelStoreOwner vmOwner = viewmodels.ViewModelOwners.ownerOf(owner);
                 if (vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner;
                 }

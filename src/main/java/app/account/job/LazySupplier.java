@@ -1,6 +1,6 @@
 package app.account.job;
 
-import androidx.lifecycle.y1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -24,37 +24,37 @@ public final class LazySupplier extends Lambda implements Function0 {
         this.$this_toMutableList = function0;
     }
 
-    public final y1_2 getProvider() {
+    public final ViewModelStoreOwner getProvider() {
         switch (this.classId) {
             case 1:
-                // The supplier must yield a y1_2; any other type fails the cast.
-                return (y1_2) this.$this_toMutableList.invoke();
+                // The supplier must yield a ViewModelStoreOwner; any other type fails the cast.
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 2:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 3:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 4:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 5:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 6:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 7:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 8:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 9:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 10:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 11:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 12:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             case 13:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
             default:
-                return (y1_2) this.$this_toMutableList.invoke();
+                return (ViewModelStoreOwner) this.$this_toMutableList.invoke();
         }
     }
 

@@ -2,12 +2,13 @@ package app.chat.jobs;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Factory of the shared MainViewModel: the owner's default (Hilt) factory. */
-public final class ViewModelFactoryProducer implements Function0<Object> {
+public final class ViewModelFactoryProducer implements Function0<ViewModelProvider.Factory> {
     private final Lazy owner;
 
     public ViewModelFactoryProducer(Fragment fragment, Lazy owner, Object extras, int flags) {
@@ -15,7 +16,7 @@ public final class ViewModelFactoryProducer implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public ViewModelProvider.Factory invoke() {
         return ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelProviderFactory();
     }
 }

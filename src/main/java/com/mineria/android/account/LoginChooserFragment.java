@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import accounts.AccountService;
@@ -66,7 +66,6 @@ import util.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.ViewModelDelegates;
 
 /**
  * Entry screen offering email or Google sign-in; the component and injection fields follow the
@@ -78,7 +77,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public AccountService accountService;
     public AuthGateway entryPoint;
     public databinding.LoginChooserErrorBinding binding;
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
     public final androidx.activity.result.d_2 activityResultLauncher;
 
     public k_2 componentManager;
@@ -101,9 +100,9 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         // The view model is resolved lazily, so nothing touches the store until
         // viewModel.getValue() is first called.
         Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                new LazySupplier(new l1(2, this), 0));
+                new LazySupplier(new FragmentViewModelLambda(2, this), 0));
 
-        viewModel = ViewModelDelegates.create(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 0),

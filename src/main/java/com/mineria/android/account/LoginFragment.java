@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
@@ -51,7 +51,6 @@ import util.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.ViewModelDelegates;
 
 /**
  * Email login screen; injection has no fields to fill, so it only forces component creation.
@@ -61,7 +60,7 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     public static final int classFlag = 0;
     public LoginOtpBinding binding;
 
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
     public k_2 componentManager;
     public boolean contextCreated;
@@ -72,9 +71,9 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     public LoginFragment() {
         // Index 1 selects this screen's variant of the shared lazy supplier and view-model
         // providers.
-        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(new l1(3, this), 1));
+        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(new FragmentViewModelLambda(3, this), 1));
 
-        viewModel = ViewModelDelegates.create(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 1),

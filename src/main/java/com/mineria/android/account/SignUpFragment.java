@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
@@ -56,7 +56,6 @@ import util.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.ViewModelDelegates;
 
 /**
  * Sign-up screen; an email passed in the arguments is used to prefill the email field.
@@ -66,7 +65,7 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
     public static final int classFlag = 0;
     public static final int instanceId = 0;
     public FragmentSignUpBinding binding;
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
     public k_2 componentManager;
     public boolean contextCreated;
@@ -77,9 +76,9 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
     public SignUpFragment() {
         // Index 3 selects the sign-up variant of the shared providers.
         Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                new LazySupplier(new l1(5, this), 3));
+                new LazySupplier(new FragmentViewModelLambda(5, this), 3));
 
-        viewModel = ViewModelDelegates.create(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 3),

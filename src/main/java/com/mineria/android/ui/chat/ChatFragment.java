@@ -16,9 +16,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,8 +93,8 @@ public final class ChatFragment extends Fragment implements s, b_2 {
      */
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final s1_2 chatViewModel_$delegate;
-    public final s1_2 mainViewModel_$delegate;
+    public final Lazy chatViewModel_$delegate;
+    public final Lazy mainViewModel_$delegate;
     public final MessageAdapter messageAdapter;
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
@@ -110,19 +110,19 @@ public final class ChatFragment extends Fragment implements s, b_2 {
 
     /**
      * View model delegates are lazy, so no view model is created here. ChatViewModel is scoped to
-     * the owner from l1, and MainViewModel is resolved through a separate owner producer.
+     * the owner from FragmentViewModelLambda, and MainViewModel is resolved through a separate owner producer.
      */
     public ChatFragment() {
-        l1 ownerProducer = new l1(6, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(6, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 4));
-        chatViewModel_$delegate = f6.r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
+        chatViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
                 new CreationExtrasProvider(owner, 4), new FactoryProvider(this, owner, 4));
         ViewModelOwnerProducer mainOwnerProducer = new ViewModelOwnerProducer(this);
         Lazy mainOwner = LazyKt.lazy(mainOwnerProducer);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(1, mainOwner, null);
         kotlin.reflect.KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
-        mainViewModel_$delegate = f6.r_2.k(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
+        mainViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, mainViewModelClass, storeProducer, new FragmentViewModelLambda(0, this), factoryProducer);
         messageAdapter = new MessageAdapter(new RecyclerView.Adapter[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,18 +63,18 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final HomeAdapter historyAdapter = new HomeAdapter(0);
-    public final s1_2 chatViewModel_$delegate;
+    public final Lazy chatViewModel_$delegate;
 
     static {
         INITIAL_STATE_1 = 0;
     }
 
     public ChatHistoryFragment() {
-        l1 ownerProducer = new l1(7, this);
-        // ChatViewModel is scoped to the owner from l1(7, this), so which instance it shares with
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(7, this);
+        // ChatViewModel is scoped to the owner from FragmentViewModelLambda(7, this), so which instance it shares with
         // other screens depends on that owner.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 5));
-        chatViewModel_$delegate = r_2.k(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
+        chatViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
                 new CreationExtrasProvider(owner, 5), new FactoryProvider(this, owner, 5));
     }
 

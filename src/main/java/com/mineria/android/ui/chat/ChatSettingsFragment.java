@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -62,11 +63,11 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     }
 
     public ChatSettingsFragment() {
-        l1 ownerProducer = new l1(8, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(8, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 6));
         // The result is discarded, so AccountViewModel is never read here. The lazy delegate is
         // never resolved.
-        f6.r_2.k(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
                 new CreationExtrasProvider(owner, 6), new FactoryProvider(this, owner, 6));
     }
 

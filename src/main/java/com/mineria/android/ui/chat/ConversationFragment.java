@@ -17,9 +17,9 @@ import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,14 +75,14 @@ public final class ConversationFragment extends Fragment implements MenuProvider
 
     public boolean isRightToLeft;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public final MessageAdapter menuHostHelper = new MessageAdapter(new RecyclerView.Adapter[0]);
 
     public ConversationFragment() {
-        final l1 viewModelProducer = new l1(9,  this);
+        final FragmentViewModelLambda viewModelProducer = new FragmentViewModelLambda(9,  this);
         final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(viewModelProducer, 7));
-        viewModel = viewmodels.ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate,7),
                 new CreationExtrasProvider(viewModel$delegate,7),
                 new FactoryProvider(this, viewModel$delegate,7)

@@ -11,8 +11,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l1;
-import androidx.lifecycle.ViewModelLazy;
+import viewmodels.FragmentViewModelLambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.FactoryProvider;
@@ -66,12 +66,12 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
 
     public boolean isRightToLeft;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public FeedbackFragment() {
-        final l1 viewModelProducer = new l1(10,  this);
+        final FragmentViewModelLambda viewModelProducer = new FragmentViewModelLambda(10,  this);
         final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(viewModelProducer, 8));
-        viewModel = viewmodels.ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate,8),
                 new CreationExtrasProvider(viewModel$delegate,8),
                 new FactoryProvider(this, viewModel$delegate,8)

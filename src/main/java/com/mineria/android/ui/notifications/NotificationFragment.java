@@ -13,9 +13,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +51,6 @@ import result.NotificationEntryPoint;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.ViewModelHelper;
 
 /**
  * List of notifications from NotificationsViewModel, with the same Hilt context handling as the
@@ -68,16 +67,16 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
      * The adapter lives as long as the fragment, not the view, so it outlives each binding.
      */
     public final HomeAdapter adapter = new HomeAdapter(2);
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
     public NotificationFragment() {
-        l1 ownerProducer = new l1(11, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(11, this);
         // The owner is resolved lazily, so the view model is not created until
         // viewModel.getValue() is first called.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 9));
         // The view model store, extras and factory all come from that one owner, so the same
         // instance survives view recreation.
-        viewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
     }
 
     @Override

@@ -16,9 +16,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import bottomsheet.BottomSheetDialog;
@@ -64,7 +64,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.ViewModelHelper;
 
 import watchers.PhoneNumberWatcher;
 
@@ -81,16 +80,16 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     public PaymentNavigator paymentNavigator;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         FLAGS = 0;
     }
 
     public CheckOutDialogFragment() {
-        l1 ownerProducer = new l1(12, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(12, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 10));
-        viewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasProvider(owner, 10), new FactoryProvider(this, owner, 10));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasProvider(owner, 10), new FactoryProvider(this, owner, 10));
     }
 
     @Override

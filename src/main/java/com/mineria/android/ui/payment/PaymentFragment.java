@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.lifecycle.LiveData;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +54,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodels.FragmentViewModels;
 
 /**
  * Hilt fragment that shows the payment list; it watches the view model's state when the
@@ -70,18 +69,18 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final GroupAdapter adapter = new GroupAdapter(new Group[0]);
-    public final s1_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         $stable = 0;
     }
 
     public PaymentFragment() {
-        l1 ownerProducer = new l1(13, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(13, this);
         // The view-model owner is resolved lazily, so nothing touches the fragment's store until
         // the view model is first read.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 11));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
         AppPreferences binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((RecyclerView) binding.value).setAdapter(adapter);
-        s1_2 viewModel$delegate = this.viewModel$delegate;
+        Lazy viewModel$delegate = this.viewModel$delegate;
         if (isSubscribed) {
             PaymentViewModel viewModel = (PaymentViewModel) viewModel$delegate.getValue();
             // Observers are bound to the view lifecycle owner, so they detach when the view is

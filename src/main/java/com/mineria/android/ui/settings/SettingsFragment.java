@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import checks.ListUtils;
@@ -59,7 +59,6 @@ import storage.PreferenceStorage;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodels.FragmentViewModels;
 
 /**
  * Hilt fragment that builds the settings list from static entries plus the stored user name and
@@ -79,16 +78,16 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final GroupAdapter adapter = new GroupAdapter(new Group[0]);
-    public final s1_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         $stable = 0;
     }
 
     public SettingsFragment() {
-        l1 ownerProducer = new l1(14, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(14, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 12));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
     }
 
     @Override

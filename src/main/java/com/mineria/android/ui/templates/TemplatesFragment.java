@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,6 @@ import com.mineria.android.R;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import viewmodel.ViewModelLazies;
 
 import app.account.job.CallbackWrapper;
 import app.account.job.CreationExtrasProvider;
@@ -67,16 +66,16 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
 
     public final HomeAdapter adapter = new HomeAdapter(3);
 
-    public final s1_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     /**
      * The view model is created lazily, on the first getValue of viewModel$delegate, so
      * constructing the fragment does no view model work.
      */
     public TemplatesFragment() {
-        l1 ownerProducer = new l1(15, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(15, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 13));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TemplatesViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TemplatesViewModel.class),
                 new ViewModelStoreSupplier(owner, 13), new CreationExtrasProvider(owner, 13), new FactoryProvider(this, owner, 13));
     }
 
