@@ -1,14 +1,13 @@
 package helpers;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
+import prefs.EditablePreferences;
 import prefs.MyPreferenceManager;
 
-/** Start-up settings and the Hilt fragment get-context flag. */
+/** Start-up settings and the night mode. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -26,8 +25,8 @@ public final class AppUtils {
         AppCompatDelegate.setDefaultNightMode(mode);
     }
 
-    /** Whether a detached Hilt fragment keeps returning its wrapped context. */
-    public static boolean isContextFixDisabled(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    /** Applies the night mode stored under "nightMode" in the given preferences. */
+    public static void applyNightMode(EditablePreferences preferences) {
+        applyNightMode(((SharedPreferences) preferences.value).getInt("nightMode", -1));
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import component.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import injection.ServiceComponentImpl;
 
@@ -13,7 +13,7 @@ import injection.ServiceComponentImpl;
  * platform's onCreate runs.
  */
 public abstract class HiltMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
-    public volatile j_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -26,11 +26,11 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new j_2(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // android.app.Service

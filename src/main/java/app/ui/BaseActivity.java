@@ -18,12 +18,12 @@ import app.support.InitListener;
 import app.viewmodel.FactoryEntryPoint;
 import app.viewmodel.ViewModelFactory;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Set;
 
 public abstract class BaseActivity extends a_2 implements ComponentManager {
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -33,11 +33,11 @@ public abstract class BaseActivity extends a_2 implements ComponentManager {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.mineria.android.ui.settings.SettingsFragment;
 
 import prefs.EditablePreferences;
 
-import k7.g_2;
+import helpers.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((SharedPreferences.Editor) preference.s).putInt("nightMode", which);
                 ((SharedPreferences.Editor) preference.s).apply();
                 // Runs after apply() has queued the write, with the same preference holder.
-                g_2.o(fragment.getPreference());
+                AppUtils.applyNightMode(fragment.getPreference());
                 dialogInterface.dismiss();
                 return;
         }

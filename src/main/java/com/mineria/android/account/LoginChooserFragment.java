@@ -42,12 +42,12 @@ import components.ComponentHolder;
 
 import contracts.ResultContract;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import di.FragmentComponentImpl;
 
-import helpers.AppUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -80,7 +80,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     public final Lazy viewModel;
     public final androidx.activity.result.d_2 activityResultLauncher;
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextCreated;
     /**
      * Lock used only for double-checked creation of generatedComponentManager.
@@ -89,7 +89,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     /**
      * Volatile so the double-checked read in generatedComponent sees a fully built manager.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
     public SavedStateHelper savedStateHelper;
     public OneTapClient oneTapClient;
@@ -144,11 +144,11 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // A second attach must use the same context as the first, because the component manager
         // wraps that first context.
         if (manager != null) {
-            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         injectOnce();
@@ -219,7 +219,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned with the wrapping context so views inflated here can resolve
         // injected dependencies.
-        return li.cloneInContext(new k_2(li, this));
+        return li.cloneInContext(FragmentComponentManager.createContextWrapper(li, this));
     }
 
     @Override
@@ -243,8 +243,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -305,10 +305,10 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.g();
+        return generatedComponentManager.generatedComponent();
     }
 }

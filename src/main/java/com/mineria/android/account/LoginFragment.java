@@ -34,10 +34,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import helpers.AppUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -62,10 +62,10 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
 
     public final Lazy viewModel;
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextCreated;
     public final Object componentLock = new Object();
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public LoginFragment() {
@@ -85,11 +85,11 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // Reattaching with a different context is rejected, since the wrapped context was built
         // around the first one.
         if (manager != null) {
-            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         // The injected flag keeps component resolution to once, whichever onAttach runs first.
@@ -179,7 +179,7 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
-        return li.cloneInContext(new k_2(li, this));
+        return li.cloneInContext(FragmentComponentManager.createContextWrapper(li, this));
     }
 
     @Override
@@ -216,8 +216,8 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -244,10 +244,10 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.g();
+        return generatedComponentManager.generatedComponent();
     }
 }

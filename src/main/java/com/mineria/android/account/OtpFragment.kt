@@ -28,6 +28,7 @@ import databinding.LoginOtpBinding
 import androidx.viewbinding.ViewBindings
 import com.mineria.android.R
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import di.FragmentComponentImpl
@@ -100,7 +101,7 @@ class OtpFragment : Fragment(), b_2 {
     fun inject() {
         if (viewComponentManager == null) {
             viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this) as ViewComponentManager.FragmentContextWrapper
-            disableGetContextFix = k7.g_2.H(super.getContext())
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

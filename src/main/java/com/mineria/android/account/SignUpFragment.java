@@ -37,12 +37,12 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import di.FragmentComponentImpl;
 
-import helpers.AppUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -67,10 +67,10 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
     public FragmentSignUpBinding binding;
     public final Lazy viewModel;
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextCreated;
     public final Object componentLock = new Object();
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public SignUpFragment() {
@@ -90,11 +90,11 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         if (manager != null) {
             // Rejects a reattach to another context, because the wrapped context cannot be
             // rebound.
-            Preconditions.checkState(g_2.b(manager) == activity,
+            Preconditions.checkState(FragmentComponentManager.findActivity(manager) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
@@ -195,7 +195,7 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
-        return li.cloneInContext(new k_2(li, this));
+        return li.cloneInContext(FragmentComponentManager.createContextWrapper(li, this));
     }
 
     @Override
@@ -247,8 +247,8 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -274,10 +274,10 @@ public final class SignUpFragment extends Fragment implements ComponentHolder {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.g();
+        return generatedComponentManager.generatedComponent();
     }
 }

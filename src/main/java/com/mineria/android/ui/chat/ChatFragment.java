@@ -47,8 +47,9 @@ import com.mineria.android.data.local.model.Prompt;
 import com.mineria.android.data.local.model.Template;
 import com.mineria.android.main.MainViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 
 import recycler.MessageAdapter;
 
@@ -80,9 +81,9 @@ import com.google.gson.JsonSyntaxException;
  */
 public final class ChatFragment extends Fragment implements s, b_2 {
     public static final int INITIAL_STATE_1;
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public databinding.FragmentChatBinding binding;
     public String userName;
     public PreferenceManager preferenceManager;
@@ -164,10 +165,10 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // The retained fragment check: a second attach must come from the same activity the
         // component context was built for, or this throws.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -214,7 +215,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater in a Hilt context so views inflated from it can reach the fragment
         // component.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -386,8 +387,8 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -419,11 +420,11 @@ public final class ChatFragment extends Fragment implements s, b_2 {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -464,7 +465,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
 
     @Override
     public final Context getContext() {
-        k_2 context;
+        ContextWrapper context;
         // Returns null once detached, unless disableGetContextFix is set. In that case it keeps
         // returning the wrapper built earlier.
         if (super.getContext() == null && !disableGetContextFix) {

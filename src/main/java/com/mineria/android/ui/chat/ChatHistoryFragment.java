@@ -36,8 +36,9 @@ import databinding.ChatHistoryNoResultBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 
 import f6.r_2;
 
@@ -56,9 +57,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ChatHistoryFragment extends Fragment implements b_2 {
     public static final int INITIAL_STATE_1;
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentChatHistoryBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -81,9 +82,9 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Rejects a retained fragment being attached to a different activity.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -178,7 +179,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -205,8 +206,8 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -215,11 +216,11 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -229,7 +230,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
 
     @Override
     public final Context getContext() {
-        k_2 context;
+        ContextWrapper context;
         // Returns null after detach unless disableGetContextFix is set.
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;

@@ -3,6 +3,7 @@ package com.mineria.android.ui.chat;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,8 @@ import app.items.ViewTypeItem;
 
 import com.mineria.android.account.AccountViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import recycler.MessageAdapter;
 
@@ -49,9 +51,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ChatSettingsFragment extends Fragment implements b_2 {
     public static final int INITIAL_STATE_1;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentChatSettingsBinding binding;
     public PreferenceManager preference;
     public final Object componentManagerLock = new Object();
@@ -74,9 +76,9 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity the component context was built for.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -111,7 +113,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -139,8 +141,8 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -149,11 +151,11 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -171,7 +173,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
 
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 context;
+        ContextWrapper context;
         // Returns null after detach unless disableGetContextFix is set.
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;

@@ -24,10 +24,10 @@ import com.mineria.android.R;
 
 import component.GeneratedComponent;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.FragmentNotificationDetailBinding;
 
@@ -39,9 +39,9 @@ import result.NotificationDetailEntryPoint;
  * Hilt context wrapper and component itself.
  */
 public final class NotificationDetailFragment extends Fragment implements GeneratedComponent {
-    public k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentNotificationDetailBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -49,9 +49,9 @@ public final class NotificationDetailFragment extends Fragment implements Genera
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag lets only the first of the two attach callbacks reach the component;
@@ -104,7 +104,7 @@ public final class NotificationDetailFragment extends Fragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the Hilt wrapper so views inflated by this fragment see the
         // fragment-scoped context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class NotificationDetailFragment extends Fragment implements Genera
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -146,11 +146,11 @@ public final class NotificationDetailFragment extends Fragment implements Genera
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class NotificationDetailFragment extends Fragment implements Genera
     // Returns null while detached unless the context fix is disabled.
     @Override
     public final Context getContext() {
-        k_2 wrapper;
+        ContextWrapper wrapper;
         // While the base context is null the wrapper is not created, so no wrapper ever holds a
         // null context unless the fix is disabled.
         if (super.getContext() == null && !contextFixDisabled) {

@@ -28,10 +28,10 @@ import com.mineria.android.R;
 
 import component.GeneratedComponent;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.FragmentNotificationBinding;
 
@@ -57,9 +57,9 @@ import kotlin.LazyThreadSafetyMode;
  * detail screen.
  */
 public final class NotificationFragment extends Fragment implements GeneratedComponent {
-    public k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentNotificationBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -82,9 +82,9 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -143,7 +143,7 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -173,11 +173,11 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     // Returns null while detached unless the context fix is disabled.
     @Override
     public final Context getContext() {
-        k_2 wrapper;
+        ContextWrapper wrapper;
         if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {

@@ -35,10 +35,10 @@ import com.mineria.android.R;
 
 import component.GeneratedComponent;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.FragmentDialogCheckOutBinding;
 
@@ -73,9 +73,9 @@ import watchers.PhoneNumberWatcher;
  */
 public final class CheckOutDialogFragment extends BottomSheetDialogFragment implements GeneratedComponent {
     public static final int FLAGS;
-    public k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentDialogCheckOutBinding binding;
     public PaymentNavigator paymentNavigator;
     public final Object componentManagerLock = new Object();
@@ -95,9 +95,9 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -226,7 +226,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -292,19 +292,19 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     // Creates the wrapped context on first use.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -324,7 +324,7 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     // Returns null while detached unless the context fix is disabled.
     @Override
     public final Context getContext() {
-        k_2 wrapper;
+        ContextWrapper wrapper;
         if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {

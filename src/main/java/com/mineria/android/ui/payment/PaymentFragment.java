@@ -3,6 +3,7 @@ package com.mineria.android.ui.payment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +32,7 @@ import app.account.job.FactoryProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -61,7 +62,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PaymentFragment extends Fragment implements ComponentHolder {
     public static final int $stable;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public AppPreferences binding;
@@ -86,7 +87,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a context tied to the old
         // one, so any activity other than the one the existing context wraps fails here.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -156,7 +157,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt context wrapper, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -198,8 +199,8 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -225,7 +226,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     // Hands out the Hilt context wrapper, or null while detached
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 contextWrapper;
+        ContextWrapper contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
         if (super.getContext() == null && !disableGetContextFix) {

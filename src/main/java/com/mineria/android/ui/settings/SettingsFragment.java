@@ -3,6 +3,7 @@ package com.mineria.android.ui.settings;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ import app.account.job.FactoryProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -68,7 +69,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public static final int $stable;
     public static final int stable = 0, STABLE = 0;
     public app.loading.LoadingHelper loading;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public FragmentSettingsBinding binding;
@@ -93,7 +94,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -116,7 +117,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -175,8 +176,8 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -242,7 +243,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     // Hands out the Hilt context wrapper, or null while detached
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 contextWrapper;
+        ContextWrapper contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
         if (super.getContext() == null && !disableGetContextFix) {

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 
 import app.account.job.CallbackWrapper;
@@ -35,7 +35,7 @@ import app.chat.adapter.HomeAdapter;
 
 import app.FragmentInjector;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.Lazy;
 
@@ -57,9 +57,9 @@ import kotlin.jvm.internal.Reflection;
  * kept from the first attach, so the fragment must not be retained across activities.
  */
 public final class TemplatesFragment extends Fragment implements ValueProvider {
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public RecyclerListBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -82,10 +82,10 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // The wrapper built on the first attach is kept for the fragment's lifetime. A later
         // attach to a different activity fails here instead of reusing that wrapper.
-        Preconditions.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach callbacks run this block, and the flag limits the injection step to once per
@@ -147,9 +147,9 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Every inflation through this fragment gets a context wrapped in a k_2 tied to this
+        // Every inflation through this fragment gets a context wrapped in a ContextWrapper tied to this
         // fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -180,11 +180,11 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
 
     @Override
     public final Context getContext() {
-        k_2 contextWrapper;
+        ContextWrapper contextWrapper;
         // Returns null only when there is no base context and the fix flag is off. Otherwise it
         // returns the cached wrapper, building it on first use.
         if (super.getContext() == null && !disableGetContextFix) {
