@@ -21,7 +21,7 @@ public final class q_2 implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (!activity.getInjected()) {
             activity.setInjected(true);
-            activity.g();
+            activity.generatedComponent();
         }
     }
 }

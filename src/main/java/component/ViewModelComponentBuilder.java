@@ -11,7 +11,7 @@ import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
 /** Builds the component a view model is created from. */
-public class ViewModelComponentBuilder implements qa.a_2 {
+public class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final SingletonComponentImpl singletonComponent;
     private final RetainedComponent retainedComponent;
     private SavedStateHandle savedStateHandle;

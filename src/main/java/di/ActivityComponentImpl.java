@@ -20,7 +20,7 @@ import state.SavedStateHelper;
 
 /** An activity's component; app.di.ActivityComponentImpl is the one built. */
 public abstract class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ra.a_2, FactoryEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FactoryEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponent activityRetainedComponent;
     public final Activity activity;

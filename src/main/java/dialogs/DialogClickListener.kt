@@ -1,7 +1,7 @@
 package dialogs
 
 import android.content.DialogInterface
-import androidx.lifecycle.j_2
+import app.ui.DialogAction
 import androidx.navigation.fragment.NavHostFragment
 import app.chat.jobs.chatRepoCallCoroutine
 import com.mineria.android.ui.chat.ChatViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  * The delete-conversation dialog's positive button (kind 0): deletes the conversation's rows, then
  * goes back to the history list.
  */
-class DialogClickListener(@JvmField val action: j_2, @JvmField val kind: Int) : DialogInterface.OnClickListener {
+class DialogClickListener(@JvmField val action: DialogAction, @JvmField val kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val fragment = action.target as ConversationFragment
         val viewModel = fragment.viewModel.value as ChatViewModel

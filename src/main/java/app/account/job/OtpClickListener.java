@@ -3,7 +3,6 @@ package app.account.job;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.k1_2;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.mineria.android.account;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.repo.AuthRepository;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the auth repository shared by the login chooser, login and sign-up screens.
  */
-public final class AccountViewModel extends r1_2 {
+public final class AccountViewModel extends ViewModel {
     public final AuthRepository repository;
 
     public AccountViewModel(AuthRepository repository) {

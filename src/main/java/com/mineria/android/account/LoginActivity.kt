@@ -9,16 +9,17 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.mineria.android.R
 import component.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import di.ActivityComponentImpl
 import e.q_2
-import ta.b_2
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Holds one lazily created component manager per activity and builds view-model factories from the
  * activity component's keys.
  */
-class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
+class LoginActivity : androidx.fragment.app.c0_2(), GeneratedComponentManager<Any> {
     /**
      * Volatile together with the lock gives double-checked creation, so concurrent callers share a
      * single manager.
@@ -34,7 +35,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
     /**
      * The manager is created on first use, and later calls reuse it under the same lock check.
      */
-    override fun g(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
@@ -50,16 +51,16 @@ class LoginActivity : androidx.fragment.app.c0_2(), b_2 {
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val component = dagger.hilt.EntryPoints.get(this, ra.a_2::class.java) as ActivityComponentImpl
+        val component = dagger.hilt.EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityComponentImpl
         val keys = component.viewModelKeys()
         val retainedComponent = component.activityRetainedComponent
         val singletonComponent = component.singletonComponent
         val componentBuilder = ViewModelComponentBuilder(singletonComponent, retainedComponent)
         // The pair's first element is read as the key set and the second as the builder passed to
         // the wrapping factory.
-        val factories = e6.e_2(24, keys, componentBuilder)
-        val keySet = factories.r as Set<*>
-        val viewModelComponentBuilder = factories.s as qa.a_2
+        val factories = app.holder.TaggedPair(24, keys, componentBuilder)
+        val keySet = factories.first as Set<*>
+        val viewModelComponentBuilder = factories.second as dagger.hilt.android.internal.builders.ViewModelComponentBuilder
         return ra.g_2(keySet, defaultFactory, viewModelComponentBuilder)
     }
 

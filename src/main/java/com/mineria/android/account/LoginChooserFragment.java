@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import viewmodels.FragmentViewModelLambda;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.v_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.ActivityRegistryFunction;
+import androidx.fragment.app.PreAttachRegistration;
+import androidx.fragment.app.PreAttachFragment;
 import androidx.lifecycle.LiveData;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Entry screen offering email or Google sign-in; the component and injection fields follow the
  * Hilt fragment pattern.
  */
-public final class LoginChooserFragment extends z_2 implements ComponentHolder {
+public final class LoginChooserFragment extends PreAttachFragment implements ComponentHolder {
     public static final int $stable = 0;
     public static final int instanceId = 0;
     public AccountService accountService;
@@ -112,11 +112,11 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
         final ResultContract signInContract = new ResultContract();
         final OneTapResultHandler callback = new OneTapResultHandler(this);
-        final u_2 registry = new u_2(this);
+        final ActivityRegistryFunction registry = new ActivityRegistryFunction(this);
 
         // Result registration is allowed only before the fragment is created; a state above 1
         // means it is too late.
-        if (this.q > 1) {
+        if (this.initialState > 1) {
             throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
         }
 
@@ -125,13 +125,13 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         AtomicReference reference = new AtomicReference<>();
         AtomicReference finalReference = reference;
 
-        v_2 observer = new v_2(this, registry, finalReference, signInContract, callback);
+        PreAttachRegistration observer = new PreAttachRegistration(this, registry, finalReference, signInContract, callback);
         // When state is 0 or higher the registration runs at once; otherwise it waits in the
         // pending list until creation.
-        if (this.q >= 0) {
-            observer.a();
+        if (this.initialState >= 0) {
+            observer.onPreAttached();
         } else {
-            this.i0.add(observer);
+            this.preAttachListeners.add(observer);
         }
 
         activityResultLauncher = new androidx.activity.result.d_2(this, reference, signInContract, 2);

@@ -33,13 +33,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import di.FragmentComponentImpl
 import `in`.aabhasjindal.otptextview.OtpTextView
-import ta.b_2
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Keeps the injected auth service, the wrapped context and a view binding that is cleared when the
  * view is destroyed.
  */
-class OtpFragment : Fragment(), b_2 {
+class OtpFragment : Fragment(), GeneratedComponentManager<Any> {
     @JvmField val viewModel: Lazy<AccountViewModel> = viewModels()
     var fragmentComponent: AuthService? = null
     var viewComponentManager: ViewComponentManager.FragmentContextWrapper? = null
@@ -70,7 +70,7 @@ class OtpFragment : Fragment(), b_2 {
         // The injected flag keeps the auth service from being fetched again on a later attach.
         if (!injected) {
             injected = true
-            fragmentComponent = ((g() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
+            fragmentComponent = ((generatedComponent() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
         }
     }
 
@@ -108,7 +108,7 @@ class OtpFragment : Fragment(), b_2 {
     /**
      * Same double-checked lazy creation as the activity, guarded by its own lock.
      */
-    override fun g(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
@@ -132,7 +132,7 @@ class OtpFragment : Fragment(), b_2 {
         inject()
         if (!injected) {
             injected = true
-            fragmentComponent = ((g() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
+            fragmentComponent = ((generatedComponent() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
         }
     }
 

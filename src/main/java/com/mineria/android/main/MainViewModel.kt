@@ -1,7 +1,7 @@
 package com.mineria.android.main
 
 import androidx.lifecycle.liveData
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
 import app.account.job.checkUpdate
 import app.chat.repo.AuthRepository
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The main screen's state: [updateState] asks the server for the latest app version once it is
  * observed (Loading, then the server's UpdateResponse).
  */
-class MainViewModel(private val repository: AuthRepository) : r1_2() {
+class MainViewModel(private val repository: AuthRepository) : ViewModel() {
     @JvmField
     val updateState: MediatorLiveData<Result<*>> = MediatorLiveData<Result<*>>().also { state ->
         state.addSource(liveData {

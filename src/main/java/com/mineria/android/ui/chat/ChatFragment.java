@@ -69,7 +69,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -79,7 +79,7 @@ import com.google.gson.JsonSyntaxException;
  * Chat screen fragment with Hilt injection. It holds a per-instance session id that tags every
  * saved history row, and a prompt list that carries the template's system instructions.
  */
-public final class ChatFragment extends Fragment implements s, b_2 {
+public final class ChatFragment extends Fragment implements s, GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -89,7 +89,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     public PreferenceManager preferenceManager;
     public LocalStore localStore;
     /**
-     * Guards the lazy creation of componentManager in g(), so concurrent callers get a single
+     * Guards the lazy creation of componentManager in generatedComponent(), so concurrent callers get a single
      * instance.
      */
     public final Object componentManagerLock = new Object();
@@ -398,7 +398,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     public final void inject() {
         if (!injected) {
             injected = true;
-            FragmentComponentImpl component = (FragmentComponentImpl) (ChatFragment_GeneratedInjector) g();
+            FragmentComponentImpl component = (FragmentComponentImpl) (ChatFragment_GeneratedInjector) generatedComponent();
             preferenceManager = component.singletonComponent.preferenceManager();
             localStore = component.activityComponent.localStore();
         }
@@ -414,7 +414,7 @@ public final class ChatFragment extends Fragment implements s, b_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {

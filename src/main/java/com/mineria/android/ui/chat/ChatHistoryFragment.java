@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows the saved chat history list from ChatViewModel. It has no injected fields, so injection
  * only builds the component.
  */
-public final class ChatHistoryFragment extends Fragment implements b_2 {
+public final class ChatHistoryFragment extends Fragment implements GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -89,7 +89,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+            ((ChatHistoryFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -99,7 +99,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+            ((ChatHistoryFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -212,7 +212,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -41,7 +41,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
  * Settings screen for chat. Currently it shows one switch bound to the is_chat_history_enabled
  * preference.
  */
-public final class ChatSettingsFragment extends Fragment implements b_2 {
+public final class ChatSettingsFragment extends Fragment implements GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -85,7 +85,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
             injected = true;
             // preference must be set before onViewCreated runs. Both attach paths set it once, guarded by
             // injected.
-            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -95,7 +95,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -147,7 +147,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -152,7 +152,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         // items (Up included) go on to the activity.
         if (menuItem.getItemId() == com.mineria.android.R.id.delete) {
             Context context = this.requireContext();
-            androidx.lifecycle.j_2 deleteAction = new androidx.lifecycle.j_2(this, 5);
+            app.ui.DialogAction deleteAction = new app.ui.DialogAction(this, 5);
             alert.AlertBuilder builder = new alert.AlertBuilder(context);
             alert.AlertParams params = builder.params;
             params.title = "Delete";

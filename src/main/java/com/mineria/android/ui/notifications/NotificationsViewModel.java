@@ -1,7 +1,7 @@
 package com.mineria.android.ui.notifications;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import repo.NotificationRepository;
 
 import app.result.ResponseSuspendFunction;
 
-public final class NotificationsViewModel extends r1_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final LiveData notifications;
 
     public NotificationsViewModel(NotificationRepository repository) {

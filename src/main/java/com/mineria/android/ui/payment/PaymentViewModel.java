@@ -1,8 +1,8 @@
 package com.mineria.android.ui.payment;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.r1_2;
+import app.lifecycle.SwitchMapObserver;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +20,7 @@ import app.payment.PaymentRefreshCoroutine;
  * Holds the payment screen's two streams: result, derived from trigger, and state, produced by
  * PaymentRefreshCoroutine.
  */
-public final class PaymentViewModel extends r1_2 {
+public final class PaymentViewModel extends ViewModel {
     public final ChatRepository repository;
     public final MutableLiveData trigger;
     public final MediatorLiveData result;
@@ -37,7 +37,7 @@ public final class PaymentViewModel extends r1_2 {
         // result follows trigger through the mapping callback
         MediatorLiveData mediator = new MediatorLiveData();
         // The mediator only follows trigger while result itself is observed.
-        mediator.addSource(trigger, new q1_2(mapper, mediator));
+        mediator.addSource(trigger, new SwitchMapObserver(mapper, mediator));
         result = mediator;
         state = c_2.t(new PaymentRefreshCoroutine(this, null));
     }

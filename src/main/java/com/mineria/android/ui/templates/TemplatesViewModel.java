@@ -1,7 +1,7 @@
 package com.mineria.android.ui.templates;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.c_2;
 
@@ -11,7 +11,7 @@ import app.chat.repo.CacheRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TemplatesViewModel extends r1_2 {
+public final class TemplatesViewModel extends ViewModel {
     public final LiveData templates;
 
     public TemplatesViewModel(CacheRepository cacheRepository) {

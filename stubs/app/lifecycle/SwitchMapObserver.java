@@ -1,15 +1,20 @@
-// Stand-in for the observer inside androidx.lifecycle.Transformations.switchMap (Transformations$switchMap$1, whose constructor is package-private) under the obfuscated name the app uses.
-package androidx.lifecycle;
+// The observer inside androidx.lifecycle.Transformations.switchMap (Transformations$switchMap$1, whose constructor is
+// package-private), as the payment view model builds it by hand.
+package app.lifecycle;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
 /** switchMap: each trigger value is mapped to a LiveData whose values the mediator then follows. */
-public final class q1_2 implements Observer<Object> {
+public final class SwitchMapObserver implements Observer<Object> {
     private final Function1 mapper;
     private final MediatorLiveData mediator;
     private LiveData source;
 
-    public q1_2(Function1 mapper, MediatorLiveData mediator) {
+    public SwitchMapObserver(Function1 mapper, MediatorLiveData mediator) {
         this.mapper = mapper;
         this.mediator = mediator;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's OnPreAttachedListener of registerForActivityResult under the obfuscated name the app uses.
+// Fragment's OnPreAttachedListener of registerForActivityResult (not public in the library).
 package androidx.fragment.app;
 
 import androidx.activity.result.b_2;
@@ -8,15 +8,15 @@ import contracts.ResultContract;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** When the fragment attaches, registers the contract and keeps the launcher in {@code ref}. */
-public final class v_2 {
+public final class PreAttachRegistration {
     public final Fragment fragment;
-    public final u_2 registry;
+    public final ActivityRegistryFunction registry;
     public final AtomicReference<Object> ref;
     public final ResultContract contract;
     public final b_2 callback;
 
     @SuppressWarnings("unchecked")
-    public v_2(Fragment fragment, u_2 registry, AtomicReference ref, ResultContract contract, b_2 callback) {
+    public PreAttachRegistration(Fragment fragment, ActivityRegistryFunction registry, AtomicReference ref, ResultContract contract, b_2 callback) {
         this.fragment = fragment;
         this.registry = registry;
         this.ref = ref;
@@ -25,7 +25,7 @@ public final class v_2 {
     }
 
     /** onPreAttached. */
-    public void a() {
+    public void onPreAttached() {
         ref.set(fragment.registerForActivityResult(contract, callback));
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Fragment's inner registry function of registerForActivityResult under the obfuscated name the app uses.
+// Fragment's inner registry function of registerForActivityResult (not public in the library).
 package androidx.fragment.app;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.arch.core.util.Function;
 
 /** Gives the ActivityResultRegistry of the fragment's host activity. */
-public final class u_2 implements Function<Void, ActivityResultRegistry> {
+public final class ActivityRegistryFunction implements Function<Void, ActivityResultRegistry> {
     public final Fragment fragment;
 
-    public u_2(Fragment fragment) {
+    public ActivityRegistryFunction(Fragment fragment) {
         this.fragment = fragment;
     }
 
