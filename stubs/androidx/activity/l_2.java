@@ -4,10 +4,8 @@ package androidx.activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.u1_2;
-import androidx.lifecycle.x1_2;
-
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * ComponentActivity role. It extends the real AppCompatActivity so the FragmentActivity (c0_2) and
@@ -16,16 +14,16 @@ import app.extras.ViewModelExtras;
  */
 public class l_2 extends AppCompatActivity {
     public final Menus s = new Menus();
-    private x1_2 store;
+    private ViewModelStore store;
 
     /** getDefaultViewModelCreationExtras. */
-    public ViewModelExtras a() {
-        return new ViewModelExtras(getDefaultViewModelCreationExtras());
+    public CreationExtras a() {
+        return new MutableCreationExtras(getDefaultViewModelCreationExtras());
     }
 
     /** getDefaultViewModelProviderFactory. */
-    public u1_2 o() {
-        return u1_2.of(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory o() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override
@@ -34,10 +32,10 @@ public class l_2 extends AppCompatActivity {
     }
 
     /** getViewModelStore; kept across configuration changes like the real one. */
-    public x1_2 k() {
+    public ViewModelStore k() {
         if (store == null) {
             Object kept = getLastCustomNonConfigurationInstance();
-            store = kept instanceof x1_2 ? (x1_2) kept : new x1_2();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return store;
     }

@@ -42,7 +42,7 @@ public abstract class ActivityComponentImpl implements GeneratedComponent, Activ
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ra.g_2.keyMap(viewModelKeys()),
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewmodels.HiltViewModelFactoryWrapper.keyMap(viewModelKeys()),
                 new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent));
     }
 }

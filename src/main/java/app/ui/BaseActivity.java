@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import androidx.appcompat.app.a_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.collect.KeySet;
 import app.components.ComponentBuilder;
@@ -41,8 +41,8 @@ public abstract class BaseActivity extends a_2 implements ComponentManager {
     }
 
     @Override
-    public final u1_2 o() {
-        u1_2 defaultFactory = super.o();
+    public final Factory o() {
+        Factory defaultFactory = super.o();
         ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) ScopeUtils.getEntryPoint(FactoryEntryPoint.class, this);
         KeySet keySet = component.keySet();
         RetainedComponent retainedComponent = component.retainedComponent;

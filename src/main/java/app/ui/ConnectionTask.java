@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.l_2;
 
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -61,10 +61,10 @@ public final class ConnectionTask extends Lambda implements Function0 {
             case 0:
                 Function0 producer = (Function0) obj;
                 if (producer == null) {
-                    ViewModelExtras extras = ((l_2) this.$writer).a();
+                    CreationExtras extras = ((l_2) this.$writer).a();
                     return extras;
                 }
-                ViewModelExtras extras = (ViewModelExtras) producer.invoke();
+                CreationExtras extras = (CreationExtras) producer.invoke();
                 if (extras == null) {
                     extras = ((l_2) this.$writer).a();
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.activity.l_2;
-import androidx.lifecycle.u1_2;
-import androidx.lifecycle.x1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +24,11 @@ public final class ViewModelSource extends Lambda implements Function0 {
         l_2 activity = this.$this_viewModels;
         switch (type) {
             case 0:
-                u1_2 factory = activity.o();
+                Factory factory = activity.o();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             default:
-                x1_2 store = activity.k();
+                ViewModelStore store = activity.k();
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
         }

@@ -61,7 +61,7 @@ class LoginActivity : androidx.fragment.app.c0_2(), GeneratedComponentManager<An
         val factories = app.holder.TaggedPair(24, keys, componentBuilder)
         val keySet = factories.first as Set<*>
         val viewModelComponentBuilder = factories.second as dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-        return ra.g_2(keySet, defaultFactory, viewModelComponentBuilder)
+        return viewmodels.HiltViewModelFactoryWrapper(keySet, defaultFactory, viewModelComponentBuilder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
