@@ -40,8 +40,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 
-import f6.r_2;
-
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
