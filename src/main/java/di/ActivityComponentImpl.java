@@ -20,7 +20,7 @@ import state.SavedStateHelper;
 
 /** An activity's component; app.di.ActivityComponentImpl is the one built. */
 public abstract class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ra.a_2, FactoryEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FactoryEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponent activityRetainedComponent;
     public final Activity activity;
@@ -42,7 +42,7 @@ public abstract class ActivityComponentImpl implements GeneratedComponent, Activ
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ra.g_2.keyMap(viewModelKeys()),
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewmodels.HiltViewModelFactoryWrapper.keyMap(viewModelKeys()),
                 new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent));
     }
 }

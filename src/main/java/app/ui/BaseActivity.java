@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.collect.KeySet;
 import app.components.ComponentBuilder;
@@ -18,12 +18,12 @@ import app.support.InitListener;
 import app.viewmodel.FactoryEntryPoint;
 import app.viewmodel.ViewModelFactory;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Set;
 
 public abstract class BaseActivity extends c0_2 implements ComponentManager {
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -33,16 +33,16 @@ public abstract class BaseActivity extends c0_2 implements ComponentManager {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final u1_2 o() {
-        u1_2 defaultFactory = super.o();
+    public final Factory o() {
+        Factory defaultFactory = super.o();
         ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) ScopeUtils.getEntryPoint(FactoryEntryPoint.class, this);
         KeySet keySet = component.keySet();
         RetainedComponent retainedComponent = component.retainedComponent;

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.v_2;
-import androidx.fragment.app.z_2;
+import viewmodels.FragmentViewModelLambda;
+import androidx.fragment.app.ActivityRegistryFunction;
+import androidx.fragment.app.PreAttachRegistration;
+import androidx.fragment.app.PreAttachFragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import accounts.AccountService;
@@ -42,12 +42,12 @@ import components.ComponentHolder;
 
 import contracts.ResultContract;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import di.FragmentComponentImpl;
 
-import helpers.AppUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -66,7 +66,6 @@ import util.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.ViewModelDelegates;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -74,16 +73,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Entry screen offering email or Google sign-in; the component and injection fields follow the
  * Hilt fragment pattern.
  */
-public final class LoginChooserFragment extends z_2 implements ComponentHolder {
+public final class LoginChooserFragment extends PreAttachFragment implements ComponentHolder {
     public static final int $stable = 0;
     public static final int instanceId = 0;
     public AccountService accountService;
     public AuthGateway entryPoint;
     public databinding.LoginChooserErrorBinding binding;
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
     public final androidx.activity.result.ActivityResultLauncher activityResultLauncher;
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextCreated;
     /**
      * Lock used only for double-checked creation of generatedComponentManager.
@@ -92,7 +91,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     /**
      * Volatile so the double-checked read in generatedComponent sees a fully built manager.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
     public SavedStateHelper savedStateHelper;
     public OneTapClient oneTapClient;
@@ -103,9 +102,9 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         // The view model is resolved lazily, so nothing touches the store until
         // viewModel.getValue() is first called.
         Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                new LazySupplier(new l1(2, this), 0));
+                new LazySupplier(new FragmentViewModelLambda(2, this), 0));
 
-        viewModel = ViewModelDelegates.create(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 0),
@@ -115,11 +114,11 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
 
         final ResultContract signInContract = new ResultContract();
         final OneTapResultHandler callback = new OneTapResultHandler(this);
-        final u_2 registry = new u_2(this);
+        final ActivityRegistryFunction registry = new ActivityRegistryFunction(this);
 
         // Result registration is allowed only before the fragment is created; a state above 1
         // means it is too late.
-        if (this.q > 1) {
+        if (this.initialState > 1) {
             throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
         }
 
@@ -128,13 +127,13 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         AtomicReference reference = new AtomicReference<>();
         AtomicReference finalReference = reference;
 
-        v_2 observer = new v_2(this, registry, finalReference, signInContract, callback);
+        PreAttachRegistration observer = new PreAttachRegistration(this, registry, finalReference, signInContract, callback);
         // When state is 0 or higher the registration runs at once; otherwise it waits in the
         // pending list until creation.
-        if (this.q >= 0) {
-            observer.a();
+        if (this.initialState >= 0) {
+            observer.onPreAttached();
         } else {
-            this.i0.add(observer);
+            this.preAttachListeners.add(observer);
         }
 
         activityResultLauncher = new contracts.FragmentResultLauncher(this, reference, signInContract, 2);
@@ -147,11 +146,11 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // A second attach must use the same context as the first, because the component manager
         // wraps that first context.
         if (manager != null) {
-            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         injectOnce();
@@ -222,7 +221,7 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned with the wrapping context so views inflated here can resolve
         // injected dependencies.
-        return li.cloneInContext(new k_2(li, this));
+        return li.cloneInContext(FragmentComponentManager.createContextWrapper(li, this));
     }
 
     @Override
@@ -246,8 +245,8 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -308,10 +307,10 @@ public final class LoginChooserFragment extends z_2 implements ComponentHolder {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.g();
+        return generatedComponentManager.generatedComponent();
     }
 }

@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.job.CreationExtrasProvider;
@@ -34,10 +34,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import helpers.AppUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -51,7 +51,6 @@ import util.ListUtils;
 import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.ViewModelDelegates;
 
 /**
  * Email login screen; injection has no fields to fill, so it only forces component creation.
@@ -61,20 +60,20 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     public static final int classFlag = 0;
     public LoginOtpBinding binding;
 
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextCreated;
     public final Object componentLock = new Object();
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public LoginFragment() {
         // Index 1 selects this screen's variant of the shared lazy supplier and view-model
         // providers.
-        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(new l1(3, this), 1));
+        Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(new FragmentViewModelLambda(3, this), 1));
 
-        viewModel = ViewModelDelegates.create(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                 new ViewModelStoreSupplier(viewModel$delegate, 1),
@@ -86,11 +85,11 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // Reattaching with a different context is rejected, since the wrapped context was built
         // around the first one.
         if (manager != null) {
-            Preconditions.checkState(g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentContext();
         // The injected flag keeps component resolution to once, whichever onAttach runs first.
@@ -180,7 +179,7 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
-        return li.cloneInContext(new k_2(li, this));
+        return li.cloneInContext(FragmentComponentManager.createContextWrapper(li, this));
     }
 
     @Override
@@ -217,8 +216,8 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
      */
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextCreated = AppUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -245,10 +244,10 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.g();
+        return generatedComponentManager.generatedComponent();
     }
 }

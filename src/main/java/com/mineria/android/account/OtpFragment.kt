@@ -28,17 +28,18 @@ import databinding.LoginOtpBinding
 import androidx.viewbinding.ViewBindings
 import com.mineria.android.R
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import di.FragmentComponentImpl
 import `in`.aabhasjindal.otptextview.OtpTextView
-import ta.b_2
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Keeps the injected auth service, the wrapped context and a view binding that is cleared when the
  * view is destroyed.
  */
-class OtpFragment : Fragment(), b_2 {
+class OtpFragment : Fragment(), GeneratedComponentManager<Any> {
     @JvmField val viewModel: Lazy<AccountViewModel> = viewModels()
     var fragmentComponent: AuthService? = null
     var viewComponentManager: ViewComponentManager.FragmentContextWrapper? = null
@@ -69,7 +70,7 @@ class OtpFragment : Fragment(), b_2 {
         // The injected flag keeps the auth service from being fetched again on a later attach.
         if (!injected) {
             injected = true
-            fragmentComponent = ((g() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
+            fragmentComponent = ((generatedComponent() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
         }
     }
 
@@ -100,14 +101,14 @@ class OtpFragment : Fragment(), b_2 {
     fun inject() {
         if (viewComponentManager == null) {
             viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this) as ViewComponentManager.FragmentContextWrapper
-            disableGetContextFix = k7.g_2.H(super.getContext())
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
     /**
      * Same double-checked lazy creation as the activity, guarded by its own lock.
      */
-    override fun g(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
@@ -131,7 +132,7 @@ class OtpFragment : Fragment(), b_2 {
         inject()
         if (!injected) {
             injected = true
-            fragmentComponent = ((g() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
+            fragmentComponent = ((generatedComponent() as OtpFragmentInjector) as FragmentComponentImpl).singletonComponent.authService()
         }
     }
 

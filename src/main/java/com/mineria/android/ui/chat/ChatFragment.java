@@ -16,9 +16,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +47,9 @@ import com.mineria.android.data.local.model.Prompt;
 import com.mineria.android.data.local.model.Template;
 import com.mineria.android.main.MainViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 
 import recycler.MessageAdapter;
 
@@ -68,7 +69,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -78,23 +79,23 @@ import com.google.gson.JsonSyntaxException;
  * Chat screen fragment with Hilt injection. It holds a per-instance session id that tags every
  * saved history row, and a prompt list that carries the template's system instructions.
  */
-public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
+public final class ChatFragment extends Fragment implements MenuProvider, GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public databinding.FragmentChatBinding binding;
     public String userName;
     public PreferenceManager preferenceManager;
     public LocalStore localStore;
     /**
-     * Guards the lazy creation of componentManager in g(), so concurrent callers get a single
+     * Guards the lazy creation of componentManager in generatedComponent(), so concurrent callers get a single
      * instance.
      */
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final s1_2 chatViewModel_$delegate;
-    public final s1_2 mainViewModel_$delegate;
+    public final Lazy chatViewModel_$delegate;
+    public final Lazy mainViewModel_$delegate;
     public final MessageAdapter messageAdapter;
     public final ViewTypeItem promptAdapter;
     public final String sessionId;
@@ -110,19 +111,19 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
 
     /**
      * View model delegates are lazy, so no view model is created here. ChatViewModel is scoped to
-     * the owner from l1, and MainViewModel is resolved through a separate owner producer.
+     * the owner from FragmentViewModelLambda, and MainViewModel is resolved through a separate owner producer.
      */
     public ChatFragment() {
-        l1 ownerProducer = new l1(6, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(6, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 4));
-        chatViewModel_$delegate = viewmodels.ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
+        chatViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 4),
                 new CreationExtrasProvider(owner, 4), new FactoryProvider(this, owner, 4));
         ViewModelOwnerProducer mainOwnerProducer = new ViewModelOwnerProducer(this);
         Lazy mainOwner = LazyKt.lazy(mainOwnerProducer);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(1, mainOwner, null);
         kotlin.reflect.KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, mainOwner, null, 0);
-        mainViewModel_$delegate = viewmodels.ViewModelDelegates.create(this, mainViewModelClass, storeProducer, new l1(0, this), factoryProducer);
+        mainViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, mainViewModelClass, storeProducer, new FragmentViewModelLambda(0, this), factoryProducer);
         messageAdapter = new MessageAdapter(new RecyclerView.Adapter[0]);
         promptAdapter = new ViewTypeItem(3);
         // Random 10-character alphanumeric session id
@@ -164,10 +165,10 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // The retained fragment check: a second attach must come from the same activity the
         // component context was built for, or this throws.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -214,7 +215,7 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater in a Hilt context so views inflated from it can reach the fragment
         // component.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -386,8 +387,8 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -397,7 +398,7 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
     public final void inject() {
         if (!injected) {
             injected = true;
-            FragmentComponentImpl component = (FragmentComponentImpl) (ChatFragment_GeneratedInjector) g();
+            FragmentComponentImpl component = (FragmentComponentImpl) (ChatFragment_GeneratedInjector) generatedComponent();
             preferenceManager = component.singletonComponent.preferenceManager();
             localStore = component.activityComponent.localStore();
         }
@@ -413,17 +414,17 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -464,7 +465,7 @@ public final class ChatFragment extends Fragment implements MenuProvider, b_2 {
 
     @Override
     public final Context getContext() {
-        k_2 context;
+        ContextWrapper context;
         // Returns null once detached, unless disableGetContextFix is set. In that case it keeps
         // returning the wrapper built earlier.
         if (super.getContext() == null && !disableGetContextFix) {

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import databinding.FragmentChatHistoryBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,17 +36,16 @@ import databinding.ChatHistoryNoResultBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
-
-import viewmodels.ViewModelDelegates;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -54,41 +53,41 @@ import kotlin.jvm.internal.Reflection;
  * Shows the saved chat history list from ChatViewModel. It has no injected fields, so injection
  * only builds the component.
  */
-public final class ChatHistoryFragment extends Fragment implements b_2 {
+public final class ChatHistoryFragment extends Fragment implements GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentChatHistoryBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final HomeAdapter historyAdapter = new HomeAdapter(0);
-    public final s1_2 chatViewModel_$delegate;
+    public final Lazy chatViewModel_$delegate;
 
     static {
         INITIAL_STATE_1 = 0;
     }
 
     public ChatHistoryFragment() {
-        l1 ownerProducer = new l1(7, this);
-        // ChatViewModel is scoped to the owner from l1(7, this), so which instance it shares with
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(7, this);
+        // ChatViewModel is scoped to the owner from FragmentViewModelLambda(7, this), so which instance it shares with
         // other screens depends on that owner.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 5));
-        chatViewModel_$delegate = ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
+        chatViewModel_$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreSupplier(owner, 5),
                 new CreationExtrasProvider(owner, 5), new FactoryProvider(this, owner, 5));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Rejects a retained fragment being attached to a different activity.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+            ((ChatHistoryFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -98,7 +97,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((ChatHistoryFragment_GeneratedInjector) g()).getClass();
+            ((ChatHistoryFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -178,7 +177,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -205,21 +204,21 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -229,7 +228,7 @@ public final class ChatHistoryFragment extends Fragment implements b_2 {
 
     @Override
     public final Context getContext() {
-        k_2 context;
+        ContextWrapper context;
         // Returns null after detach unless disableGetContextFix is set.
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;

@@ -3,6 +3,7 @@ package com.mineria.android.ui.chat;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +31,8 @@ import app.items.ViewTypeItem;
 
 import com.mineria.android.account.AccountViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import recycler.MessageAdapter;
 
@@ -38,7 +41,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -46,11 +49,11 @@ import kotlin.jvm.internal.Reflection;
  * Settings screen for chat. Currently it shows one switch bound to the is_chat_history_enabled
  * preference.
  */
-public final class ChatSettingsFragment extends Fragment implements b_2 {
+public final class ChatSettingsFragment extends Fragment implements GeneratedComponentManager {
     public static final int INITIAL_STATE_1;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentChatSettingsBinding binding;
     public PreferenceManager preference;
     public final Object componentManagerLock = new Object();
@@ -62,27 +65,27 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     }
 
     public ChatSettingsFragment() {
-        l1 ownerProducer = new l1(8, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(8, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 6));
         // The result is discarded, so AccountViewModel is never read here. The lazy delegate is
         // never resolved.
-        viewmodels.ViewModelDelegates.create(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 6),
                 new CreationExtrasProvider(owner, 6), new FactoryProvider(this, owner, 6));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity the component context was built for.
-        dagger.hilt.internal.Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
             // preference must be set before onViewCreated runs. Both attach paths set it once, guarded by
             // injected.
-            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -92,7 +95,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) g()).singletonComponent.preferenceManager();
+            preference = ((FragmentComponentImpl) (ChatSettingsFragment_GeneratedInjector) generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -110,7 +113,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -138,21 +141,21 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = k7.g_2.H(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -170,7 +173,7 @@ public final class ChatSettingsFragment extends Fragment implements b_2 {
 
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 context;
+        ContextWrapper context;
         // Returns null after detach unless disableGetContextFix is set.
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;

@@ -13,9 +13,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +27,10 @@ import com.mineria.android.R;
 
 import component.GeneratedComponent;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.FragmentNotificationBinding;
 
@@ -50,16 +50,15 @@ import result.NotificationEntryPoint;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.ViewModelHelper;
 
 /**
  * List of notifications from NotificationsViewModel, with the same Hilt context handling as the
  * detail screen.
  */
 public final class NotificationFragment extends Fragment implements GeneratedComponent {
-    public k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentNotificationBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -67,24 +66,24 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
      * The adapter lives as long as the fragment, not the view, so it outlives each binding.
      */
     public final HomeAdapter adapter = new HomeAdapter(2);
-    public final s1_2 viewModel;
+    public final Lazy viewModel;
 
     public NotificationFragment() {
-        l1 ownerProducer = new l1(11, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(11, this);
         // The owner is resolved lazily, so the view model is not created until
         // viewModel.getValue() is first called.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 9));
         // The view model store, extras and factory all come from that one owner, so the same
         // instance survives view recreation.
-        viewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasProvider(owner, 9), new FactoryProvider(this, owner, 9));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment must not be attached to a different activity.
-        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -143,7 +142,7 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -163,8 +162,8 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -173,11 +172,11 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -188,7 +187,7 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
     // Returns null while detached unless the context fix is disabled.
     @Override
     public final Context getContext() {
-        k_2 wrapper;
+        ContextWrapper wrapper;
         if (super.getContext() == null && !contextFixDisabled) {
             wrapper = null;
         } else {

@@ -3,6 +3,7 @@ package com.mineria.android.ui.payment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,10 +13,10 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.lifecycle.LiveData;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ import app.account.job.FactoryProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -53,7 +54,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodels.FragmentViewModels;
 
 /**
  * Hilt fragment that shows the payment list; it watches the view model's state when the
@@ -61,7 +61,7 @@ import viewmodels.FragmentViewModels;
  */
 public final class PaymentFragment extends Fragment implements ComponentHolder {
     public static final int $stable;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public AppPreferences binding;
@@ -69,24 +69,24 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final GroupAdapter adapter = new GroupAdapter(new Group[0]);
-    public final s1_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         $stable = 0;
     }
 
     public PaymentFragment() {
-        l1 ownerProducer = new l1(13, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(13, this);
         // The view-model owner is resolved lazily, so nothing touches the fragment's store until
         // the view model is first read.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 11));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreSupplier(owner, 11), new CreationExtrasProvider(owner, 11), new FactoryProvider(this, owner, 11));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a context tied to the old
         // one, so any activity other than the one the existing context wraps fails here.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -156,7 +156,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt context wrapper, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
         AppPreferences binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((RecyclerView) binding.value).setAdapter(adapter);
-        s1_2 viewModel$delegate = this.viewModel$delegate;
+        Lazy viewModel$delegate = this.viewModel$delegate;
         if (isSubscribed) {
             PaymentViewModel viewModel = (PaymentViewModel) viewModel$delegate.getValue();
             // Observers are bound to the view lifecycle owner, so they detach when the view is
@@ -198,8 +198,8 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -225,7 +225,7 @@ public final class PaymentFragment extends Fragment implements ComponentHolder {
     // Hands out the Hilt context wrapper, or null while detached
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 contextWrapper;
+        ContextWrapper contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
         if (super.getContext() == null && !disableGetContextFix) {

@@ -3,15 +3,16 @@ package com.mineria.android.ui.settings;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l1;
+import viewmodels.FragmentViewModelLambda;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
@@ -26,7 +27,7 @@ import app.account.job.FactoryProvider;
 import app.account.job.LazySupplier;
 import app.account.job.ViewModelStoreSupplier;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -58,7 +59,6 @@ import storage.PreferenceStorage;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodels.FragmentViewModels;
 
 /**
  * Hilt fragment that builds the settings list from static entries plus the stored user name and
@@ -68,7 +68,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public static final int $stable;
     public static final int stable = 0, STABLE = 0;
     public app.loading.LoadingHelper loading;
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public FragmentSettingsBinding binding;
@@ -78,22 +78,22 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final GroupAdapter adapter = new GroupAdapter(new Group[0]);
-    public final s1_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         $stable = 0;
     }
 
     public SettingsFragment() {
-        l1 ownerProducer = new l1(14, this);
+        FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(14, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazySupplier(ownerProducer, 12));
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasProvider(owner, 12), new FactoryProvider(this, owner, 12));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -116,7 +116,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -175,8 +175,8 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -242,7 +242,7 @@ public final class SettingsFragment extends Fragment implements ComponentHolder 
     // Hands out the Hilt context wrapper, or null while detached
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.k_2 contextWrapper;
+        ContextWrapper contextWrapper;
         // With the fix enabled, a detached fragment reports a null context instead of a wrapper
         // around a stale one.
         if (super.getContext() == null && !disableGetContextFix) {
