@@ -1,7 +1,7 @@
 // Fragment's OnPreAttachedListener of registerForActivityResult (not public in the library).
 package androidx.fragment.app;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import contracts.ResultContract;
 
@@ -13,10 +13,10 @@ public final class PreAttachRegistration {
     public final ActivityRegistryFunction registry;
     public final AtomicReference<Object> ref;
     public final ResultContract contract;
-    public final b_2 callback;
+    public final ActivityResultCallback callback;
 
     @SuppressWarnings("unchecked")
-    public PreAttachRegistration(Fragment fragment, ActivityRegistryFunction registry, AtomicReference ref, ResultContract contract, b_2 callback) {
+    public PreAttachRegistration(Fragment fragment, ActivityRegistryFunction registry, AtomicReference ref, ResultContract contract, ActivityResultCallback callback) {
         this.fragment = fragment;
         this.registry = registry;
         this.ref = ref;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.fragment.app.c0_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.collect.KeySet;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Set;
 
-public abstract class BaseActivity extends c0_2 implements ComponentManager {
+public abstract class BaseActivity extends AppCompatActivity implements ComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -41,8 +41,8 @@ public abstract class BaseActivity extends c0_2 implements ComponentManager {
     }
 
     @Override
-    public final Factory o() {
-        Factory defaultFactory = super.o();
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) ScopeUtils.getEntryPoint(FactoryEntryPoint.class, this);
         KeySet keySet = component.keySet();
         RetainedComponent retainedComponent = component.retainedComponent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -61,12 +61,12 @@ public final class ConnectionTask extends Lambda implements Function0 {
             case 0:
                 Function0 producer = (Function0) obj;
                 if (producer == null) {
-                    CreationExtras extras = ((l_2) this.$writer).a();
+                    CreationExtras extras = ((ComponentActivity) this.$writer).getDefaultViewModelCreationExtras();
                     return extras;
                 }
                 CreationExtras extras = (CreationExtras) producer.invoke();
                 if (extras == null) {
-                    extras = ((l_2) this.$writer).a();
+                    extras = ((ComponentActivity) this.$writer).getDefaultViewModelCreationExtras();
                 }
                 return extras;
             case 1:

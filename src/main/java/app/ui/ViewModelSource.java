@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelSource extends Lambda implements Function0 {
     public final int $t;
-    public final l_2 $this_viewModels;
+    public final ComponentActivity $this_viewModels;
 
-    public ViewModelSource(l_2 activity, int type) {
+    public ViewModelSource(ComponentActivity activity, int type) {
         super(0);
         this.$t = type;
         this.$this_viewModels = activity;
@@ -21,14 +21,14 @@ public final class ViewModelSource extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.$t;
-        l_2 activity = this.$this_viewModels;
+        ComponentActivity activity = this.$this_viewModels;
         switch (type) {
             case 0:
-                Factory factory = activity.o();
+                Factory factory = activity.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             default:
-                ViewModelStore store = activity.k();
+                ViewModelStore store = activity.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
         }

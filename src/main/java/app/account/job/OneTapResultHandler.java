@@ -11,15 +11,15 @@ import ui.FragmentUtils;
 /**
  * Handles both the activity result of the sign-in screen and a failed sign-in task.
  */
-public final class OneTapResultHandler implements androidx.activity.result.b_2, OnFailureListener {
+public final class OneTapResultHandler implements androidx.activity.result.ActivityResultCallback, OnFailureListener {
     public final LoginChooserFragment fragment;
 
     public OneTapResultHandler(LoginChooserFragment loginChooserFragment) {
         this.fragment = loginChooserFragment;
     }
 
-    @Override // androidx.activity.result.b_2
-    public final void a(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int instanceId = LoginChooserFragment.instanceId;
         LoginChooserFragment loginChooserFragment = this.fragment;

@@ -17,9 +17,8 @@ import android.widget.TextView;
 import databinding.ItemNotificationBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import databinding.ItemChatHistoryBinding;
-import androidx.fragment.app.u0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.manager.RequestManagerRetriever;
@@ -193,15 +192,15 @@ public final class HomeAdapter extends BaseListAdapter {
                         }
                         Activity activity = ViewFragmentLookup.findActivity(templateImg.getContext());
                         if (activity != null) {
-                            boolean isFragmentActivity = activity instanceof c0_2;
+                            boolean isFragmentActivity = activity instanceof FragmentActivity;
                             imageloader.FrameWaiter frameWaiter = ViewFragmentLookup.frameWaiter;
                             if (isFragmentActivity) {
-                                c0_2 fragmentActivity = (c0_2) activity;
+                                FragmentActivity fragmentActivity = (FragmentActivity) activity;
                                 ArrayMap<View, androidx.fragment.app.Fragment> supportViews = ViewFragmentLookup.tempViewToSupportFragment;
                                 // The view-to-fragment map is filled fresh for this lookup and
                                 // cleared afterwards so it holds no views between calls.
                                 supportViews.clear();
-                                ViewFragmentLookup.findAllSupportFragmentsWithViews(fragmentActivity.s().c.u(), supportViews);
+                                ViewFragmentLookup.findAllSupportFragmentsWithViews(fragmentActivity.getSupportFragmentManager().getFragments(), supportViews);
                                 View content = fragmentActivity.findViewById(android.R.id.content);
                                 androidx.fragment.app.Fragment supportFragment = null;
                                 // walk up from the image view to the nearest fragment root view

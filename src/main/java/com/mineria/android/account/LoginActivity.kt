@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager
  * Holds one lazily created component manager per activity and builds view-model factories from the
  * activity component's keys.
  */
-class LoginActivity : androidx.fragment.app.c0_2(), GeneratedComponentManager<Any> {
+class LoginActivity : androidx.appcompat.app.AppCompatActivity(), GeneratedComponentManager<Any> {
     /**
      * Volatile together with the lock gives double-checked creation, so concurrent callers share a
      * single manager.
