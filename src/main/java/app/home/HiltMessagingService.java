@@ -2,7 +2,7 @@ package app.home;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 

@@ -13,7 +13,7 @@ import app.di.ActivityComponentImpl;
 import app.di.AppComponent;
 import app.di.RetainedComponent;
 import app.holder.TaggedPair;
-import app.injection.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.support.InitListener;
 import app.viewmodel.FactoryEntryPoint;
 import app.viewmodel.ViewModelFactory;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Set;
 
-public abstract class BaseActivity extends AppCompatActivity implements ComponentManager {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

@@ -38,7 +38,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.firebase.auth.FirebaseAuth;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contracts.ResultContract;
 
@@ -73,7 +73,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Entry screen offering email or Google sign-in; the component and injection fields follow the
  * Hilt fragment pattern.
  */
-public final class LoginChooserFragment extends PreAttachFragment implements ComponentHolder {
+public final class LoginChooserFragment extends PreAttachFragment implements GeneratedComponentManager {
     public static final int $stable = 0;
     public static final int instanceId = 0;
     public AccountService accountService;

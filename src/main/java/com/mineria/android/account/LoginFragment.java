@@ -32,7 +32,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Email login screen; injection has no fields to fill, so it only forces component creation.
  */
-public final class LoginFragment extends Fragment implements ComponentHolder {
+public final class LoginFragment extends Fragment implements GeneratedComponentManager {
     public static final int $stable = 0;
     public static final int classFlag = 0;
     public LoginOtpBinding binding;

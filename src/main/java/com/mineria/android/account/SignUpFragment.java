@@ -35,7 +35,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sign-up screen; an email passed in the arguments is used to prefill the email field.
  */
-public final class SignUpFragment extends Fragment implements ComponentHolder {
+public final class SignUpFragment extends Fragment implements GeneratedComponentManager {
     public static final int $stable = 0;
     public static final int classFlag = 0;
     public static final int instanceId = 0;

@@ -41,7 +41,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainActivity;
 
-import component.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -66,7 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Shows one conversation's messages, offers a delete menu action, and receives its preferences
  * through per-fragment dependency injection.
  */
-public final class ConversationFragment extends Fragment implements MenuProvider, ComponentManagerHolder {
+public final class ConversationFragment extends Fragment implements MenuProvider, GeneratedComponentManager {
 
     public bindings.RecyclerBinding binding;
 
@@ -206,7 +206,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         // callbacks run.
         if (!this.injected) {
             this.injected = true;
-            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.componentManager()).singletonComponent.preferenceManager();
+            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -216,7 +216,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.componentManager()).singletonComponent.preferenceManager();
+            this.preferenceManager = ((FragmentComponentImpl) (ConversationFragmentInjector) this.generatedComponent()).singletonComponent.preferenceManager();
         }
     }
 
@@ -245,7 +245,7 @@ public final class ConversationFragment extends Fragment implements MenuProvider
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the second check inside the lock ensure
         // only one component manager is created across threads.
         if (this.componentManager == null) {

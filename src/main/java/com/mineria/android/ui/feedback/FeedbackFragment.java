@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.main.MainViewModel;
 
-import component.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -51,7 +51,7 @@ import kotlin.LazyThreadSafetyMode;
  * Collects feedback text and submits it; it shares the main view model and receives a feedback
  * repository and preferences by injection.
  */
-public final class FeedbackFragment extends Fragment implements ComponentManagerHolder {
+public final class FeedbackFragment extends Fragment implements GeneratedComponentManager {
 
     /**
      * Despite its type name, this field holds the view binding: the scroll root, the input, the
@@ -173,7 +173,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     public final void injectDependencies() {
         if(!this.injected) {
             this.injected = true;
-            FeedbackFragmentInjector generatedComponent = (FeedbackFragmentInjector)(this.componentManager());
+            FeedbackFragmentInjector generatedComponent = (FeedbackFragmentInjector)(this.generatedComponent());
             FragmentComponentImpl component = (FragmentComponentImpl)(generatedComponent);
             feedbackRepository = new FeedbackRepository(component.repositoryModule.dataSource);
             preferenceManager = component.singletonComponent.preferenceManager();
@@ -181,7 +181,7 @@ public final class FeedbackFragment extends Fragment implements ComponentManager
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         // The lock and the volatile field ensure a single component manager even under concurrent
         // first access.
         if (this.componentManager == null) {

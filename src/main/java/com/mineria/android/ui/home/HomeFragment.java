@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 
-import component.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -42,7 +42,7 @@ import java.util.List;
  * Shows the start-chatting card and the home menu list. The adapter is created once per fragment
  * and outlives each view.
  */
-public final class HomeFragment extends androidx.fragment.app.Fragment implements ComponentManagerHolder {
+public final class HomeFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManager {
 
     public FragmentHomeBinding binding;
 
@@ -147,7 +147,7 @@ public final class HomeFragment extends androidx.fragment.app.Fragment implement
         // created, and the flag stops a second fetch.
         if(!this.injected) {
             this.injected = true;
-            ((HomeFragmentInjector)(this.componentManager())).getClass();
+            ((HomeFragmentInjector)(this.generatedComponent())).getClass();
 
         }
 
@@ -159,7 +159,7 @@ public final class HomeFragment extends androidx.fragment.app.Fragment implement
         injectIfNeeded();
         if(!this.injected){
             this.injected = true;
-            ((HomeFragmentInjector)(this.componentManager())).getClass();
+            ((HomeFragmentInjector)(this.generatedComponent())).getClass();
 
         }
 
@@ -181,7 +181,7 @@ public final class HomeFragment extends androidx.fragment.app.Fragment implement
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         // Double-checked locking with a volatile field creates the manager only once.
         if (this.componentManager == null) {
             Object lock = this.componentLock;

@@ -21,7 +21,7 @@ import ui.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -37,7 +37,7 @@ import result.NotificationDetailEntryPoint;
  * Screen showing one notification's text, taken from the "notification" argument; it keeps its
  * Hilt context wrapper and component itself.
  */
-public final class NotificationDetailFragment extends Fragment implements GeneratedComponent {
+public final class NotificationDetailFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;

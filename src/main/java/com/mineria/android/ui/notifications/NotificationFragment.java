@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import com.mineria.android.R;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -55,7 +55,7 @@ import kotlin.LazyThreadSafetyMode;
  * List of notifications from NotificationsViewModel, with the same Hilt context handling as the
  * detail screen.
  */
-public final class NotificationFragment extends Fragment implements GeneratedComponent {
+public final class NotificationFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;

@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 import com.mineria.android.R;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -70,7 +70,7 @@ import watchers.PhoneNumberWatcher;
  * Bottom-sheet checkout dialog: shows the plan from arguments, takes a phone number and wires the
  * buy button; it gets PaymentNavigator from Hilt.
  */
-public final class CheckOutDialogFragment extends BottomSheetDialogFragment implements GeneratedComponent {
+public final class CheckOutDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public static final int FLAGS;
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.mineria.android.R;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,7 +40,7 @@ import databinding.ImageCardBinding;
  * Expired-subscription screen with a renew button; the view comes from a shared template binding
  * built in variant 7.
  */
-public final class ExpiredPaymentFragment extends Fragment implements GeneratedComponent {
+public final class ExpiredPaymentFragment extends Fragment implements GeneratedComponentManager {
     public static final int FLAGS;
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;

@@ -40,7 +40,7 @@ import di.FragmentComponentImpl;
 import groups.Group;
 import groups.GroupAdapter;
 
-import hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
 
@@ -59,7 +59,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hilt fragment that shows the payment list; it watches the view model's state when the
  * "subscribed" preference is true, and its result otherwise.
  */
-public final class PaymentFragment extends Fragment implements ComponentHolder {
+public final class PaymentFragment extends Fragment implements GeneratedComponentManager {
     public static final int $stable;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;

@@ -41,7 +41,7 @@ import entries.SettingsItem;
 import groups.Group;
 import groups.GroupAdapter;
 
-import hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import items.SpacerItem;
 
@@ -64,7 +64,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hilt fragment that builds the settings list from static entries plus the stored user name and
  * email.
  */
-public final class SettingsFragment extends Fragment implements ComponentHolder {
+public final class SettingsFragment extends Fragment implements GeneratedComponentManager {
     public static final int $stable;
     public static final int stable = 0, STABLE = 0;
     public app.loading.LoadingHelper loading;

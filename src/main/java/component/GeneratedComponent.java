@@ -1,9 +1,0 @@
-package component;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-/** Holder of a fragment's component, for Hilt's entry-point lookups. */
-public interface GeneratedComponent extends GeneratedComponentManager<Object> {
-    @Override
-    Object generatedComponent();
-}
