@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CombinedContext in the project's own coroutine-context package.
 package coroutines.context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** A context of several elements: element, added last, on top of the context left. */
 public final class CombinedContext implements CoroutineContext {

@@ -4,13 +4,13 @@ import casts.CastChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interceptor.InterceptorKey;
 
 import coroutines.context.ThreadState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 whose behaviour depends on kind. Any kind other than 0 to 6 behaves like kind 7.

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.DispatchUtils;
 

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CoroutineContextKey implements ContextKey {
     public final Function1 safeCast;
