@@ -6,16 +6,15 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-/** The real BottomSheetDialog; {@code v} is its behavior, filled by {@code f()}. */
+/** The real BottomSheetDialog, with its behavior in a field that ensureContainerAndBehavior() fills. */
 public class BottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
-    public BottomSheetBehavior<FrameLayout> v;
+    public BottomSheetBehavior<FrameLayout> behavior;
 
     public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 
-    /** ensureContainerAndBehavior. */
-    public void f() {
-        v = getBehavior();
+    public void ensureContainerAndBehavior() {
+        behavior = getBehavior();
     }
 }

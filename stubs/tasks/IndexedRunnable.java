@@ -20,7 +20,7 @@ public final class IndexedRunnable implements Runnable {
     public void run() {
         // kind 18: finish the token request with the stored registration token
         try {
-            completion.setResult(FirebaseMessaging.l.getToken());
+            completion.setResult(FirebaseMessaging.store.getToken());
         } catch (RuntimeException e) {
             completion.setException(e);
         }

@@ -39,7 +39,7 @@ public final class LoginChooserErrorBinding {
     }
 
     /** Binds an included layout_error view. */
-    public static LoginChooserErrorBinding a(View root) {
+    public static LoginChooserErrorBinding bind(View root) {
         int id = R.id.error_text;
         TextView text = (TextView) ViewBindings.findChildViewById(root, id);
         if (text != null) {

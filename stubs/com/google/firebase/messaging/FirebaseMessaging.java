@@ -14,32 +14,32 @@ import store.MessageStore;
 
 public class FirebaseMessaging {
     /** The token store, made with the first instance. */
-    public static MessageStore l;
+    public static MessageStore store;
 
     public final AppContainer app;
     /** Runs the token request; the stand-in runs it at once. */
-    public final Executor f = Runnable::run;
+    public final Executor initExecutor = Runnable::run;
     /** Resolves to the topic subscriber: this instance. */
-    public final Task h;
+    public final Task topicsSubscriberTask;
     /** Topics subscribed to. */
     public final Set<String> topics = ConcurrentHashMap.newKeySet();
 
     public FirebaseMessaging(AppContainer app) {
         this.app = app;
         synchronized (FirebaseMessaging.class) {
-            if (l == null) {
-                l = new MessageStore();
+            if (store == null) {
+                store = new MessageStore();
             }
         }
-        this.h = Tasks.forResult(this);
+        this.topicsSubscriberTask = Tasks.forResult(this);
     }
 
     public static FirebaseMessaging getInstance(AppContainer app) {
         return (FirebaseMessaging) app.get(FirebaseMessaging.class);
     }
 
-    /** getInstance() for the default app. */
-    public static synchronized FirebaseMessaging c() {
+    /** The instance of the default app. */
+    public static synchronized FirebaseMessaging getInstance() {
         return getInstance(AppContainer.getDefault());
     }
 

@@ -90,7 +90,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 QueuedListener successListener = new QueuedListener(executor, functionSuccessAdapter);
                 tasks.ListenerQueue listenerQueue = task.listenerQueue;
                 listenerQueue.add(successListener);
-                LifecycleHost host = LifecycleCallback.b(requireActivity2);
+                LifecycleHost host = LifecycleCallback.getFragment(requireActivity2);
                 // One stop callback is shared per activity; it is looked up by tag and created
                 // only when absent.
                 TaskOnStopCallback stopCallback = (TaskOnStopCallback) ((LifecycleHostImpl) host).findCallback(TaskOnStopCallback.class, "TaskOnStopCallback");
@@ -110,7 +110,7 @@ public final class LoginChooserClickListener implements View.OnClickListener {
                 OneTapResultHandler oneTapResultHandler = new OneTapResultHandler(loginChooserFragment);
                 QueuedListener failureListener = new QueuedListener(executor, oneTapResultHandler);
                 listenerQueue.add(failureListener);
-                LifecycleHost host2 = LifecycleCallback.b(requireActivity3);
+                LifecycleHost host2 = LifecycleCallback.getFragment(requireActivity3);
                 TaskOnStopCallback stopCallback2 = (TaskOnStopCallback) ((LifecycleHostImpl) host2).findCallback(TaskOnStopCallback.class, "TaskOnStopCallback");
                 if (stopCallback2 == null) {
                     stopCallback2 = new TaskOnStopCallback(host2);

@@ -15,10 +15,10 @@ class SaveHistoryJob(private val historyRepo: HistoryRepository, private val cha
         val dao=historyRepo.dbHolder.get()
         val db=dao.db
         val callable=DbCallable(7, dao, chat)
-        // If db.a is null, the safe call makes the check false and the dispatcher branch runs.
-        val support=db.a
+        // If db.sqliteDatabase is null, the safe call makes the check false and the dispatcher branch runs.
+        val support=db.sqliteDatabase
         // Inside an open transaction the insert runs directly, otherwise on the database's dispatcher
-        if(support?.isOpen==true && db.k()) callable.call()
+        if(support?.isOpen==true && db.inTransaction()) callable.call()
         else {
             coroutineContext[RoomTransactionKey.KEY]
             withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }

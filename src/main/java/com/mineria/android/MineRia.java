@@ -53,7 +53,7 @@ public final class MineRia extends InjectingApplication {
         theInstance.configResolver.getClass();
 
         // The value is read but not used.
-        MessageStore store = FirebaseMessaging.l;
+        MessageStore store = FirebaseMessaging.store;
         FirebaseMessaging firebaseMessaging;
         // Locking on the FirebaseMessaging class serializes instance creation with other callers
         // that use the same lock.
@@ -64,9 +64,9 @@ public final class MineRia extends InjectingApplication {
         TaskCompletionSource completionSource = new TaskCompletionSource();
         // The work is posted to the messaging executor, and completionSource finishes from that
         // runnable; the listener on the next line sees the outcome.
-        firebaseMessaging.f.execute(new IndexedRunnable(18, firebaseMessaging, completionSource));
+        firebaseMessaging.initExecutor.execute(new IndexedRunnable(18, firebaseMessaging, completionSource));
         completionSource.getTask().addOnCompleteListener(new IndexedCallback(this, 23));
-        FirebaseMessaging.c().h.continueWith(new IndexedCallback("main", 16)).addOnCompleteListener(new IndexedListener(5));
+        FirebaseMessaging.getInstance().topicsSubscriberTask.continueWith(new IndexedCallback("main", 16)).addOnCompleteListener(new IndexedListener(5));
 
         // Injected after construction; reaching onCreate with it still null is treated as a fatal
         // setup error.

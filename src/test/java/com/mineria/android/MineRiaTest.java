@@ -21,7 +21,7 @@ public class MineRiaTest extends AppTestBase {
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
-        await(() -> FirebaseMessaging.c().topics.contains("main") && !preferences().getString("fcm_token", "").isEmpty());
+        await(() -> FirebaseMessaging.getInstance().topics.contains("main") && !preferences().getString("fcm_token", "").isEmpty());
 
         preferences().edit().putInt("nightMode", 0).commit();
         ((MineRia) context()).onCreate();

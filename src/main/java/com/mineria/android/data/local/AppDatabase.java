@@ -31,13 +31,8 @@ public abstract class AppDatabase extends RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
-    /** The open SQLite database, null before first use (read as {@code db.a}). */
-    public SupportSQLiteDatabase getA() {
+    /** The open SQLite database, null before first use. */
+    public SupportSQLiteDatabase getSqliteDatabase() {
         return mDatabase;
-    }
-
-    /** Whether this thread is inside a transaction. */
-    public boolean k() {
-        return inTransaction();
     }
 }

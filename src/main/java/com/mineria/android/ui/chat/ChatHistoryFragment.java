@@ -113,7 +113,7 @@ public final class ChatHistoryFragment extends Fragment implements GeneratedComp
         View errorView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.error);
         missingView: {
             if (errorView != null) {
-                databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
+                databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.bind(errorView);
                 id = com.mineria.android.R.id.loading;
                 ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.mineria.android.R.id.loading);
                 if (loading != null) {

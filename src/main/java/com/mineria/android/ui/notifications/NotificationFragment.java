@@ -112,7 +112,7 @@ public final class NotificationFragment extends Fragment implements GeneratedCom
         View error = ViewBindings.findChildViewById(inflate, R.id.error);
         if (error != null) {
             // The error view is checked but not kept in the binding.
-            databinding.LoginChooserErrorBinding.a(error);
+            databinding.LoginChooserErrorBinding.bind(error);
             notificationCardView = R.id.loading;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loading);
             if (progressBar != null) {

@@ -270,19 +270,19 @@ public final class CheckOutDialogFragment extends BottomSheetDialogFragment impl
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        // The behavior field may be empty until f() runs, so it is filled before it is used.
-        if (bottomSheetDialog.v == null) {
-            bottomSheetDialog.f();
+        // The behavior field may be empty until ensureContainerAndBehavior() runs, so it is filled before it is used.
+        if (bottomSheetDialog.behavior == null) {
+            bottomSheetDialog.ensureContainerAndBehavior();
         }
-        BottomSheetBehavior behavior = bottomSheetDialog.v;
-        // The flag is written before the null check below, so it relies on the f() call above
+        BottomSheetBehavior behavior = bottomSheetDialog.behavior;
+        // The flag is written before the null check below, so it relies on the ensureContainerAndBehavior() call above
         // having filled the field.
         behavior.setSkipCollapsed(true);
         if (behavior == null) {
-            bottomSheetDialog.f();
+            bottomSheetDialog.ensureContainerAndBehavior();
         }
         // State 3 is applied to the sheet behavior once the dialog is created.
-        bottomSheetDialog.v.setState(3);
+        bottomSheetDialog.behavior.setState(3);
         return dialog;
     }
 

@@ -122,7 +122,7 @@ public final class PaymentFragment extends Fragment implements GeneratedComponen
         int id = com.mineria.android.R.id.error;
         View errorView = ViewBindings.findChildViewById(view, com.mineria.android.R.id.error);
         if (errorView != null) {
-            databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.a(errorView);
+            databinding.LoginChooserErrorBinding errorBinding = databinding.LoginChooserErrorBinding.bind(errorView);
             id = com.mineria.android.R.id.loading;
             ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.mineria.android.R.id.loading);
             if (loading != null) {

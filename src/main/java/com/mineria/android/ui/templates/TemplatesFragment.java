@@ -117,7 +117,7 @@ public final class TemplatesFragment extends Fragment implements ValueProvider {
         int i = R.id.error;
         View viewS = ViewBindings.findChildViewById(viewInflate, R.id.error);
         if (viewS != null) {
-            databinding.LoginChooserErrorBinding.a(viewS);
+            databinding.LoginChooserErrorBinding.bind(viewS);
             i = R.id.loading;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.loading);
             if (progressBar != null) {

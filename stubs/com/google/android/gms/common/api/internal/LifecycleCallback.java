@@ -1,4 +1,4 @@
-// Stand-in for Play services' LifecycleCallback under its own name, replacing the served class: the app calls its getFragment(Activity) as the obfuscated static b(Activity), which the served class lacks.
+// Stand-in for Play services' LifecycleCallback under its own name, replacing the served class: the app calls its static getFragment(Activity), which the served class keeps protected.
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public class LifecycleCallback {
     }
 
     /** getFragment: the lifecycle host of the activity, made once per activity. */
-    public static LifecycleHost b(Activity activity) {
+    public static LifecycleHost getFragment(Activity activity) {
         return LifecycleHostImpl.of(activity);
     }
 
