@@ -30,12 +30,12 @@ import pricing.PricingViewHolder;
  */
 public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Group {
     /** The row's value: a Pricing or an ActivePlan, or null for a plain list. */
-    public final Object e;
+    public final Object value;
     public final List<Object> entries = new ArrayList<>();
     private final Map<Integer, Object[]> adapterTypes = new HashMap<>();
 
     public PaymentAdapter(Object value) {
-        this.e = value;
+        this.value = value;
     }
 
     public PaymentAdapter(Pricing pricing) {
@@ -59,19 +59,19 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getLayout() {
-        return e instanceof ActivePlan ? R.layout.item_active_plan : R.layout.item_plan;
+        return value instanceof ActivePlan ? R.layout.item_active_plan : R.layout.item_plan;
     }
 
     @Override
     public void bind(View itemView) {
-        if (e instanceof Pricing) {
-            Pricing pricing = (Pricing) e;
+        if (value instanceof Pricing) {
+            Pricing pricing = (Pricing) value;
             ((TextView) itemView.findViewById(R.id.name)).setText(pricing.getName());
             ((TextView) itemView.findViewById(R.id.price)).setText(pricing.getPrice());
             ((TextView) itemView.findViewById(R.id.description)).setText(pricing.getDescription());
             itemView.setOnClickListener(new ClickHandler(1, this, new PricingViewHolder(itemView)));
-        } else if (e instanceof ActivePlan) {
-            ActivePlan plan = (ActivePlan) e;
+        } else if (value instanceof ActivePlan) {
+            ActivePlan plan = (ActivePlan) value;
             ((TextView) itemView.findViewById(R.id.name)).setText(plan.getSub_name());
             ((TextView) itemView.findViewById(R.id.price)).setText(plan.getSub_price());
             ((TextView) itemView.findViewById(R.id.paid_method)).setText(plan.getSub_paid_method());

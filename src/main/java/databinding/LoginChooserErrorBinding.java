@@ -9,31 +9,31 @@ import com.mineria.android.R;
 
 /**
  * View binding shared by the login chooser (fragment_login_chooser) and the error include
- * (layout_error) of the list screens. Fields follow the constructor order: a is the root.
+ * (layout_error) of the list screens.
  */
 public final class LoginChooserErrorBinding {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View g;
-    public final View h;
+    public final View root;
+    public final View logo;
+    public final View signInEmail;
+    public final View signInGoogle;
+    public final View signInInfo;
+    public final View signUpLabel;
+    public final View divider;
+    public final View welcome;
     /** Error include only: the message and the retry button. */
     public final TextView errorText;
     public final Button retry;
 
     public LoginChooserErrorBinding(View root, View logo, View signInEmail, View signInGoogle, View signInInfo,
             View signUpLabel, View divider, View welcome) {
-        a = root; b = logo; c = signInEmail; d = signInGoogle; e = signInInfo;
-        f = signUpLabel; g = divider; h = welcome;
+        this.root = root; this.logo = logo; this.signInEmail = signInEmail; this.signInGoogle = signInGoogle; this.signInInfo = signInInfo;
+        this.signUpLabel = signUpLabel; this.divider = divider; this.welcome = welcome;
         errorText = null;
         retry = null;
     }
 
     private LoginChooserErrorBinding(View root, TextView errorText, Button retry) {
-        a = root; b = c = d = e = f = g = h = null;
+        this.root = root; logo = signInEmail = signInGoogle = signInInfo = signUpLabel = divider = welcome = null;
         this.errorText = errorText;
         this.retry = retry;
     }

@@ -26,13 +26,13 @@ public final class GroupAdapter extends PaymentAdapter {
 
     @Override
     public int getLayout() {
-        return e instanceof User ? R.layout.item_user : super.getLayout();
+        return value instanceof User ? R.layout.item_user : super.getLayout();
     }
 
     @Override
     public void bind(View itemView) {
-        if (e instanceof User) {
-            User user = (User) e;
+        if (value instanceof User) {
+            User user = (User) value;
             ((TextView) itemView.findViewById(R.id.name)).setText(user.getName());
             ((TextView) itemView.findViewById(R.id.email)).setText(user.getEmail());
         } else {

@@ -2,20 +2,20 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-/** The app's preferences as the settings dialog reads them: value and its editor s. */
+/** The app's preferences as the settings dialog reads them: value and its editor. */
 public class EditablePreferences extends PreferenceStore {
     public final Object value;
-    public final Object s;
+    public final Object editor;
 
     public EditablePreferences(SharedPreferences preferences) {
         super(preferences);
         this.value = preferences;
-        this.s = preferences.edit();
+        this.editor = preferences.edit();
     }
 
     public EditablePreferences(Object value) {
         super(null);
         this.value = value;
-        this.s = null;
+        this.editor = null;
     }
 }

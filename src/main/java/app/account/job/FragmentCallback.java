@@ -104,7 +104,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                case Loading: {
                   LoginOtpBinding binding = ((LoginFragment) this.target).binding;
                   Intrinsics.checkNotNull(binding);
-                  View submit = (Button) binding.x;
+                  View submit = (Button) binding.submit;
                   // Hides the submit button while the request runs so it cannot be pressed twice;
                   // 8 is View.GONE.
                   submit.setVisibility(8);
@@ -114,7 +114,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   LoginFragment fragment = (LoginFragment) this.target;
                   LoginOtpBinding binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
-                  View submit = (Button) binding.x;
+                  View submit = (Button) binding.submit;
                   // Success and Error both bring the button back (0 is View.VISIBLE), so every
                   // request that ends leaves it usable again.
                   submit.setVisibility(0);
@@ -154,7 +154,7 @@ public final class FragmentCallback extends Lambda implements Function1 {
                   LoginFragment fragment = (LoginFragment) this.target;
                   LoginOtpBinding binding = fragment.binding;
                   Intrinsics.checkNotNull(binding);
-                  View submit = (Button) binding.x;
+                  View submit = (Button) binding.submit;
                   submit.setVisibility(0);
                   FragmentUtils.showErrorDialog(fragment.requireContext());
                   break;

@@ -38,7 +38,7 @@ public final class OtpFragmentCallback extends Lambda implements Function1 {
         LoginOtpBinding binding = fragment.binding;
         if (binding != null) {
             // x is the submit button, s the progress bar (fragment_otp).
-            binding.x.setVisibility(status == Status.Loading ? View.GONE : View.VISIBLE);
+            binding.submit.setVisibility(status == Status.Loading ? View.GONE : View.VISIBLE);
             binding.s.setVisibility(status == Status.Loading ? View.VISIBLE : View.GONE);
         }
         if (status == Status.Error) {

@@ -50,12 +50,12 @@ public final class ClickHandler implements View.OnClickListener {
                 int stable = PricingViewHolder.stable;
                 Intrinsics.checkNotNullParameter(outer, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$1");
-                // All four values come from outer.e, which must be a Pricing or the cast throws.
+                // All four values come from outer.value, which must be a Pricing or the cast throws.
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(
-                        new kotlin.Pair("plan", ((Pricing) outer.e).getName()),
-                        new kotlin.Pair("price", ((Pricing) outer.e).getPrice()),
-                        new kotlin.Pair("plan_id", ((Pricing) outer.e).getId()),
-                        new kotlin.Pair("description", ((Pricing) outer.e).getDescription())
+                        new kotlin.Pair("plan", ((Pricing) outer.value).getName()),
+                        new kotlin.Pair("price", ((Pricing) outer.value).getPrice()),
+                        new kotlin.Pair("plan_id", ((Pricing) outer.value).getId()),
+                        new kotlin.Pair("description", ((Pricing) outer.value).getDescription())
                 );
                 View itemView = viewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");

@@ -34,8 +34,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 int stable = SettingsFragment.stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditablePreferences preference = fragment.getPreference();
-                ((SharedPreferences.Editor) preference.s).putInt("nightMode", which);
-                ((SharedPreferences.Editor) preference.s).apply();
+                ((SharedPreferences.Editor) preference.editor).putInt("nightMode", which);
+                ((SharedPreferences.Editor) preference.editor).apply();
                 // Runs after apply() has queued the write, with the same preference holder.
                 AppUtils.applyNightMode(fragment.getPreference());
                 dialogInterface.dismiss();

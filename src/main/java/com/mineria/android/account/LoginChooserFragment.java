@@ -193,7 +193,7 @@ public final class LoginChooserFragment extends PreAttachFragment implements Gen
                                             dividerAbout,
                                             welcomeText
                                     );
-                                    ConstraintLayout root = (ConstraintLayout) binding.a;
+                                    ConstraintLayout root = (ConstraintLayout) binding.root;
                                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                     return root;
                                 }
@@ -233,11 +233,11 @@ public final class LoginChooserFragment extends PreAttachFragment implements Gen
         databinding.LoginChooserErrorBinding viewBinding = binding;
         // Binding is non-null only between onCreateView and onDestroyView; checkNotNull enforces that window.
         Intrinsics.checkNotNull(viewBinding);
-        ((TextView) viewBinding.d).setOnClickListener(new LoginChooserClickListener(this, 0));
+        ((TextView) viewBinding.signInGoogle).setOnClickListener(new LoginChooserClickListener(this, 0));
 
         viewBinding = binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((TextView) viewBinding.c).setOnClickListener(new LoginChooserClickListener(this, 1));
+        ((TextView) viewBinding.signInEmail).setOnClickListener(new LoginChooserClickListener(this, 1));
     }
 
     /**

@@ -153,7 +153,7 @@ public final class LoginFragment extends Fragment implements GeneratedComponentM
                                                 submitLayout,
                                                 5
                                         );
-                                        ScrollView root = (ScrollView) binding.q;
+                                        ScrollView root = (ScrollView) binding.root;
                                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                         return root;
                                     }
@@ -187,11 +187,11 @@ public final class LoginFragment extends Fragment implements GeneratedComponentM
         Intrinsics.checkNotNullParameter(view, "view");
         LoginOtpBinding viewBinding = binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((ImageView) viewBinding.r_3).setOnClickListener(new LoginEmailClickListener(this, 0));
+        ((ImageView) viewBinding.back).setOnClickListener(new LoginEmailClickListener(this, 0));
 
         viewBinding = binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((Button) viewBinding.x).setOnClickListener(new LoginEmailClickListener(this, 1));
+        ((Button) viewBinding.submit).setOnClickListener(new LoginEmailClickListener(this, 1));
 
         viewBinding = binding;
         Intrinsics.checkNotNull(viewBinding);

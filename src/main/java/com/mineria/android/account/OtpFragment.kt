@@ -175,7 +175,7 @@ class OtpFragment : Fragment(), GeneratedComponentManager<Any> {
                                             resendCode, submit, submitLayout, 6
                                         )
                                         binding = newBinding
-                                        return newBinding.q as ScrollView
+                                        return newBinding.root as ScrollView
                                     }
                                 }
                             }
@@ -232,8 +232,8 @@ class OtpFragment : Fragment(), GeneratedComponentManager<Any> {
             otpView.requestFocus()
             (otpView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(otpView, 0)
 
-            (x as Button).setOnClickListener(OtpClickListener(this@OtpFragment, 0))
-            (r_3 as ImageView).setOnClickListener(OtpClickListener(this@OtpFragment, 1))
+            (submit as Button).setOnClickListener(OtpClickListener(this@OtpFragment, 0))
+            (back as ImageView).setOnClickListener(OtpClickListener(this@OtpFragment, 1))
             // The index tells the shared listener which action ran: 0 for submit, 1 for back and 2
             // for resend.
             resendCode.setOnClickListener(OtpClickListener(this@OtpFragment, 2))
