@@ -10,8 +10,6 @@ import app.binding.CheckOutBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.ItemPlanBinding;
-
 /** View binding for fragment_dialog_check_out. */
 public final class FragmentDialogCheckOutBinding extends CheckOutBinding {
     public final MaterialButton buy;

@@ -6,8 +6,6 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import prefs.EditablePreferences;
-
 /** The app's preferences for payment/settings; also PaymentFragment's view binding. */
 public final class AppPreferences extends EditablePreferences {
     public final ConstraintLayout root;

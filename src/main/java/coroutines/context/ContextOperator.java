@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import interceptor.InterceptorKey;
 
-import coroutines.context.ThreadState;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
